@@ -1,0 +1,35 @@
+package com.priretia.base.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.priretia.base.R;
+import com.priretia.base.bean.PopupBean;
+
+/**
+ * Single-line account row: only item.number is shown, with the same checked styling as the
+ * multi-field account row.
+ */
+public class CustomSelectAccountSingleAdapter extends BaseQuickAdapter<PopupBean, QuickViewHolder> {
+    @Override
+    protected QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new QuickViewHolder(R.layout.pop_list_selected_account_single_line, parent);
+    }
+
+    @Override
+    protected void onBindViewHolder(QuickViewHolder holder, int position, PopupBean item) {
+        boolean checked = item.checked;
+        holder.setText(R.id.et_search, item.number);
+
+        // Both states set the icon and background so a recycled row never shows a stale selection.
+        if (checked) {
+            holder.setVisible(R.id.iv_searh,true);
+            holder.setBackgroundResource(R.id.cl_platform_type,R.drawable.edit_text_selected_standing_bg);
+        } else {
+            holder.setGone(R.id.iv_searh,true);
+            holder.setBackgroundResource(R.id.cl_platform_type,R.drawable.edit_text_unselected_standing_bg);
+        }
+    }
+}

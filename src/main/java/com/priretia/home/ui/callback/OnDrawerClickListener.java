@@ -1,0 +1,8 @@
+package com.priretia.home.ui.callback;
+
+public interface OnDrawerClickListener {
+    /**
+     * Receives the symbol code of the clicked drawer item.
+     */
+    public void onClick(String symbolCode);
+}

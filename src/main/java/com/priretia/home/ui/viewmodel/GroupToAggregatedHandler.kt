@@ -1,0 +1,17 @@
+package com.priretia.home.ui.viewmodel
+
+import com.priretia.home.ui.bean.Mt5KLineBean
+import io.reactivex.ObservableSource
+import io.reactivex.observables.GroupedObservable
+
+internal class GroupToAggregatedHandler(private val model: SpeedTradingViewModel) :
+    (GroupedObservable<String, Mt5KLineBean>) -> ObservableSource<out Mt5KLineBean> {
+
+    override fun invoke(mt5KLineBean: GroupedObservable<String, Mt5KLineBean>): ObservableSource<out Mt5KLineBean> {
+        // toList waits until the group completes, which happens only when the upstream completes.
+        // Each group then yields exactly one aggregated bean.
+        return mt5KLineBean.toList().map {
+            model.createAggregatedKLineBean(it)
+        }.toObservable()
+    }
+}

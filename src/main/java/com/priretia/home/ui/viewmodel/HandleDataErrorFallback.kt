@@ -1,0 +1,13 @@
+package com.priretia.home.ui.viewmodel
+
+import com.priretia.home.ui.bean.Mt5KLineBean
+
+/**
+ * Maps any error to an empty list and discards the error.
+ */
+internal object HandleDataErrorFallback : (Throwable) -> List<Mt5KLineBean> {
+    override fun invoke(it: Throwable): List<Mt5KLineBean> {
+        return emptyList()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.priretia.home.ui.viewmodel
+
+import com.priretia.home.ui.bean.Mt5KLineBean
+
+internal class LoadMoreAdjustTimeMapper(
+    private val viewModel: SpeedTradingViewModel
+) : (Mt5KLineBean) -> Mt5KLineBean {
+    override fun invoke(data: Mt5KLineBean): Mt5KLineBean {
+        // Chart type is read per item, so a change mid-stream affects later bars.
+        val get = SpeedTradingViewModel.chartType.get()
+        return viewModel.adjustTime(data, get)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.priretia.home.ui.viewmodel
+
+object ProcessGroupedDataErrorHandler : (Throwable) -> Unit {
+    /**
+     * Only prints the stack trace; nothing else is reset.
+     */
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}
