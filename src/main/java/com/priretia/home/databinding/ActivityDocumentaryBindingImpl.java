@@ -614,7 +614,7 @@ public class ActivityDocumentaryBindingImpl extends ActivityDocumentaryBinding {
                 ObservableField<java.lang.Integer> viewModelC = null;
                 if (viewModel != null) {
                     // read viewModel.c
-                    viewModelC = viewModel.c;
+                    viewModelC = viewModel.directionArrowAngle;
                 }
                 // Moves field id 0 onto the current viewModel's c and drops the listener on any
                 // earlier one; null just unregisters. The id must match the case number in
@@ -628,7 +628,7 @@ public class ActivityDocumentaryBindingImpl extends ActivityDocumentaryBinding {
                 ObservableField<java.lang.Integer> viewModelB = null;
                 if (viewModel != null) {
                     // read viewModel.b
-                    viewModelB = viewModel.b;
+                    viewModelB = viewModel.lotCountModelArrowAngle;
                 }
                 updateRegistration(2, viewModelB);
                 viewModelBGet = ViewDataBinding.safeUnbox(viewModelB != null ? viewModelB.get() : null);
@@ -716,7 +716,7 @@ public class ActivityDocumentaryBindingImpl extends ActivityDocumentaryBinding {
                 ObservableField<java.lang.Integer> viewModelA = null;
                 if (viewModel != null) {
                     // read viewModel.a
-                    viewModelA = viewModel.a;
+                    viewModelA = viewModel.spareArrowAngle;
                 }
                 updateRegistration(10, viewModelA);
                 viewModelAGet = ViewDataBinding.safeUnbox(viewModelA != null ? viewModelA.get() : null);
@@ -828,7 +828,7 @@ public class ActivityDocumentaryBindingImpl extends ActivityDocumentaryBinding {
                 ObservableField<java.lang.Integer> viewModelD = null;
                 if (viewModel != null) {
                     // read viewModel.d
-                    viewModelD = viewModel.d;
+                    viewModelD = viewModel.monthArrowAngle;
                 }
                 updateRegistration(15, viewModelD);
                 viewModelDGet = ViewDataBinding.safeUnbox(viewModelD != null ? viewModelD.get() : null);

@@ -764,7 +764,7 @@ public class ActivityModifyFollowSettingsBindingImpl extends ActivityModifyFollo
 
                     if (viewModel != null) {
                         // read viewModel.c
-                        viewModelDirectionArrowRotation = viewModel.c;
+                        viewModelDirectionArrowRotation = viewModel.directionArrowRotation;
                     }
                     updateRegistration(3, viewModelDirectionArrowRotation);
 
@@ -796,7 +796,7 @@ public class ActivityModifyFollowSettingsBindingImpl extends ActivityModifyFollo
 
                     if (viewModel != null) {
                         // read viewModel.b
-                        viewModelLotCountArrowRotation = viewModel.b;
+                        viewModelLotCountArrowRotation = viewModel.lotCountArrowRotation;
                     }
                     updateRegistration(6, viewModelLotCountArrowRotation);
 

@@ -74,5 +74,158 @@ public class ActivityMonthlyPrizePoolBindingImpl extends ActivityMonthlyPrizePoo
   }
   // views
   @NonNull
-  private final ConstraintLayoutHolder mboundView0Holder = null;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivityMonthlyPrizePoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+  }
+  private ActivityMonthlyPrizePoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+      , (android.widget.ImageView) bindings[3]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.ImageView) bindings[7]
+      , (android.widget.ImageView) bindings[9]
+      , (android.widget.ImageView) bindings[8]
+      , (android.widget.ImageView) bindings[10]
+      , (android.widget.ImageView) bindings[13]
+      , (android.widget.ImageView) bindings[15]
+      , (android.widget.ImageView) bindings[14]
+      , (android.widget.ImageView) bindings[16]
+      , (android.widget.ImageView) bindings[19]
+      , (android.widget.ImageView) bindings[21]
+      , (android.widget.ImageView) bindings[20]
+      , (android.widget.ImageView) bindings[22]
+      , (android.widget.ImageView) bindings[27]
+      , (android.widget.ImageView) bindings[30]
+      , (android.widget.ImageView) bindings[33]
+      , (android.widget.ImageView) bindings[36]
+      , (android.widget.ImageView) bindings[5]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[11]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[28]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[29]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[37]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[38]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[17]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[23]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[40]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[42]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[31]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[32]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[39]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[34]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[35]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[24]
+      , (android.widget.TextView) bindings[26]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[25]
+      , (com.priretia.base.view.MediumBoldTextView) bindings[41]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.rvPicList.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.priretia.home.ui.viewmodel.MonthlyPrizePoolViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.priretia.home.ui.viewmodel.MonthlyPrizePoolViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
+    com.priretia.home.ui.viewmodel.MonthlyPrizePoolViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+              // read viewModel.observableList
+              viewModelObservableList = viewModel.observableList;
+              // read viewModel.itemBinding
+              viewModelItemBinding = viewModel.itemBinding;
+            }
+            updateRegistration(0, viewModelObservableList);
+        }
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvPicList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPicList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+    flag 0 (0x1L): viewModel.observableList
+    flag 1 (0x2L): viewModel
+    flag 2 (0x4L): null
+  flag mapping end*/
 }

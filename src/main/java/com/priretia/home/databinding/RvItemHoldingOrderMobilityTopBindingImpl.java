@@ -91,6 +91,11 @@ public class RvItemHoldingOrderMobilityTopBindingImpl extends RvItemHoldingOrder
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all that binding does here, because no view depends on the

@@ -355,6 +355,7 @@ public class RvTradeCurrentPositionsBindingImpl extends RvTradeCurrentPositionsB
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHomeSellActionGet = 0;
         java.lang.String viewModelLotsGet = null;
         java.lang.String viewModelOrderTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOrderTime = null;
         java.lang.Double viewModelProfitValueGet = null;
         java.lang.String viewModelHomeSellGet = null;
         java.lang.String viewModelClosePriceGet = null;

@@ -173,6 +173,8 @@ public class RegisterViewModel extends BaseViewModel {
             public void call(CountryRegionBean countryRegionBean1) {
                 countryRegionBean.set(countryRegionBean1);
                 userName.set(countryRegionBean1.getCountry());
+                areaCode.set("+" + countryRegionBean1.getAreaCode());
+                areaCodeValue.set(countryRegionBean1.getAreaCode());
             }
         });
         //密码填写完毕  邮箱注册

@@ -390,7 +390,7 @@ public class ActivityAnalysisAssets extends BaseActivity<ActivityAnalysisAssetsB
             // One random color is added per slice, kept in step with valuelist. Slice colors
             // change every time setProduct delivers.
             colorList.add(generateBrightColor());
-            valuelist.add(bean.getNum());
+            valuelist.add((float) StringUtils.toDouble(bean.getNum()));
         }
         // The hole takes 60% of the radius, and with no transparent ring the slices form a plain
         // band.

@@ -101,7 +101,7 @@ public class HereMyOrderFragment extends BaseFragment<FragmentHereMyOrderBinding
                 .asCustom(new CustomAttachListPopupView(v.getContext(), R.layout.pop_list, (position, text) -> {
                             // Tab code 2 stores the choice in the myOrder fields and any other tab
                             // in the pick fields. Each tab keeps its own filter.
-                            if (viewModel.leftTabCode.get() == 2) {
+                            if (viewModel.aY.get() == 2) {
                                 viewModel.myOrderPeopleType.set(position);
                                 viewModel.myOrderPeopleTypeValue.set(text);
                             } else {
@@ -122,7 +122,7 @@ public class HereMyOrderFragment extends BaseFragment<FragmentHereMyOrderBinding
     public View.OnClickListener stateType = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (viewModel.leftTabCode.get() == 2) {
+            if (viewModel.aY.get() == 2) {
                 new XPopup.Builder(v.getContext())
                         .hasShadowBg(false)
                         .popupAnimation(PopupAnimation.ScrollAlphaFromTop)

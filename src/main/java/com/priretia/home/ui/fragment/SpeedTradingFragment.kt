@@ -228,7 +228,7 @@ class SpeedTradingFragment : BaseFragment<FragmentSpeedTradingBinding, SpeedTrad
             // chained history loads, and then the k-line data is reloaded.
             override fun onTabSelect(position: Int) {
                 SpeedTradingViewModel.chartType.set(position)
-                viewModel.isFirst().set(false)
+                viewModel.isFirst.set(false)
                 viewModel.count = 20
                 viewModel.kline()
 

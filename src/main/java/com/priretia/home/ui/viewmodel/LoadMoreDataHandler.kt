@@ -25,7 +25,7 @@ internal class LoadMoreDataHandler(
                 RetrofitClient.getInstance().create(HomeApiService::class.java).getMtKLineData(
                     currentCurrency,
                     model.kLinesNumber[0],
-                    model.endTimestamp - model.timeInterval,
+                    model.endTimestamp - model.getTimeInterval(),
                     1
                 )
             mt5apiData.compose(RxUtils.exceptionTransformer())

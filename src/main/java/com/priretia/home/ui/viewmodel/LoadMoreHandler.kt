@@ -20,7 +20,7 @@ class LoadMoreHandler(
 
             // One interval before the current end; e.g. endTimestamp 1000 and timeInterval 60 give
             // timeEnd 940.
-            val timeEnd=viewModel.endTimestamp- viewModel.timeInterval * 1
+            val timeEnd=viewModel.endTimestamp- viewModel.getTimeInterval() * 1
 
             // An empty page falls back to fetching kLinesNumber[0] bars ending at timeEnd, handled
             // by LoadMoreObserver.

@@ -54,7 +54,7 @@ internal class LoadMoreNewFunction(
                                 return
                             }
                             // 将数据转换为图表数据
-                            val mutable: MutableList<ChartData> =
+                            val mutable: List<ChartData> =
                                 viewModel.convertToChartData(originalData)
 
                             // 将数据插入到数据库中

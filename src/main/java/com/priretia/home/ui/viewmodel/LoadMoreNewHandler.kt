@@ -19,7 +19,7 @@ class LoadMoreNewHandler(
         // minus timeInterval as the time argument.
         if (dataList.isEmpty()) {
             RetrofitClient.getInstance().create(HomeApiService::class.java)
-                .getMtKLineData(currentCurrency, model.kLinesNumber[0], model.endTimestamp - model.timeInterval, 1)
+                .getMtKLineData(currentCurrency, model.kLinesNumber[0], model.endTimestamp - model.getTimeInterval(), 1)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(model.getLifecycleProvider()))

@@ -45,7 +45,7 @@ internal class LoadMoreNewRetryFunction(
                     }
 
                     // 将数据转换为图表数据
-                    val mutable: MutableList<ChartData> = viewModel.convertToChartData(originalData)
+                    val mutable: List<ChartData> = viewModel.convertToChartData(originalData)
 
                     // 将数据插入到数据库中
                     val databaseClient = DatabaseClient.getInstance(viewModel.getApplication<Application>().applicationContext)

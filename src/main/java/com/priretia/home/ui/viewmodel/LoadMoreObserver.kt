@@ -1,6 +1,9 @@
 package com.priretia.home.ui.viewmodel
 
+import android.app.Application
+import androidx.databinding.ObservableInt
 import com.priretia.home.db.DatabaseClient
+import com.priretia.home.db.bean.ChartData
 import com.priretia.home.ui.bean.Mt5KLineBean
 import com.hjq.toast.Toaster
 import io.reactivex.Observable
@@ -8,13 +11,34 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 
 /**
  * k线数据接口
+ * Takes either chart's view model: the education-account chart (SpeedTradingViewModel, errors are
+ * toasted) or the trade chart (TradingViewModel, an error only closes the dialog).
  */
-class LoadMoreObserver constructor(private val viewModel: SpeedTradingViewModel) :
-    Observer<BaseResponse<List<Mt5KLineBean>>> {
+class LoadMoreObserver private constructor(
+    private val viewModel: BaseViewModel<*>,
+    private val chartType: ObservableInt,
+    private val convertToChartData: (List<Mt5KLineBean>) -> List<ChartData>,
+    private val adjustTime: (Mt5KLineBean, Int) -> Mt5KLineBean,
+    private val createAggregatedKLineBean: (List<Mt5KLineBean>) -> Mt5KLineBean,
+    private val handleOneMinuteData: (List<Mt5KLineBean>) -> Unit,
+    private val toastErrors: Boolean
+) : Observer<BaseResponse<List<Mt5KLineBean>>> {
+
+    constructor(viewModel: SpeedTradingViewModel) : this(
+        viewModel, SpeedTradingViewModel.chartType, viewModel::convertToChartData, viewModel::adjustTime,
+        viewModel::createAggregatedKLineBean, viewModel::handleOneMinuteData, true
+    )
+
+    constructor(model: TradingViewModel) : this(
+        model, TradingViewModel.chartType, model::convertToChartData, model::adjustTime,
+        model::createAggregatedKLineBean, model::handleOneMinuteData, false
+    )
+
     /**
      * Hands the subscription to the view model to track.
      */
@@ -32,14 +56,14 @@ class LoadMoreObserver constructor(private val viewModel: SpeedTradingViewModel)
             // An empty page stores nothing; the dialog was already dismissed above.
             if (mt5KLineBeans.isEmpty()) return
             //数据到本地数据库
-            val killLineBeans = viewModel.convertToChartData(mt5KLineBeans)
+            val killLineBeans = convertToChartData(mt5KLineBeans)
             // Raw bars are stored before any aggregation, whatever the chart type.
-            DatabaseClient.getInstance(viewModel.application.applicationContext)
+            DatabaseClient.getInstance(viewModel.getApplication<Application>().applicationContext)
                 .insertKLineData(killLineBeans)
             // Type 0 uses the bars as fetched; every other type regroups them first.
-            if (SpeedTradingViewModel.chartType.get() == 0) {
+            if (chartType.get() == 0) {
                 viewModel.dismissDialog()
-                viewModel.handleOneMinuteData(mt5KLineBeans)
+                handleOneMinuteData(mt5KLineBeans)
                 return
             } else {
 
@@ -51,12 +75,14 @@ class LoadMoreObserver constructor(private val viewModel: SpeedTradingViewModel)
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { data ->
                         // 调整数据
-                        viewModel.adjustTime(data, SpeedTradingViewModel.chartType.get())
+                        // groupBy keys on the bar returned here, so adjustTime decides the
+                        // buckets.
+                        adjustTime(data, chartType.get())
                     }
                     .groupBy { it.chart_father_date_format }  // 根据组键进行分组
                     .concatMap { group ->
                         group.toList().map { group ->
-                            viewModel.createAggregatedKLineBean(group)
+                            createAggregatedKLineBean(group)
                         }.toObservable()
                     }
                     .toList()  // 将所有分组的结果收集为一个列表
@@ -65,7 +91,7 @@ class LoadMoreObserver constructor(private val viewModel: SpeedTradingViewModel)
                             // 更新 UI 或处理数据
                             viewModel.dismissDialog()
                             // Aggregated bars go through the same handler as one-minute data.
-                            viewModel.handleOneMinuteData(data)
+                            handleOneMinuteData(data)
                         },
                         { throwable ->
                             // 处理错误
@@ -80,7 +106,9 @@ class LoadMoreObserver constructor(private val viewModel: SpeedTradingViewModel)
     }
 
     override fun onError(e: Throwable) {
-        Toaster.show(e.message)
+        if (toastErrors) {
+            Toaster.show(e.message)
+        }
         viewModel.dismissDialog()
     }
 

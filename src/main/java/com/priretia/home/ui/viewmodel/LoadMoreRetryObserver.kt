@@ -1,5 +1,6 @@
 package com.priretia.home.ui.viewmodel
 
+import android.app.Application
 import com.priretia.home.db.DatabaseClient
 import com.priretia.home.ui.bean.Mt5KLineBean
 
@@ -25,7 +26,7 @@ class LoadMoreRetryObserver(private val model: TradingViewModel) : Observer<Base
         }
         val chartDataList = model.convertToChartData(beans)
         // The fetched bars are written to the local database before they are shown.
-        DatabaseClient.getInstance(model.application.applicationContext)
+        DatabaseClient.getInstance(model.getApplication<Application>().applicationContext)
             .insertKLineData(chartDataList)
         // Chart type 0 shows the bars directly. Other types go through grouping.
         if (TradingViewModel.chartType.get() == 0) {

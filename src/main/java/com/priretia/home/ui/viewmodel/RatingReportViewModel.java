@@ -43,6 +43,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -76,7 +77,7 @@ public class RatingReportViewModel extends BaseViewModel {
      * Both item types use the same row layout. Each type string must equal MultiRecycleType_Head
      * or MultiRecycleType_Center to get a layout at all.
      */
-    public final ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((ItemBinding.OnItemBindClass<MultiItemViewModel>)
+    public final ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((OnItemBind<MultiItemViewModel>)
             (itemBinding, position, item) -> {
                 String type = (String) item.getItemType();
                 if ("center".equals(type)) {

@@ -91,7 +91,7 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
 
     // 时间相关常量
     private val timeIntervals = intArrayOf(60, 300, 900, 1800, 3600, 7200, 14400, 86400)
-    private val kLinesNumber = intArrayOf(1440)
+    val kLinesNumber = intArrayOf(1440)
     @JvmField
     var percentageEarningReal = ObservableDouble()
     @JvmField

@@ -310,7 +310,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     fun loadMoreNew(time: Long) {
         showDialog()
         endTimestamp = time
-        val currentCurrency = KLineManager.getInstance().getCurrentCurrency()
+        val currentCurrency = KLineManager.getInstance().getCurrentDealCurrency()
         LogUtils.e("time: $time")
         LogUtils.e("time: $currentCurrency")
         LogUtils.e("time: ${endTimestamp - getTimeInterval()}")
@@ -337,7 +337,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     fun loadMore(time: Long) {
         showDialog()
         endTimestamp = time
-        val currentCurrency = KLineManager.getInstance().getCurrentCurrency()
+        val currentCurrency = KLineManager.getInstance().getCurrentDealCurrency()
         LogUtils.e("time: $time")
         LogUtils.e("time: $currentCurrency")
         LogUtils.e("time: ${endTimestamp - getTimeInterval()}")
@@ -416,7 +416,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             .map { i ->
                 adjustTime(i, chartType.get())
             }
-            .groupBy { it.chart_date }
+            .groupBy { it.chart_father_date_format }
             .concatMap { groupedObservable ->
                 groupedObservable.toList()
                     .map { group ->
@@ -450,7 +450,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             .map { i ->
                 adjustTime(i, chartType.get())
             }
-            .groupBy { it.chart_date }
+            .groupBy { it.chart_father_date_format }
             .concatMap { groupedObservable ->
                 groupedObservable.toList()
                     .map { group ->
@@ -469,7 +469,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     // 调整时间的辅助函数
-    private fun adjustTime(dataBean: Mt5KLineBean, chartType: Int): Mt5KLineBean {
+    fun adjustTime(dataBean: Mt5KLineBean, chartType: Int): Mt5KLineBean {
         // The pattern must match chart_date_format exactly. Parsing uses the device's default time
         // zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -756,7 +756,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         return this
             .subscribeOn(Schedulers.io())
             .map { bean -> adjustTime(bean, chartType) }
-            .groupBy { it.chart_date }
+            .groupBy { it.chart_father_date_format }
             .concatMapSingle { groupedObservable ->
                 groupedObservable.toList()
                     .map { group -> createAggregatedKLineBean(group) }

@@ -2,6 +2,7 @@ package com.priretia.user.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -184,5 +185,29 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
             intent.setDataAndType(Uri.fromFile(toInstall), "application/vnd.android.package-archive");
         }
         context.startActivity(intent);
+    }
+
+    /**
+     * The installed version code, sent to the server to ask for a newer one.
+     */
+    public int getMetaDataString() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * The installed version name, shown as the current version.
+     */
+    public String getVersionname() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 }

@@ -39,7 +39,7 @@ public class ExternalTransferViewModel extends BaseViewModel {
     public ObservableField<String> account = new ObservableField<>();
     public ObservableField<String> notes = new ObservableField<>();
     public ObservableBoolean isShowBalance = new ObservableBoolean(false);
-    public ObservableInt outSideType = new ObservableInt(1);//	转出方式：1-手机 2-邮箱 3-ID
+    public ObservableInt outSideType = new ObservableInt(2);//	转出方式：1-手机 2-邮箱 3-ID
     public UIChangeObservable uc = new UIChangeObservable();
 
     /**

@@ -432,6 +432,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
             @Override
             public void call() {
                 // After a captcha check passes, false is pushed to the view on this event.
+                MMKVUtil.getInstance().encode("whether_google_authentication_enabled", false);
                 uc.sendOpenGoogleVerification.setValue(false);
             }
         });

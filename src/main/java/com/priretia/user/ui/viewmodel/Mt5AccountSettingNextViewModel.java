@@ -76,6 +76,12 @@ public class Mt5AccountSettingNextViewModel extends BaseViewModel {
     public ObservableInt c = new ObservableInt(-1);
     public ObservableInt e = new ObservableInt(-1);
     public ObservableInt f = new ObservableInt(-1);
+    // The layout reads the rule states under these names.
+    public ObservableInt passwordLengthState = a;
+    public ObservableInt passwordLowercaseState = b;
+    public ObservableInt passwordUppercaseState = c;
+    public ObservableInt passwordDigitState = e;
+    public ObservableInt passwordCharacterState = f;
 
     //  交易密码
     public BindingCommand onPasswordTransaction = new BindingCommand<>(() -> {
@@ -139,6 +145,11 @@ public class Mt5AccountSettingNextViewModel extends BaseViewModel {
     public ObservableInt i = new ObservableInt(-1);
     public ObservableInt j = new ObservableInt(-1);
     public ObservableInt k = new ObservableInt(-1);
+    public ObservableInt confirmLengthState = g;
+    public ObservableInt confirmLowercaseState = h;
+    public ObservableInt confirmUppercaseState = i;
+    public ObservableInt confirmDigitState = j;
+    public ObservableInt confirmCharacterState = k;
 
     public BindingCommand<String> mtPassWordConfirmation = new BindingCommand<>(new BindingConsumer<String>() {
         @Override

@@ -92,7 +92,7 @@ public class RvFundDistributionAccountViewModel extends MultiItemViewModel<FundD
             mt_lever.set("1:" + coManagedBean.getLever() );
             // Title is the caption, then the server name, a "-" and the account code.
             title.set(viewModel.getApplication().getString(R.string.user_account_number_from_setting) + coManagedBean.getServerName() + "-" + coManagedBean.getAccCode());
-            mt_id.set(coManagedBean.getId());
+            mt_id.set(coManagedBean.getFundAccId());
 
             mAccCode.set(coManagedBean.getAccCode());
 
@@ -111,7 +111,7 @@ public class RvFundDistributionAccountViewModel extends MultiItemViewModel<FundD
 
     //跳转设置
     public BindingCommand toMt5Setting = new BindingCommand(() -> TheRouter.build("/user/Mt5AccountSetting")
-            .withInt("type", 3)
+            .withInt("type", 2)
             .withString("title", title.get())
             .withString("mt5Code", mt_code.get())
             .withString("common_identity", common_identityValue.get())

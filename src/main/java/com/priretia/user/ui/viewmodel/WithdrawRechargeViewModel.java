@@ -465,6 +465,8 @@ public class WithdrawRechargeViewModel extends BaseViewModel {
         Messenger.getDefault().register(this, "VerificationSuccessfully", new BindingAction() {
             @Override
             public void call() {
+                // Every live instance gets this message; only the form holding the amount withdraws.
+                if (TextUtils.isEmpty(withdrawalAmount.get())) return;
                 Map<String, Object> map = new HashMap<>();
                 map.put("link", mLink);
                 map.put("amount", withdrawalAmount.get());

@@ -1,0 +1,119 @@
+package com.priverel.lightweightcharts.api.delegates
+
+import com.priverel.lightweightcharts.api.interfaces.ChartApi
+import com.priverel.lightweightcharts.api.interfaces.ChartOptionsChange
+import com.priverel.lightweightcharts.api.interfaces.SeriesApi
+import com.priverel.lightweightcharts.api.interfaces.TimeScaleApi
+import com.priverel.lightweightcharts.api.options.models.CandlestickSeriesOptions
+import com.priverel.lightweightcharts.api.options.models.ChartOptions
+import com.priverel.lightweightcharts.api.options.models.LineSeriesOptions
+import com.priverel.lightweightcharts.api.series.models.BarPrices
+import com.priverel.lightweightcharts.api.series.models.CandlestickData
+import com.priverel.lightweightcharts.api.series.models.LineData
+import com.priverel.lightweightcharts.api.series.models.MouseEventParams
+import com.priverel.lightweightcharts.api.series.models.Point
+import com.priverel.lightweightcharts.api.series.models.SeriesData
+import com.priverel.lightweightcharts.api.series.models.SeriesPrices
+import com.priverel.lightweightcharts.api.series.models.Time
+import com.priverel.lightweightcharts.api.series.models.TimeRange
+
+/**
+ * Stand-in for the lightweight-charts view module, whose sources and web assets are not in this
+ * tree: the chart behind a ChartsView. It keeps the options and the series with the bars they are
+ * given, tells the time scale listeners the range of bars after each change, and works out the
+ * crosshair prices and price coordinates from the bars. Series are created at once, so their
+ * callbacks run before add*Series returns.
+ */
+class ChartApiDelegate internal constructor(private val onChanged: () -> Unit) : ChartApi {
+
+    /** One series and its bars in time order. */
+    inner class Series internal constructor(val options: Any) : SeriesApi {
+
+        val bars = mutableListOf<SeriesData>()
+
+        override fun setData(data: List<SeriesData>) {
+            bars.clear()
+            bars.addAll(data)
+            changed()
+        }
+
+        override fun update(bar: SeriesData) {
+            val last = bars.lastOrNull()
+            when {
+                last == null || bar.time.date.time > last.time.date.time -> bars.add(bar)
+                bar.time.date.time == last.time.date.time -> bars[bars.size - 1] = bar
+                else -> return
+            }
+            changed()
+        }
+
+        override fun priceToCoordinate(price: Float, completion: (Float?) -> Unit) {
+            completion(priceToY?.invoke(price))
+        }
+    }
+
+    val options = ChartOptions()
+    val series = mutableListOf<Series>()
+
+    /** Set by the view: turns a price into a y coordinate in dp, null when nothing is drawn. */
+    internal var priceToY: ((Float) -> Float?)? = null
+
+    private val rangeListeners = mutableListOf<(TimeRange?) -> Unit>()
+    private val crosshairListeners = mutableListOf<(MouseEventParams) -> Unit>()
+
+    override val timeScale: TimeScaleApi = object : TimeScaleApi {
+        override fun subscribeVisibleLogicalRangeChange(onTimeRangeChanged: (TimeRange?) -> Unit) {
+            rangeListeners += onTimeRangeChanged
+        }
+    }
+
+    override fun applyOptions(options: ChartOptions.() -> Unit) {
+        this.options.options()
+        onChanged()
+    }
+
+    override fun applyOptions(options: ChartOptionsChange) {
+        options.change(this.options)
+        onChanged()
+    }
+
+    override fun subscribeCrosshairMove(onCrosshairMoved: (MouseEventParams) -> Unit) {
+        crosshairListeners += onCrosshairMoved
+    }
+
+    override fun addCandlestickSeries(options: CandlestickSeriesOptions, callback: (SeriesApi) -> Unit) {
+        callback(Series(options).also { series += it })
+        onChanged()
+    }
+
+    override fun addLineSeries(options: LineSeriesOptions, callback: (SeriesApi) -> Unit) {
+        callback(Series(options).also { series += it })
+        onChanged()
+    }
+
+    /** The times of all bars, oldest first, each once. */
+    internal fun times(): List<Time> =
+        series.flatMap { s -> s.bars.map { it.time } }.distinctBy { it.date.time }.sortedBy { it.date.time }
+
+    /**
+     * Tells the crosshair listeners about the bar at the given time (none when null) and point (dp).
+     */
+    internal fun moveCrosshair(time: Time?, point: Point?) {
+        val prices = if (time == null) emptyList() else series.mapNotNull { s ->
+            when (val bar = s.bars.firstOrNull { it.time.date.time == time.date.time }) {
+                is CandlestickData -> SeriesPrices(s, BarPrices(bar.open, bar.high, bar.low, bar.close))
+                is LineData -> SeriesPrices(s, BarPrices(value = bar.value))
+                else -> null
+            }
+        }
+        val params = MouseEventParams(time, point, prices)
+        crosshairListeners.toList().forEach { it(params) }
+    }
+
+    private fun changed() {
+        val times = times()
+        val range = if (times.isEmpty()) null else TimeRange(times.first(), times.last())
+        rangeListeners.toList().forEach { it(range) }
+        onChanged()
+    }
+}

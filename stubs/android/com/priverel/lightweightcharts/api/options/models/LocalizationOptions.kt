@@ -1,0 +1,13 @@
+package com.priverel.lightweightcharts.api.options.models
+
+import com.priverel.lightweightcharts.runtime.plugins.PriceFormatter
+import com.priverel.lightweightcharts.runtime.plugins.TimeFormatter
+
+/**
+ * Stand-in for the lightweight-charts view module, whose sources and web assets are not in this
+ * tree: how prices and times are written.
+ */
+data class LocalizationOptions(
+    var priceFormatter: PriceFormatter? = null,
+    var timeFormatter: TimeFormatter? = null,
+)
