@@ -44,7 +44,7 @@ PROPS
 
 # The README's "Left out" section: one "- `path`" a line, a path under src/main/java (a folder
 # ending in / leaves out all below it).
-sed -n '/^## Left out/,/^## [^L]/p' "$ROOT/README.md" | grep -o '^- `[^`]*`' | cut -d'`' -f2 | sed 's#^#./#' > "$TARGET/left-out.txt"
+sed -n '/^## Left out/,/^## [^L]/p' "$ROOT/README.md" | { grep -o '^- `[^`]*`' || true; } | cut -d'`' -f2 | sed 's#^#./#' > "$TARGET/left-out.txt"
 rm -rf "$TARGET/src-farm"
 mkdir -p "$TARGET/src-farm"
 cd "$ROOT/src/main/java"

@@ -74,7 +74,9 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
 
+    @JvmField
     var max = ObservableField("0.00") //最高价
+    @JvmField
     var min = ObservableField("0.00") //最低价
     var uc = UIChangeObservable()
     /**
@@ -96,18 +98,29 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
      * 1440 bars, or one day of 1-minute bars, per request.
      */
     val kLinesNumber = intArrayOf(24 * 60) //一次加载多少条k线
+    @JvmField
     var coinName = ObservableField("XAUUSD") //币种名称
+    @JvmField
     var mt5Code = ObservableField("") //mt5账号
+    @JvmField
     var balance = ObservableField<String>() //余额
+    @JvmField
     var equity = ObservableField<String>() //净值
+    @JvmField
     var marginFree = ObservableField<String>() //可用保证金
     var margin = ObservableField<String>() //占用保证金
+    @JvmField
     var marginLevel = ObservableField<String>() //保证金水平
+    @JvmField
     var todayPL = ObservableField<String>() //当日盈亏
+    @JvmField
     var floating = ObservableField<String>() //浮动盈亏
 
+    @JvmField
     var askDecimal = ObservableField("0.00") //  卖 ask
+    @JvmField
     var bidDecimal = ObservableField("0.00") // 买 bid
+    @JvmField
     var time = ObservableField("00:00:00") //当前时间
     var mResult: List<Mt5AccountInfoBean>? = null
     private var mCurrentTimeMillis: Long = 0
@@ -115,6 +128,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     var count = 20
 
     //选择币种
+    @JvmField
     var onSelectCurrency = View.OnClickListener {
         XPopup.Builder(it.context)
             .popupPosition(PopupPosition.Left) // 设置主阳面显示在左边
@@ -719,20 +733,24 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         currentDayPrice()
     }
 
+    @JvmField
     var toAccountDetails = BindingCommand<Any>(BindingAction {
         mMt5AccountInfoBean?.let {
             TheRouter.build("/market/AccountDetails").withObject("mMt5AccountInfoBean", it).navigation()
         }
     })
+    @JvmField
     var toHistory = BindingCommand<Any>(BindingAction {
         TheRouter.build("/market/TransactionHistory").withString("server", mMtServer).withString("mt_code", mt5Code.get()).navigation()
     })
+    @JvmField
     var toHistoryAnalysis = BindingCommand<Any>(BindingAction {
         mMt5AccountInfoBean?.let {
             TheRouter.build("/market/AnalysisAssets").withObject("mMt5AccountInfoBean", it).navigation()
         }
     })
 
+    @JvmField
     var toSelectAccount = BindingCommand<Any>(BindingAction {
         TheRouter.build("/market/AccountSwitchingDeal").navigation()
     })
