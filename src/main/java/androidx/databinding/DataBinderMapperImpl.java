@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.priretia.main.DataBinderMapperImpl());
     addMapper(new com.priretia.sign.DataBinderMapperImpl());
+    addMapper(new com.priretia.home.DataBinderMapperImpl());
     addMapper(new com.priretia.user.DataBinderMapperImpl());
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
   }

@@ -18,7 +18,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.priretia.base.bean.LoginBean;
+import com.priretia.base.bean.UserData;
+import com.priretia.base.network.RetrofitClient;
+import com.priretia.base.utils.MMKVUtil;
+import com.priretia.sign.SignApiService;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +65,9 @@ public class AppRun {
         server();
         // Each test is a new process of the app, but the JVM keeps TheRouter's static context.
         InnerTheRouterContentProviderKt.setContext(app());
+        // utilcode's LogUtils sets itself up on first use; done here on the main thread, so a first
+        // use on a socket thread (JWSClient) can't fail that setup for every later test of the JVM.
+        LogUtils.getConfig();
         try {
             PackageInfo info = app().getPackageManager().getPackageInfo(app().getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
@@ -58,6 +82,10 @@ public class AppRun {
     public static synchronized StandInServer server() {
         if (server == null) {
             try {
+                // This JVM's own outbox, so runs at the same time don't read each other's codes.
+                if (System.getProperty("standin.outbox") == null) {
+                    System.setProperty("standin.outbox", Files.createTempFile("outbox", ".txt").toString());
+                }
                 server = new StandInServer(null);
                 server.start(0, 0, 0);
             } catch (Exception e) {
@@ -108,7 +136,11 @@ public class AppRun {
             looper.idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-                open(next);
+                if (next.getComponent() != null) {
+                    open(next);
+                } else {
+                    System.out.println("intent: " + next);
+                }
             }
             try {
                 Thread.sleep(50);
@@ -129,6 +161,48 @@ public class AppRun {
             }
         }
         throw new AssertionError("not shown: " + type.getName() + ", shown: " + shown);
+    }
+
+    /** The newest code the server stand-in sent to the given e-mail or phone (from its outbox). */
+    public static String lastCode(String target) {
+        try {
+            String code = null;
+            for (String line : Files.readAllLines(Paths.get(server().getOutboxFile()))) {
+                Matcher m = Pattern.compile("to=" + Pattern.quote(target) + "\\t.*?(\\d{6})").matcher(line);
+                if (m.find()) {
+                    code = m.group(1);
+                }
+            }
+            return code;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Signs the demo user in through the app's own SignApiService and stores what the login screen
+     * stores (token, user_info, user_id), for tests of screens that come after the login.
+     */
+    public static UserData signIn() {
+        String email = "demo@example.com";
+        SignApiService api = RetrofitClient.getInstance().create(SignApiService.class);
+        api.sendLoginEmail(json("email", email, "language_type", "2", "send_type", "0")).blockingFirst();
+        BaseResponse<LoginBean> login = api.emailLogin(json("email", email, "password", "Passw0rd!",
+                "code", lastCode(email), "type", "1")).blockingFirst();
+        MMKVUtil.getInstance().encode("token", login.getResult().getToken());
+        UserData user = api.getUser().blockingFirst().getResult();
+        MMKVUtil.getInstance().encode("user_info", GsonUtils.toJson(user));
+        MMKVUtil.getInstance().encode("user_id", user.getUserId());
+        MMKVUtil.getInstance().encode("guide", "1");
+        return user;
+    }
+
+    public static RequestBody json(String... keyValues) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put(keyValues[i], keyValues[i + 1]);
+        }
+        return RequestBody.create(MediaType.parse("application/json"), new JSONObject(map).toString());
     }
 
     public Activity last() {

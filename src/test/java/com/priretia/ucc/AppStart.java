@@ -16,7 +16,8 @@ import java.time.Duration;
 /**
  * The README's start command: starts the app from its launcher, follows the screens the app opens
  * for a while (-Dstart.seconds, default 20), prints them and saves a picture of the last one
- * (-Dstart.png, default target/last-screen.png).
+ * (-Dstart.png, default target/last-screen.png). With -Dstart.signedIn=true the demo user is signed in
+ * and stored first, as after an earlier login.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +26,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppRun run = new AppRun();
+        if (Boolean.getBoolean("start.signedIn")) {
+            AppRun.signIn();
+        }
         run.launch();
         Activity last = run.run(Duration.ofSeconds(Long.getLong("start.seconds", 20)));
         View root = last.getWindow().getDecorView();

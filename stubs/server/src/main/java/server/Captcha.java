@@ -39,9 +39,12 @@ import javax.imageio.ImageIO;
  * accepts a slide within 5 px, or clicks within 18 px of each asked letter. Each token is good for
  * one check.
  */
-final class Captcha {
+public final class Captcha {
 
     static final int W = 310, H = 155, PIECE = 47;
+
+    /** The newest slider puzzle handed out, for tests that slide the piece where the server keeps it. */
+    private static volatile Issued newestPuzzle;
 
     private static final class Issued {
         String type;
@@ -130,6 +133,7 @@ final class Captcha {
             g.dispose();
             data.addProperty("originalImageBase64", png(bg));
             data.addProperty("jigsawImageBase64", png(piece));
+            newestPuzzle = is;
         }
         data.addProperty("secretKey", is.key);
         data.addProperty("token", token);
@@ -164,6 +168,12 @@ final class Captcha {
         if (!ok) return reply("6111", "verification failed", data);
         data.addProperty("result", true);
         return reply("0000", "success", data);
+    }
+
+    /** For tests: the x, in background pixels, of the hole of the newest slider puzzle (-1 before any). */
+    public static int newestPieceX() {
+        Issued is = newestPuzzle;
+        return is == null ? -1 : is.x;
     }
 
     static String decrypt(String base64, String key) throws Exception {

@@ -18,6 +18,9 @@ import static server.Store.str;
  */
 final class CoManaged {
 
+    /** Days a waiting offer stays open. */
+    private static final int OFFER_DAYS = 7;
+
     private CoManaged() {
     }
 
@@ -62,8 +65,16 @@ final class CoManaged {
         });
         s.route("crm/yh/usCommonAcc/selectCommonAccList", r -> {
             JsonArray out = new JsonArray();
+            // the app's tabs: 1 running, 2 my offers waiting to be taken, 3 offers waiting for my
+            // answer, 4 done (ended, rejected or cancelled)
+            String type = r.s("type");
             for (JsonObject a : mine(st, r)) {
-                if (r.has("type") && !r.s("type").equals(str(a, "status"))) continue;
+                String status = str(a, "status");
+                boolean asked = r.uid().equals(str(a, "initiator_id"));
+                boolean in = type.isEmpty() || "1".equals(type) && "1".equals(status)
+                        || "2".equals(type) && "0".equals(status) && asked || "3".equals(type) && "0".equals(status) && !asked
+                        || "4".equals(type) && ("2".equals(status) || "3".equals(status) || "4".equals(status));
+                if (!in) continue;
                 out.add(view(a, r));
             }
             return out;
@@ -93,8 +104,11 @@ final class CoManaged {
             List<JsonObject> rows = new ArrayList<>();
             double fund = 0, matched = 0;
             int done = 0;
+            // the app asks with type 1 / 2 (list / figures) for the trader area, where traders offer
+            // (person_type 2), and 3 / 4 for the capital area, where capital offers (person_type 1)
+            String side = !r.has("type") ? "" : r.i("type", 1) <= 2 ? "2" : "1";
             for (JsonObject a : st.where("commonAccs", a -> "1".equals(str(a, "hang")))) {
-                if (r.has("type") && !r.s("type").equals(str(a, "person_type"))) continue;
+                if (!side.isEmpty() && !side.equals(str(a, "person_type"))) continue;
                 fund += Store.num(a, "common_scale");
                 if (!"0".equals(str(a, "status"))) {
                     done++;
@@ -116,7 +130,15 @@ final class CoManaged {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : st.where("commonAccs", a -> "1".equals(str(a, "hang")) && r.uid().equals(str(a, "initiator_id")))) {
                 if (r.has("type") && !r.s("type").equals(str(a, "person_type"))) continue;
-                rows.add(0, view(a, r));
+                // the history's own states: 2 matched (taken), 9 not matched (rejected or
+                // cancelled), 0 still waiting; end_date (yyyyMMdd) is when the offer closes(d)
+                JsonObject v = view(a, r);
+                String status = str(a, "status");
+                v.addProperty("status", "1".equals(status) || "4".equals(status) ? "2" : "2".equals(status) || "3".equals(status) ? "9" : "0");
+                LocalDate end = str(a, "end_date").isEmpty()
+                        ? LocalDate.parse(str(a, "create_time").substring(0, 10)).plusDays(OFFER_DAYS) : LocalDate.parse(str(a, "end_date"));
+                v.addProperty("end_date", end.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+                rows.add(0, v);
             }
             return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
         });
@@ -146,7 +168,10 @@ final class CoManaged {
         double scale = r.d("common_scale");
         if (scale <= 0) throw new StandInServer.Fail("the fund size must be positive");
         double cap = Store.num(r.body, "capital_contribution"), trade = Store.num(r.body, "trade_contribution");
-        if (Math.abs(cap + trade - 100) > 0.01 && cap + trade > 0) throw new StandInServer.Fail("the contributions must add up to 100%");
+        // the contributions are either percentages or amounts of the fund size
+        if (Math.abs(cap + trade - 100) > 0.01 && Math.abs(cap + trade - scale) > 0.01 && cap + trade > 0) {
+            throw new StandInServer.Fail("the contributions must add up to 100% or to the fund size");
+        }
         if (!hang && (r.s("invitee_id").isEmpty() || st.userById(r.s("invitee_id")) == null && st.first("users", "user_code", r.s("invitee_id")) == null)) {
             throw new StandInServer.Fail("invitee not found");
         }
@@ -197,7 +222,12 @@ final class CoManaged {
         v.addProperty("my_type", r.uid().equals(str(a, "initiator_id")) ? "1" : "2");
         v.addProperty("capital_user_name", "1".equals(str(a, "person_type")) ? str(a, "initiator_name") : str(a, "invitee_name"));
         v.addProperty("trade_user_name", "1".equals(str(a, "person_type")) ? str(a, "invitee_name") : str(a, "initiator_name"));
-        long left = str(a, "end_date").isEmpty() ? 0 : java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(a, "end_date")));
+        // seconds left (the app counts them down): a waiting offer stays open OFFER_DAYS from its
+        // creation, a running account until its end date
+        java.time.LocalDateTime until = str(a, "end_date").isEmpty()
+                ? java.time.LocalDateTime.parse(str(a, "create_time").replace(' ', 'T')).plusDays(OFFER_DAYS)
+                : LocalDate.parse(str(a, "end_date")).atStartOfDay();
+        long left = java.time.Duration.between(java.time.LocalDateTime.now(), until).getSeconds();
         v.addProperty("remain_time", String.valueOf(Math.max(0, left)));
         v.addProperty("profit_and_loss", "0.00");
         return v;

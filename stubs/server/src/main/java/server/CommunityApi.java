@@ -130,31 +130,38 @@ final class CommunityApi {
 
         // ---- tickets and messages ----
         s.route("crm/QtWorkOrder/new/inserts", r -> {
-            if (r.s("wo_title").isEmpty() && r.s("wo_content").isEmpty()) throw new StandInServer.Fail("describe the problem");
+            // the app sends wotitle / wotype / wocontent; status 1 to be processed, 2 in process, 3 done
+            String title = r.has("wotitle") ? r.s("wotitle") : r.s("wo_title");
+            String content = r.has("wocontent") ? r.s("wocontent") : r.s("wo_content");
+            if (title.isEmpty()) throw new StandInServer.Fail("the title is required");
             String id = st.id();
-            st.insert("tickets", obj("wo_id", id, "user_id", r.uid(), "wo_title", r.s("wo_title"), "wo_content", r.s("wo_content"),
-                    "wo_type", r.i("wo_type", 1), "wo_status", 0, "create_time", Store.now(), "update_time", Store.now(),
+            st.insert("tickets", obj("wo_id", id, "user_id", r.uid(), "wo_title", title, "wo_content", content,
+                    "wo_type", r.i("wotype", r.i("wo_type", 1)), "wo_status", 1, "create_time", Store.now(), "update_time", Store.now(),
                     "create_user", str(r.user(), "email"), "imgs", images(r)));
             return id;
         });
         s.route("crm/QtWorkOrderSup/new/inserts", r -> {
-            JsonObject t = mine(st, r, "tickets", "wo_id", r.s("wo_id"));
-            if ((int) Store.num(t, "wo_status") == 2) throw new StandInServer.Fail("the ticket is closed");
-            st.insert("ticketSups", obj("wo_sup_id", st.id(), "wo_id", r.s("wo_id"), "sup_content", r.s("sup_content"), "sup_user", 1,
-                    "create_time", Store.now(), "create_user", str(r.user(), "email"), "imgs", images(r)));
+            // the app sends Wo_id / Sup_content / supimg / Supstatus
+            String woId = r.has("Wo_id") ? r.s("Wo_id") : r.s("wo_id");
+            JsonObject t = mine(st, r, "tickets", "wo_id", woId);
+            if ((int) Store.num(t, "wo_status") == 3) throw new StandInServer.Fail("the ticket is closed");
+            String content = r.has("Sup_content") ? r.s("Sup_content") : r.s("sup_content");
+            if (content.isEmpty()) throw new StandInServer.Fail("the content is required");
+            st.insert("ticketSups", obj("wo_sup_id", st.id(), "wo_id", woId, "sup_content", content, "sup_user", 1,
+                    "create_time", Store.now(), "create_user", str(r.user(), "email"), "imgs", images(r, "supimg")));
             t.addProperty("update_time", Store.now());
             return null;
         });
         s.route("crm/QtWorkOrder/modify/update", r -> {
             JsonObject t = mine(st, r, "tickets", "wo_id", r.s("wo_id"));
-            t.addProperty("wo_status", 2);
+            t.addProperty("wo_status", 3);
             t.addProperty("update_time", Store.now());
             return null;
         });
         s.route("crm/QtWorkOrder/get/allByIdAndStatus", r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject t : st.mine("tickets", r.uid())) {
-                if (r.has("wo_status") && !r.s("wo_status").equals(str(t, "wo_status"))) continue;
+                if (r.has("wo_status") && !"0".equals(r.s("wo_status")) && !r.s("wo_status").equals(str(t, "wo_status"))) continue;
                 JsonObject v = t.deepCopy();
                 v.remove("imgs");
                 rows.add(0, v);
@@ -250,7 +257,11 @@ final class CommunityApi {
     }
 
     private static JsonArray images(StandInServer.Req r) {
-        JsonElement e = r.body.get("imgs");
+        return images(r, "imgs");
+    }
+
+    private static JsonArray images(StandInServer.Req r, String key) {
+        JsonElement e = r.body.get(key);
         JsonArray out = new JsonArray();
         if (e != null && e.isJsonArray()) return e.getAsJsonArray();
         String v = e == null ? r.s("img_url") : e.isJsonPrimitive() ? e.getAsString() : "";
@@ -260,7 +271,8 @@ final class CommunityApi {
     }
 
     private static Object message(Store st, StandInServer.Req r, String table) {
-        if (r.s("content").isEmpty() && r.body.size() == 0) throw new StandInServer.Fail("the message is empty");
+        // feedback sends customer_service_content, the CEO mailbox content
+        if (r.s("content").isEmpty() && r.s("customer_service_content").isEmpty()) throw new StandInServer.Fail("the message is empty");
         JsonObject row = r.body.deepCopy();
         row.addProperty("id", st.id());
         row.addProperty("user_id", r.uid());

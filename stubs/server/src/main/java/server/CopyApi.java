@@ -407,7 +407,9 @@ final class CopyApi {
     }
 
     private static Object connect(Store st, StandInServer.Req r, String net) {
-        String number = r.s("tdio_account_number").isEmpty() ? r.s("tdio_mt5_go3_account") : r.s("tdio_account_number");
+        // The forms send the account number as tdio_account_number, tdio_mt5_go3_account or mt_code.
+        String number = !r.s("tdio_account_number").isEmpty() ? r.s("tdio_account_number")
+                : !r.s("tdio_mt5_go3_account").isEmpty() ? r.s("tdio_mt5_go3_account") : r.s("mt_code");
         if (!number.matches("\\d{4,12}")) throw new StandInServer.Fail("invalid account number");
         String server = r.s("tdio_broker_server");
         if (!st.where("traderAccounts", a -> number.equals(str(a, "account_number")) && server.equals(str(a, "broker_server"))).isEmpty()) {
@@ -579,6 +581,7 @@ final class CopyApi {
         v.addProperty("follow_count", followers(st, sig).size());
         v.addProperty("subscribe_count", followers(st, sig).size());
         v.addProperty("follow_pl", Store.money(s[4]));
+        v.addProperty("follow_balance", followers(st, sig).size() * 1000.0);
         v.addProperty("signal_is_me", r.user != null && acc != null && r.uid().equals(str(acc, "user_id")));
         v.add("user", obj("avatar_set", str(u, "base_url"), "nick_name", str(u, "local_name").isEmpty() ? str(sig, "signal_name") : str(u, "local_name"),
                 "id", str(u, "user_id"), "email", str(u, "email")));
@@ -694,7 +697,8 @@ final class CopyApi {
                 "signal", sig == null ? null : obj("followCount", followers(st, sig).size(), "signalName", str(sig, "signal_name"),
                         "subscribeFee", (int) Store.num(sig, "subscribe_fee"), "signalid", str(sig, "signal_id"),
                         "subscribeCount", followers(st, sig).size(), "publishStatus", (int) Store.num(sig, "publish_status")),
-                "summary", str(a, "remark"), "totalLots", Store.fixed(lots, 2), "lots", Store.fixed(lots, 2), "volume", Store.fixed(lots, 2),
+                "summary", ((JsonObject) holding(st, a)).getAsJsonObject("hold_trade").get("summary").getAsString(),
+                "totalLots", Store.fixed(lots, 2), "lots", Store.fixed(lots, 2), "volume", Store.fixed(lots, 2),
                 "symPrefix", "", "online", str(a, "online"), "addTime", str(a, "add_time"),
                 "risk", obj("mode", (int) Store.num(risk, "mode"), "lossValue", str(risk, "loss_value"), "action", (int) Store.num(risk, "action"),
                         "type", (int) Store.num(risk, "type"), "value", 0, "winValue", (int) Store.num(risk, "win_value"), "status", (int) Store.num(risk, "status")),

@@ -97,6 +97,12 @@ final class EduApi {
         for (JsonObject o : st.where("opOrders", o -> r.uid().equals(str(o, "user_id")) && kind.equals(str(o, "kind")) && "0".equals(str(o, "status")))) {
             JsonObject v = Store.pick(o, "op_val", "buy_amount", "op_val_type", "buy_or_sell", "open_price", "real_start_time");
             v.addProperty("time", (int) Math.max(0, (Store.num(o, "end_millis") - now) / 1000));
+            if ("es".equals(kind)) {
+                // the quick-trade list counts down from the start (epoch millis) over the duration in minutes
+                v.addProperty("real_start_time", String.valueOf((long) Store.num(o, "start_millis")));
+                v.addProperty("op_val_type", java.math.BigDecimal.valueOf((Store.num(o, "end_millis") - Store.num(o, "start_millis")) / 60000.0)
+                        .stripTrailingZeros().toPlainString());
+            }
             rows.add(0, v);
         }
         return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));

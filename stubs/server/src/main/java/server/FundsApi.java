@@ -162,12 +162,24 @@ final class FundsApi {
                     : "1".equals(r.s("checkType")) ? st.checkCode(SignApi.phoneOf(u), code, true)
                     : Store.totpMatches(str(u, "google_secret"), code);
             if (!ok) throw new StandInServer.Fail("verification code is wrong or expired");
+            // outSideType tells what outSideCode is: 1 phone, 2 e-mail, 3 user ID; the money leaves the wallet
             String who = r.s("outSideCode").trim();
-            JsonObject to = st.first("users", "user_code", who);
-            if (to == null) to = st.userByAccount(who);
+            JsonObject to;
+            switch (r.s("outSideType")) {
+                case "1":
+                    to = st.userByPhone(who);
+                    break;
+                case "2":
+                    to = st.userByEmail(who);
+                    break;
+                case "3":
+                    to = st.first("users", "user_code", who);
+                    break;
+                default:
+                    throw new StandInServer.Fail("unknown recipient type " + r.s("outSideType"));
+            }
             if (to == null || to == u) throw new StandInServer.Fail("recipient not found");
-            int type = r.i("outSideType", 101);
-            if (type <= 0) type = 101;
+            int type = 101;
             double val = r.d("changeVal");
             move(st, r.uid(), type, -val, "transfer out", "to " + str(to, "user_code") + " " + r.s("remark"));
             move(st, str(to, "user_id"), type, val, "transfer in", "from " + str(u, "user_code") + " " + r.s("remark"));
@@ -217,7 +229,11 @@ final class FundsApi {
             if (f == null) throw new StandInServer.Fail("set a withdrawal address first");
             return withdraw(st, r, r.d("amount"), str(f, "usdt_type"), str(f, "usdt_address"));
         });
-        s.route("crm/wass/withdraw", r -> withdraw(st, r, r.d("amount"), r.s("link"), r.s("address")));
+        s.route("crm/wass/withdraw", r -> {
+            // only after the withdrawal check (verifyAuthenticationAll) passed
+            if (!st.isVerified("user:" + r.uid())) throw new StandInServer.Fail("please verify your identity first");
+            return withdraw(st, r, r.d("amount"), r.s("link"), r.s("address"));
+        });
         s.route("crm/wass/waasGetAllCoin", r -> Store.arr(st.table("coins")));
         s.route("crm/wass/getWithSymList", r -> {
             JsonArray out = new JsonArray();
@@ -435,6 +451,10 @@ final class FundsApi {
             if (!kind.equals(str(b, "kind"))) continue;
             JsonObject v = b.deepCopy();
             v.addProperty("balance", Store.money(balance(st, r.uid(), 2002)));
+            // the app shows dates: an order placed today earns from T+n and pays out the day after
+            int n = Integer.parseInt(str(b, "revenue_cal_time").replaceAll("\\D", "").isEmpty() ? "1" : str(b, "revenue_cal_time").replaceAll("\\D", ""));
+            v.addProperty("revenue_cal_time", java.time.LocalDate.now().plusDays(n).toString());
+            v.addProperty("revenue_pro_time", java.time.LocalDate.now().plusDays(n + 1).toString());
             return v;
         }
         throw new StandInServer.Fail("no " + kind + " liquidity product");

@@ -46,11 +46,12 @@ final class MarketApi {
         s.route("crm/QtBulletin/get/selectAll", r -> SignApi.byLanguage(st, "bulletins", r.s("language_id")));
         // MeApiService reads SelectTelegraphBean and HomeApiService RealTimeBean from this path: one row serves both
         s.route("crm/appSet/selectTelegraph", r -> st.settings.get("telegraph"));
+        // mandatory_update 2 means forced, 1 optional (HomeViewModel.getInstallLastAppVersion)
         s.route("crm/app/getNewVersion", r -> {
             int now = r.i("nowNo", 0);
             int latest = version.has("version_no") ? version.get("version_no").getAsInt() : 0;
             int minimum = version.has("min_version_no") ? version.get("min_version_no").getAsInt() : 0;
-            return obj("app_link", r.url(apkName), "is_update", latest > now ? 1 : 0, "mandatory_update", now < minimum ? 1 : 0,
+            return obj("app_link", r.url(apkName), "is_update", latest > now ? 1 : 0, "mandatory_update", now < minimum ? 2 : 1,
                     "version_no", latest, "version_show_no", str(version, "version_show_no"));
         });
 

@@ -76,10 +76,25 @@ final class SignApi {
             return null;
         });
         s.route("crm/yh/UsUserMt/verifyAuthentication", r -> verifyUser(st, r));
-        s.route("crm/yh/UsUserMt/verifyAuthenticationAll", r -> verifyUser(st, r));
+        s.route("crm/yh/UsUserMt/verifyAuthenticationAll", r -> {
+            // every channel the account has must come with its code (withdrawal check)
+            JsonObject u = r.user();
+            boolean ok = true;
+            if (!str(u, "email").isEmpty()) ok &= checkCode(st, str(u, "email"), r.s("code_email"), true);
+            if (!str(u, "phone_num").isEmpty()) ok &= checkCode(st, phoneOf(u), r.s("code_phone"), true);
+            if (!str(u, "google_secret").isEmpty()) ok &= Store.totpMatches(str(u, "google_secret"), r.s("code_google"));
+            if (!ok) throw new StandInServer.Fail("verification code is wrong or expired");
+            st.markVerified("user:" + str(u, "user_id"));
+            return "ok";
+        });
 
         // ---- lookups before sign-in ----
         s.route("yh/UsUser/registerCheckEmailOrPhone", r -> {
+            // a malformed account is answered like a taken one would be: not free
+            if (r.s("param").trim().isEmpty()) throw new StandInServer.Fail("please enter an account");
+            if ("2".equals(r.s("type")) ? Store.digits(r.s("param")).length() < 5 : !r.s("param").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new StandInServer.Fail("invalid account " + r.s("param"));
+            }
             if (account(st, r.s("type"), r.s("param")) != null) throw new StandInServer.Fail("account already exists");
             return null;
         });
@@ -122,7 +137,13 @@ final class SignApi {
             st.sessions.remove(r.token);
             return null;
         });
-        s.routeAliased("crm/getUser", r -> userData(r.user()));
+        s.routeAliased("crm/getUser", r -> {
+            // base_url is the files' root that the app puts before user_img and other stored paths
+            review(st, r.user());
+            JsonObject o = userData(r.user());
+            o.addProperty("base_url", r.url(""));
+            return o;
+        });
         s.route("crm/TraderController/get/loginGo3", r -> {
             r.user().addProperty("is_go3_login", "1");
             return "1";
@@ -220,29 +241,42 @@ final class SignApi {
         s.route("crm/yh/UsUser/upload", r -> upload(r));
         s.route("crm/yh/UsUser/kyc", r -> {
             JsonObject u = r.user();
+            review(st, u);
+            if ("2".equals(str(u, "status")) || "3".equals(str(u, "status"))) throw new StandInServer.Fail("the identity check is under review or done");
             for (String k : new String[]{"nationality", "id_type", "id_just", "id_back", "first_name", "last_name", "local_name",
                     "sex", "birthday", "id_number"}) {
                 if (r.has(k)) u.addProperty(k, r.s(k));
             }
             if (r.s("first_name").isEmpty() || r.s("id_number").isEmpty()) throw new StandInServer.Fail("name and document number are required");
             u.addProperty("user_name", (r.s("first_name") + " " + r.s("last_name")).trim());
-            u.addProperty("status", str(u, "id_just").isEmpty() ? "1" : "2");
+            // the stand-in's first look at the papers: a refusal comes back at once with its reason,
+            // the rest waits for review
+            String reason = !isFile(st, r.s("id_just")) || !isFile(st, r.s("id_back")) ? "both sides of the document must be uploaded"
+                    : r.s("id_number").replaceAll("[^A-Za-z0-9]", "").length() < 6 ? "the document number is not valid"
+                    : age(r.s("birthday")) < 18 ? "the holder must be 18 or older" : null;
+            submitted(st, u, "1", "status", reason);
             return "submitted";
         });
         s.route("crm/yh/UsUser/addressKyc", r -> {
             JsonObject u = r.user();
+            review(st, u);
+            if ("2".equals(str(u, "status_address")) || "3".equals(str(u, "status_address"))) throw new StandInServer.Fail("the address proof is under review or done");
             if (r.s("addr_proof_file").isEmpty()) throw new StandInServer.Fail("proof of address is required");
             u.addProperty("addr_proof_type", r.s("addr_proof_type"));
             u.addProperty("addr_proof_file", r.s("addr_proof_file"));
-            u.addProperty("status_address", "1");
+            submitted(st, u, "3", "status_address", isFile(st, r.s("addr_proof_file")) ? null : "the proof of address must be uploaded");
             return "submitted";
         });
         s.route("crm/yh/UsUser/liaisonKyc", r -> {
             JsonObject u = r.user();
+            review(st, u);
+            if ("2".equals(str(u, "status_liaison")) || "3".equals(str(u, "status_liaison"))) throw new StandInServer.Fail("the residence is under review or done");
             for (String k : new String[]{"residence", "postal_code", "province", "city", "area", "street", "room_num", "building", "instant_msg"}) {
                 u.addProperty(k, r.s(k));
             }
-            u.addProperty("status_liaison", "1");
+            String residence = r.s("residence");
+            boolean known = st.table("areaCodes").isEmpty() || !st.where("areaCodes", a -> residence.equals(str(a, "id"))).isEmpty();
+            submitted(st, u, "2", "status_liaison", residence.isEmpty() || !known ? "the country of residence is not valid" : null);
             return "submitted";
         });
         s.route("crm/yh/UsUser/modify/updateLiaison", r -> {
@@ -259,9 +293,13 @@ final class SignApi {
         });
         s.route("crm/yh/usUserKyc/selectReasonByType", r -> {
             JsonObject u = r.user();
-            String status = str(u, "1".equals(r.s("type")) ? "status" : "2".equals(r.s("type")) ? "status_liaison" : "status_address");
-            JsonObject why = st.first("kycReasons", "user_id", str(u, "user_id"));
-            return obj("reason", why == null ? "" : str(why, "reason"), "pass_time", "3".equals(status) ? str(u, "kyc_pass_time") : "");
+            review(st, u);
+            String type = r.s("type");
+            String status = str(u, "1".equals(type) ? "status" : "2".equals(type) ? "status_liaison" : "status_address");
+            List<JsonObject> why = st.where("kycReasons", x -> str(u, "user_id").equals(str(x, "user_id"))
+                    && (!x.has("type") || type.equals(str(x, "type"))));
+            return obj("reason", "1".equals(status) && !why.isEmpty() ? str(why.get(why.size() - 1), "reason") : "",
+                    "pass_time", "3".equals(status) ? (u.has("pass_time_" + type) ? str(u, "pass_time_" + type) : str(u, "kyc_pass_time")) : "");
         });
         s.route("crm/UserInfoController/get/userDetails", r -> {
             r.user();
@@ -279,15 +317,26 @@ final class SignApi {
         });
         s.route("crm/UserInfoController/get/userUpgrade", r -> {
             JsonObject u = r.user();
-            double amount = r.has("amount") ? r.d("amount") : r.d("ammout");
-            int months = Math.max(1, r.i("month", 1));
-            FundsApi.move(st, str(u, "user_id"), 1, -amount, "license " + r.s("type"), "license level " + r.s("level"));
+            // the price comes from the level table: monthly price times one of its month options
+            String level = r.s("level");
+            JsonObject row = st.first("licenseLevels", "llio_level", level);
+            if (row == null) throw new StandInServer.Fail("unknown level " + level);
+            int months = r.i("month", 0);
+            if (!java.util.Arrays.asList(str(row, "llio_month").split(",")).contains(String.valueOf(months))) {
+                throw new StandInServer.Fail("no such duration: " + r.s("month"));
+            }
+            String current = str(u, "license_level").isEmpty() ? "0" : str(u, "license_level");
+            if ("renew".equals(r.s("type")) ? !level.equals(current) : Integer.parseInt(level) <= Integer.parseInt(current)) {
+                throw new StandInServer.Fail("level " + level + " cannot be bought from level " + current);
+            }
+            double amount = Store.num(row, "llio_money") * months;
+            FundsApi.move(st, str(u, "user_id"), 101, -amount, "license " + r.s("type"), "license level " + level);
             LocalDate from = LocalDate.now();
             if ("renew".equals(r.s("type")) && !str(u, "license_date").isEmpty()) {
                 LocalDate cur = LocalDate.parse(str(u, "license_date"));
                 if (cur.isAfter(from)) from = cur;
             }
-            u.addProperty("license_level", r.s("level"));
+            u.addProperty("license_level", level);
             u.addProperty("license_date", from.plusMonths(months).toString());
             u.addProperty("license_count", String.valueOf((int) Store.num(u, "license_count") + 1));
             return null;
@@ -299,17 +348,24 @@ final class SignApi {
 
         // ---- sharing, team, invitations ----
         s.route("crm/appSet/selectShare", r -> obj("share_link", shareLink(st, r.user()), "user_code", str(r.user(), "user_code")));
-        s.route("crm/set/getShareLink", r -> shareLink(st, r.user()));
+        // the app puts the user's code after this link itself
+        s.route("crm/set/getShareLink", r -> {
+            r.user();
+            String base = str(st.settings, "share_base");
+            return base.isEmpty() ? "https://invite.example/register?code=" : base;
+        });
         s.route("crm/TeamController/get/parentCode", r -> {
             String p = str(r.user(), "parent_code");
-            return p.isEmpty() ? null : p;
+            return p.isEmpty() ? null : obj("user_code", p);
         });
         s.route("crm/TeamController/get/updateTeam", r -> {
             JsonObject u = r.user();
             String code = r.s("paraent_code").trim();
             JsonObject parent = st.first("users", "user_code", code);
-            if (parent == null || parent == u) throw new StandInServer.Fail("invitation code not found");
-            if (!str(u, "parent_code").isEmpty()) throw new StandInServer.Fail("an inviter is already set");
+            // the error codes the app turns into its own messages
+            if (parent == null) throw new StandInServer.Fail(188120101, "invitation code not found", 0, null);
+            if (parent == u || team(st, u, true).contains(parent)) throw new StandInServer.Fail(188120102, "this code belongs to you or your team", 0, null);
+            if (!str(u, "parent_code").isEmpty()) throw new StandInServer.Fail(188120103, "an inviter is already set", 0, null);
             u.addProperty("parent_code", code);
             return "ok";
         });
@@ -449,13 +505,55 @@ final class SignApi {
         long days = date.isEmpty() ? 0 : Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(date)));
         return obj("ip", "127.0.0.1", "mobile", str(u, "phone_prefix") + str(u, "phone_num"), "avatar", str(u, "base_url"),
                 "license_day", String.valueOf(days), "user_code", str(u, "user_code"),
-                "balance", Store.money(FundsApi.balance(st, id, 1)), "license_level", str(u, "license_level"),
+                "balance", Store.money(FundsApi.balance(st, id, 101)), "license_level", str(u, "license_level").isEmpty() ? "0" : str(u, "license_level"),
                 "nick_name", str(u, "local_name").isEmpty() ? str(u, "email") : str(u, "local_name"),
                 "deposit", Store.money(FundsApi.deposited(st, id)), "license_date", date, "email", str(u, "email"),
                 "is_disable", false, "account_items", Store.arr(st.mine("mtAccounts", id)),
                 "register_time", str(u, "register_time"), "withdrawal", Store.money(FundsApi.withdrawn(st, id)),
                 "license_count", str(u, "license_count").isEmpty() ? "0" : str(u, "license_count"),
-                "temporary", Store.money(FundsApi.balance(st, id, 2)));
+                "temporary", Store.money(Store.num(FundsApi.wallet(st, id, 101), "locked")));
+    }
+
+    /**
+     * A submission of one kind (1 identity, 2 residence, 3 address proof): refused at once with
+     * its reason ("1"), or under review ("2") until the review time has passed.
+     */
+    private static void submitted(Store st, JsonObject u, String type, String statusKey, String reason) {
+        if (reason != null) {
+            u.addProperty(statusKey, "1");
+            st.insert("kycReasons", obj("user_id", str(u, "user_id"), "type", type, "reason", reason, "create_time", Store.now()));
+        } else {
+            u.addProperty(statusKey, "2");
+            u.addProperty("submitted_" + type, System.currentTimeMillis());
+        }
+    }
+
+    /** Submissions under review longer than the setting kyc_review_seconds (default 60) pass. */
+    static void review(Store st, JsonObject u) {
+        long wait = (st.settings.has("kyc_review_seconds") ? st.settings.get("kyc_review_seconds").getAsLong() : 60) * 1000;
+        String[][] kinds = {{"1", "status"}, {"2", "status_liaison"}, {"3", "status_address"}};
+        for (String[] k : kinds) {
+            if ("2".equals(str(u, k[1])) && u.has("submitted_" + k[0])
+                    && System.currentTimeMillis() - u.get("submitted_" + k[0]).getAsLong() >= wait) {
+                u.addProperty(k[1], "3");
+                u.addProperty("pass_time_" + k[0], Store.now());
+                if ("1".equals(k[0])) u.addProperty("kyc_pass_time", Store.now());
+            }
+        }
+    }
+
+    private static boolean isFile(Store st, String path) {
+        return path.startsWith("files/") && st.file(path.substring("files/".length())).status == 200;
+    }
+
+    private static int age(String birthday) {
+        try {
+            String[] p = birthday.trim().split("-");
+            LocalDate born = LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+            return java.time.Period.between(born, LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return -1;
+        }
     }
 
     private static String shareLink(Store st, JsonObject u) {

@@ -22,6 +22,9 @@ import static server.Store.str;
  */
 final class TradeApi {
 
+    /** MT5 reports position and order volumes in units of 1/10000 lot. */
+    static final double MT5_VOLUME = 10000;
+
     private TradeApi() {
     }
 
@@ -140,7 +143,8 @@ final class TradeApi {
         s.route("crm/AppTradeOrderLog/appClosePosition", r -> {
             JsonObject p = st.first("positions", "position_ID", r.s("order_code"));
             if (p == null || !r.uid().equals(str(p, "user_id"))) throw new StandInServer.Fail("position not found");
-            double vol = r.has("vol") ? r.d("vol") : Store.num(p, "volume");
+            // The app sends the volume as the position list shows it: MT5 units of 1/10000 lot.
+            double vol = r.has("vol") ? r.d("vol") / MT5_VOLUME : Store.num(p, "volume");
             return Store.money(close(st, p, vol, "app"));
         });
         s.route("crm/mt/order/getPositionByMt5", r -> {
@@ -160,6 +164,8 @@ final class TradeApi {
                 if (r.has("Type") && !r.s("Type").equals(str(o, "type"))) continue;
                 if (!inRange(Store.num(o, "timeSetup"), r.s("start_date"), r.s("end_date"))) continue;
                 JsonObject v = o.deepCopy();
+                v.addProperty("volumeInitial", Store.fixed(Store.num(o, "volumeInitial") * MT5_VOLUME, 0));
+                v.addProperty("volumeCurrent", Store.fixed(Store.num(o, "volumeCurrent") * MT5_VOLUME, 0));
                 Quotes.Sym q = st.quotes.get(str(o, "symbol"));
                 int type = Integer.parseInt(str(o, "type"));
                 v.addProperty("priceCurrent", q == null ? 0 : type % 2 == 0 ? q.ask() : q.bid);
@@ -173,8 +179,9 @@ final class TradeApi {
             for (JsonObject d : st.where("deals", d -> owned(r, d, r.s("mt_code")))) {
                 if (r.has("symbol") && !str(d, "symbol").startsWith(r.s("symbol"))) continue;
                 if (r.has("action") && !r.s("action").equals(str(d, "action"))) continue;
-                if ("1".equals(r.s("profit_type")) && Store.num(d, "profit") < 0) continue;
-                if ("2".equals(r.s("profit_type")) && Store.num(d, "profit") >= 0) continue;
+                // The history filter sends "0" for profitable deals and "1" for losing ones.
+                if ("0".equals(r.s("profit_type")) && Store.num(d, "profit") < 0) continue;
+                if ("1".equals(r.s("profit_type")) && Store.num(d, "profit") >= 0) continue;
                 if (!inRange(Store.num(d, "close_secs"), r.s("start_date"), r.s("end_date"))) continue;
                 rows.add(0, d);
             }
@@ -297,6 +304,7 @@ final class TradeApi {
 
     static JsonObject positionView(Store st, JsonObject p) {
         JsonObject v = p.deepCopy();
+        v.addProperty("volume", Store.fixed(Store.num(p, "volume") * MT5_VOLUME, 0));
         Quotes.Sym q = st.quotes.get(str(p, "symbol"));
         if (q != null) {
             boolean buy = "0".equals(str(p, "action"));

@@ -18,6 +18,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
+import unnamed.KLineSyncManager;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
@@ -55,6 +57,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, MainView
                 MultiLanguages.setAppLanguage(this, LocaleContract.getRussiaLocale());
             }
         }
+        // The background K-line sync is scheduled once per start of the app, from its launcher.
+        KLineSyncManager.Companion.getInstance(this).setupPeriodicSync(15);
         // The wait is observed on the main thread because inMain starts an activity and finishes
         // this one.
         Observable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())

@@ -35,6 +35,15 @@ public class StartChainTest {
     }
 
     @Test
+    public void storedUserOpensTheMainScreen() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        run.launch();
+        run.runUntil(MainActivity.class, Duration.ofSeconds(10));
+        assertEquals(2, run.shown.size());
+    }
+
+    @Test
     public void guideLastSlideStoresGuideAndOpensLogin() {
         AppRun run = new AppRun();
         run.open(new Intent(AppRun.app(), GuideActivity.class));

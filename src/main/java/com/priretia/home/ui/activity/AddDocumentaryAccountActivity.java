@@ -81,7 +81,7 @@ public class AddDocumentaryAccountActivity extends BaseActivity<ActivityAddDocum
             tv_title.setText(getString(R.string.home_adding_account));
             viewModel.type.set(1);
         }
-        viewModel.from.set(Integer.parseInt(from));
+        viewModel.from.set(TextUtils.isEmpty(from) ? 0 : Integer.parseInt(from));
 
         viewModel.isSimulate.set(isSimulate);
     }

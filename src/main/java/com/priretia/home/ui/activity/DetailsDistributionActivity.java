@@ -42,5 +42,6 @@ public class DetailsDistributionActivity extends BaseActivity<ActivityDetailsDis
         centerTitle.setText(getString(R.string.home_details_distribution));
         ImageView leftBack = binding.bar.findViewById(R.id.detail_bar_btn_back);
         leftBack.setOnClickListener(view -> viewModel.finish());
+        viewModel.getAccount();
     }
 }

@@ -51,6 +51,7 @@ public class ModifyFollowSettingsActivity extends BaseActivity<ActivityModifyFol
     @Override
     public void initData() {
         super.initData();
+        viewModel.mFollowsetId = followsetId;
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .keyboardEnable(true)

@@ -72,8 +72,8 @@ public class PublishSignalSourceActivity extends BaseActivity<ActivityPublishSig
             viewModel.tdio_mt5_go3_pwd.set(signalRatingBean.tdio_mt5_go3_pwd);
             viewModel.tdio_broker_server.set(signalRatingBean.tdio_broker_server);
             viewModel.mt_code.set(signalRatingBean.mt_code);
-            viewModel.mDistributionPercentage.set(signalRatingBean.dbtl_ftpodf);
-            viewModel.mDbtlFtpodf.set(signalRatingBean.dbtl_profit_sharing_ratio);
+            viewModel.mDistributionPercentage.set(signalRatingBean.dbtl_profit_sharing_ratio);
+            viewModel.mDbtlFtpodf.set(signalRatingBean.dbtl_ftpodf);
             //禁用编辑状态
             binding.etDealer.setEnabled(false);
             binding.etRole.setEnabled(false);

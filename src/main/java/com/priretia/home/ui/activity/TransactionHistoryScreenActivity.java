@@ -65,7 +65,7 @@ public class TransactionHistoryScreenActivity extends BaseActivity<ActivityTrans
         // 获取搜索品种的历史记录
         searchHistoryList = GsonUtils.fromJson(
                 MMKVUtil.getInstance().decodeString("search_trader_history"),
-                new TypeToken<List<String>>() {
+                new TypeToken<List<PopupBean>>() {
                 }.getType());
 
         // When nothing is decoded, an empty list is used so the adapter never gets null.

@@ -23,6 +23,7 @@ import com.priretia.home.ui.bean.ChartBean;
 import com.priretia.home.ui.bean.DocumentaryInfographicBean;
 import com.priretia.home.ui.bean.OrderSearchBean;
 import com.priretia.home.ui.bean.PlatformSearachBean;
+import com.priretia.base.bean.TraderFragmentBean;
 import com.priretia.home.ui.bean.SignalSourceManagementBean;
 import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
 import com.google.gson.reflect.TypeToken;
@@ -442,13 +443,12 @@ public class CreateTraderViewModel extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        Messenger.getDefault().register(this, "AccountSwitch", SignalSourceManagementBean.class, bean -> {
+        Messenger.getDefault().register(this, "AccountSwitch", TraderFragmentBean.class, bean -> {
             // The account number is taken even when the account has no signal, so the label
             // updates while the charts keep the previous signal.
             accountNumber = bean.getAccountNumber();
-            SignalSourceManagementBean.SignalDTO signal = bean.getSignal();
-            if (signal != null) {
-                signalId = signal.getSignalId();
+            if (bean.getSignalId() != null) {
+                signalId = bean.getSignalId();
                 // Each request starts without waiting for the previous one, so their results may
                 // arrive in any order.
                 selectAll();

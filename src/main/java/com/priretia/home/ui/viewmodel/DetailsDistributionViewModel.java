@@ -30,6 +30,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.priretia.home.ui.bean.SignalSourceManagementBean;
 import org.json.JSONObject;
 
 /**
@@ -118,7 +122,13 @@ public class DetailsDistributionViewModel extends BaseViewModel {
                             observableList.clear();
                             List<WholeNetworkDocumentaryBean> result = listBaseResponse.getResult();
                             if (result != null && !result.isEmpty()) {
+                                // The rows read the account as a SignalSourceManagementBean, whose
+                                // keys are the snake_case forms of this bean's fields.
+                                Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
                                 for (WholeNetworkDocumentaryBean signalSourceListBean : result) {
+                                    SignalSourceManagementBean bean = gson.fromJson(gson.toJson(signalSourceListBean), SignalSourceManagementBean.class);
+                                    bean.setAccountId(signalSourceListBean.getAccountId());
+                                    observableList.add(new RvItemDetailsDistributionViewModel(DetailsDistributionViewModel.this, bean));
                                 }
                             }
                         } else {

@@ -6,11 +6,28 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.priretia.base.network.RetrofitClient;
+import com.priretia.home.ui.HomeApiService;
+import com.priretia.home.ui.bean.SignalSourceManagementBean;
+import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
 import com.priretia.home.BR;
 import com.priretia.home.R;
 import com.therouter.TheRouter;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.Messenger;
@@ -110,7 +127,52 @@ public class DocumentaryAccountNumberViewModel extends BaseViewModel {
         }
     });
 
+    /**
+     * Loads the user's follower accounts (role 0) into the list; each row view model reads its
+     * account as a SignalSourceManagementBean, whose keys are the snake_case forms of the fields.
+     */
     public void getAnnouncementList() {
+        Map<String, String> map = new HashMap<>();
+        map.put("tdio_role", "0");
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new JSONObject(map).toString());
+        RetrofitClient.getInstance().create(HomeApiService.class).selectAllByTrader(body)
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<WholeNetworkDocumentaryBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
 
+                    @Override
+                    public void onNext(BaseResponse<List<WholeNetworkDocumentaryBean>> data) {
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if (data.isOk()) {
+                            observableList.clear();
+                            Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+                            if (data.getResult() != null) {
+                                for (WholeNetworkDocumentaryBean account : data.getResult()) {
+                                    SignalSourceManagementBean bean = gson.fromJson(gson.toJson(account), SignalSourceManagementBean.class);
+                                    bean.setAccountId(account.getAccountId());
+                                    observableList.add(new RvItemDocumentaryAccountNumberViewModel(DocumentaryAccountNumberViewModel.this, bean));
+                                }
+                            }
+                        } else {
+                            toast(data.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.e(e.getMessage());
+                        uc.finishRefreshing.call();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 }

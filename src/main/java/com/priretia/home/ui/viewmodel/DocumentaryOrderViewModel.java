@@ -478,10 +478,10 @@ public class DocumentaryOrderViewModel extends BaseViewModel {
                                                     ((MediumBoldTextView) v.findViewById(R.id.message)).setText(v.getResources().getString(R.string.home_documentary_success));
                                                 }
                                             }).setOkButtonClickListener((baseDialog, v1) -> {
-                                        // Tells listeners on "DocumentarySetting" to refresh, then
+                                        // Tells listeners on "documentarySetting" to refresh, then
                                         // closes the screen. This happens only when the user taps
                                         // OK on the success dialog.
-                                        Messenger.getDefault().sendNoMsg("DocumentarySetting");
+                                        Messenger.getDefault().sendNoMsg("documentarySetting");
                                         finish();
                                         return false;
                                     });
@@ -560,7 +560,7 @@ public class DocumentaryOrderViewModel extends BaseViewModel {
                                                     ((MediumBoldTextView) v.findViewById(R.id.message)).setText(v.getResources().getString(R.string.home_documentary_success));
                                                 }
                                             }).setOkButtonClickListener((baseDialog, v1) -> {
-                                        Messenger.getDefault().sendNoMsg("DocumentarySetting");
+                                        Messenger.getDefault().sendNoMsg("documentarySetting");
                                         finish();
                                         return false;
                                     });
@@ -657,8 +657,8 @@ public class DocumentaryOrderViewModel extends BaseViewModel {
                                         }
                                     }).setOkButtonClickListener((baseDialog, v1) -> {
                                 // Same closing step as after a save: broadcast
-                                // "DocumentarySetting", then finish, and only after OK is tapped.
-                                Messenger.getDefault().sendNoMsg("DocumentarySetting");
+                                // "documentarySetting", then finish, and only after OK is tapped.
+                                Messenger.getDefault().sendNoMsg("documentarySetting");
                                 finish();
                                 return false;
                             });

@@ -39,7 +39,7 @@ public class DocumentarySetupViewModel extends BaseViewModel {
 
     /**
      * Selects the data source: 1 loads via getAccount, 2 via getDbAccount. Any other value makes
-     * refresh, load-more and the "DocumentarySetting" message do nothing.
+     * refresh, load-more and the "documentarySetting" message do nothing.
      */
     public ObservableInt from = new ObservableInt();
 
@@ -90,7 +90,7 @@ public class DocumentarySetupViewModel extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // Another screen posts this token to force a reload from page 1 with the current source.
-        Messenger.getDefault().register(this, "DocumentarySetting", new BindingAction() {
+        Messenger.getDefault().register(this, "documentarySetting", new BindingAction() {
             @Override
             public void call() {
                 index = 1;

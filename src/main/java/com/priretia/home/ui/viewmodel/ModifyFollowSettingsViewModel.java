@@ -277,7 +277,7 @@ public class ModifyFollowSettingsViewModel extends BaseViewModel {
                 });
     }
 
-  private String mFollowsetId;
+  public String mFollowsetId;
   public BindingCommand update = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -233,9 +233,9 @@ public class RatingReportViewModel extends BaseViewModel {
                                 // refrehEvent read the new value. A missing dbtl_level skips both.
                                 int newerror = jo.getInt("dbtl_level");
                                 error.set(newerror);
-                                // postValue hands the parsed JSONObject to the main thread, not
-                                // the raw result object.
-                                uc.refrehEvent.postValue(jo);
+                                // postValue hands the raw result object to the main thread; init
+                                // reads it through Gson as it reads the routed bean.
+                                uc.refrehEvent.postValue(o);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

@@ -16,6 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.therouter.TheRouter;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -24,7 +25,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * Row for one signal-source account in the splitting list. mAccountId is the id passed to every
  * navigation target.
  */
-public class RvItemDetailsDistributionViewModel extends MultiItemViewModel<SignalSplittingViewModel> {
+public class RvItemDetailsDistributionViewModel extends MultiItemViewModel<BaseViewModel> {
 
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> id = new ObservableField<>();
@@ -46,7 +47,7 @@ public class RvItemDetailsDistributionViewModel extends MultiItemViewModel<Signa
 
     private String mAccountId;
 
-    public RvItemDetailsDistributionViewModel(SignalSplittingViewModel viewModel, SignalSourceManagementBean source) {
+    public RvItemDetailsDistributionViewModel(BaseViewModel viewModel, SignalSourceManagementBean source) {
         super(viewModel);
         // With a null source, all fields and mAccountId stay null, and the commands still navigate
         // with a null id.

@@ -41,7 +41,7 @@ public class BindPhoneBoundActivity extends BaseActivity<ActivityBindPhoneBoundB
                 .init();
 
         TextView centerTitle = binding.bar.findViewById(R.id.detail_bar_center_title);
-        centerTitle.setText(getString(R.string.user_google_validation));
+        centerTitle.setText(getString(R.string.user_bound_phone));
 
         ImageView ivBack = binding.bar.findViewById(R.id.detail_bar_btn_back);
         ivBack.setOnClickListener(view -> viewModel.finish());

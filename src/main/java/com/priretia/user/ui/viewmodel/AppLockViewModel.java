@@ -46,13 +46,13 @@ public class AppLockViewModel extends BaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The stored value is in minutes. A stored 0 is shown as "at once", and any other value is
-        // shown as that many minutes.
-        int timeInt = MMKVUtil.getInstance().decodeInt("Automatic_locking_time");
+        // The stored value is in minutes; nothing stored means 5, as AppLifecycleObserver enforces.
+        // A stored 0 is shown as "at once", and any other value is shown as that many minutes.
+        int timeInt = (Integer) MMKVUtil.getInstance().decode("Automatic_locking_time", 5);
         if (timeInt == 0) {
             time.set(getApplication().getString(R.string.user_at_once));
         } else {
-            time.set(getApplication().getString(R.string.user_minutes, "" + MMKVUtil.getInstance().decodeInt("Automatic_locking_time")));
+            time.set(getApplication().getString(R.string.user_minutes, "" + timeInt));
         }
     }
 

@@ -349,6 +349,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<Object> responseThrowable) {
+                        dismissDialog();
                         if (responseThrowable.isOk()) {
                             Messenger.getDefault().sendNoMsg("UnbindGoogleValidatorSuccessfully");
                             finish();
@@ -359,12 +360,12 @@ public class GoogleValidatorViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        dismissDialog();
                     }
 
                     @Override
                     public void onComplete() {
-
+                        dismissDialog();
                     }
                 });
     }

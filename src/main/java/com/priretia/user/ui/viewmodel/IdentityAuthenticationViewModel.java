@@ -371,14 +371,14 @@ public class IdentityAuthenticationViewModel extends BaseViewModel {
                 imgTwo.set(imgCenter);
 
                 // The upload page's type codes are not the id_type codes sent to the server. Type
-                // "0" becomes "2", "1" becomes "3", and any other value, null included, falls back
-                // to "1" with the identity card label.
+                // "0" becomes "3", "1" becomes "2", and any other value, null included, falls back
+                // to "1" with the identity card label (the codes getUser reads back).
                 if("0".equals(type)){
                     typeDocument.set(getApplication().getString(R.string.user_passport));
-                    typeDocumentValue.set("2");
+                    typeDocumentValue.set("3");
                 }else if("1".equals(type)){
                     typeDocument.set(getApplication().getString(R.string.user_driving_license));
-                    typeDocumentValue.set("3");
+                    typeDocumentValue.set("2");
                 }else {
                     typeDocumentValue.set("1");
                     typeDocument.set(getApplication().getString(R.string.user_identity_card));

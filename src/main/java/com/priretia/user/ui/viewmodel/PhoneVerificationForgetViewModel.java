@@ -538,7 +538,7 @@ public class PhoneVerificationForgetViewModel extends BaseViewModel {
     //获取该手机号下是否绑定邮箱
     public void selectPhoneByEmail() {
         Map<String, String> params = new HashMap<>();
-        params.put("phone_num", phonePrefix.get() + emailNumber.get());
+        params.put("phone_num", phonePrefix.get() + phoneNumber.get());
         JSONObject jsonObject = new JSONObject(params);
         String jsonStr = jsonObject.toString();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonStr);
@@ -601,9 +601,9 @@ public class PhoneVerificationForgetViewModel extends BaseViewModel {
                             String google = baseResponse.getResult();
                             if (TextUtils.isEmpty(google)) {
                                 isHaveGoogle.set(false);
-                                authenticatorSer.set(google);
                             } else {
                                 isHaveGoogle.set(true);
+                                authenticatorSer.set(google);
                             }
                         } else {
                             toast(baseResponse.getMessage());

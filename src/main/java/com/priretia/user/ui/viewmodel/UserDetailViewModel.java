@@ -397,10 +397,10 @@ public class UserDetailViewModel extends BaseViewModel {
      * @param length 长度
      */
     public void setWhether(String level, String expire, int length, double price) {
-        // Level "0" always sets whetherRenew to true. So onConfirmUpgrade sends type "renew" for
-        // it, and because no level branch matches "0" there, no "level" key is sent.
+        // Level "0" has nothing to renew, so it is always an upgrade: onConfirmUpgrade sends
+        // type "upgrade" with level "1".
         if ("0".equals(level)) {
-            whetherRenew.set(true);
+            whetherRenew.set(false);
         } else {
             // When level is not "0" this needs setRenewalBean to have been called first, since
             // getLlioLevel is called on the stored bean without a null check. A paid level counts
@@ -418,8 +418,7 @@ public class UserDetailViewModel extends BaseViewModel {
             licenseLevelValue.set("2");
             licenseLevel.set(getApplication().getString(R.string.user_advanced_level));
         }
-        // The label reads "renewal" only for a paid level being renewed. Level 0 shows "upgrade"
-        // even though whetherRenew is true for it.
+        // The label reads "renewal" only for a paid level being renewed.
         if (whetherRenew.get() && !"0".equals(level)) {
             type.set(getApplication().getString(R.string.user_renewal_payment));
         } else {

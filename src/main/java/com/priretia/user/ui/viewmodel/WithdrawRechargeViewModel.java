@@ -797,7 +797,7 @@ public class WithdrawRechargeViewModel extends BaseViewModel {
 
                     private MediumBoldTextView tvTitle;
                     private ImageView ivCLose;
-                    private MediumBoldTextView btnSelectPositive;
+                    private ShapeTextView btnSelectPositive;
                     private MediumBoldTextView mtvContent;
 
                     @Override

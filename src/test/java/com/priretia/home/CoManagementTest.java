@@ -1,0 +1,192 @@
+package com.priretia.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.priretia.base.network.RetrofitClient;
+import com.priretia.base.utils.MMKVUtil;
+import com.priretia.home.ui.HomeApiService;
+import com.priretia.home.ui.activity.CoManagementOrderActivity;
+import com.priretia.home.ui.activity.CreateCondominiumPickUpActivity;
+import com.priretia.home.ui.activity.HistoryPendingOrdersActivity;
+import com.priretia.home.ui.activity.CondominiumActivity;
+import com.priretia.home.ui.activity.CondominiumDetailActivity;
+import com.priretia.home.ui.activity.CondominiumDetailPickUpActivity;
+import com.priretia.home.ui.fragment.CondominiumUnderWayFragment;
+import com.priretia.home.ui.fragment.TraderOrderAreaFragment;
+import com.priretia.home.ui.viewmodel.CondominiumDetailPIckUpModel;
+import com.priretia.home.ui.viewmodel.CondominiumDetailViewModel;
+import com.priretia.home.ui.viewmodel.CondominiumFragmentUnderWayViewModel;
+import com.priretia.home.ui.viewmodel.RvCondominiumItemUnderWayViewModel;
+import com.priretia.home.ui.viewmodel.RvItemTraderOrderAreaViewModel;
+import com.priretia.home.ui.viewmodel.CreateCoManagementReceiptViewModel;
+import com.priretia.home.ui.viewmodel.HistoryPendingOrdersViewModel;
+import com.priretia.home.ui.viewmodel.TraderOrderAreaViewModel;
+import com.priretia.sign.SignApiService;
+import com.priretia.ucc.AppRun;
+import com.therouter.TheRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Co-management: the order hall, publishing a pick-up order and the pending-order history. */
+@RunWith(RobolectricTestRunner.class)
+public class CoManagementTest {
+    static {
+        if (System.getProperty("standin.outbox") == null) {
+            System.setProperty("standin.outbox", System.getProperty("java.io.tmpdir") + "/outbox-" + ProcessHandle.current().pid() + ".txt");
+        }
+    }
+
+    /** Signs another stand-in user in through the app's SignApiService and stores its token. */
+    static void signInAs(String email) {
+        SignApiService api = RetrofitClient.getInstance().create(SignApiService.class);
+        api.sendLoginEmail(AppRun.json("email", email, "language_type", "2", "send_type", "0")).blockingFirst();
+        MMKVUtil.getInstance().encode("token", api.emailLogin(AppRun.json("email", email, "password", "Passw0rd!",
+                "code", AppRun.lastCode(email), "type", "1")).blockingFirst().getResult().getToken());
+    }
+
+    /** The trader user hangs an offer on the board (trader side, person_type 2) with the given fund size. */
+    static void traderHangs(String scale) {
+        signInAs("trader@example.com");
+        RetrofitClient.getInstance().create(HomeApiService.class).launchHang(AppRun.json("person_type", "2", "common_scale", scale,
+                "capital_contribution", "0", "trade_contribution", "0", "capital_profit", "60", "trade_profit", "40",
+                "manage_cycle", "3")).blockingFirst();
+    }
+
+    @Test
+    public void orderHallShowsTheBoardsOffersAndFigures() {
+        AppRun run = new AppRun();
+        traderHangs("7000");
+        AppRun.signIn();
+        TheRouter.build("/market/ComanagementOrder").navigation();
+        CoManagementOrderActivity hall = run.runUntil(CoManagementOrderActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        TraderOrderAreaViewModel area = null;
+        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TraderOrderAreaFragment && "0".equals(f.getArguments().getString("state"))) {
+                area = new ViewModelProvider(f).get(TraderOrderAreaViewModel.class);
+            }
+        }
+        assertTrue(area.observableList.size() >= 1);
+        assertEquals("7000", area.observableList.get(0).common_scale.get().replace(",", "").replaceAll("\\.0+$", ""));
+        assertTrue(area.fund.get(), area.fund.get().startsWith("7"));
+    }
+
+    @Test
+    public void publishAPickUpOrderPostsItAndCloses() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/market/CreateCondominiumPickUp").withString("peopleType", "2").navigation();
+        CreateCondominiumPickUpActivity screen = run.runUntil(CreateCondominiumPickUpActivity.class, Duration.ofSeconds(5));
+        CreateCoManagementReceiptViewModel vm = new ViewModelProvider(screen).get(CreateCoManagementReceiptViewModel.class);
+        assertEquals("2", vm.mIdentityId.get());
+        vm.mScaleFunds.set("5000");
+        vm.searchEdit.execute("1200");
+        assertEquals("3800", vm.mTradersContribute.get().replace(",", "").replaceAll("\\.0+$", ""));
+        vm.mCapitalContribute.set("1200");
+        vm.mCapitalProfit.set("70");
+        vm.mTraderProfit.set("30");
+        vm.onCy.execute();
+        vm.create();
+        run.run(Duration.ofMillis(800));
+        assertTrue(screen.isFinishing());
+        String mine = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class)
+                .selectHangHisList("10", "1", "2").blockingFirst().getResult());
+        assertTrue(mine, mine.contains("\"manage_cycle\":\"3\"") && mine.contains("5000"));
+    }
+
+    @Test
+    public void pendingOrderHistoryListsMyPostedOrders() {
+        AppRun run = new AppRun();
+        traderHangs("9100");
+        TheRouter.build("/market/HistoryPendingOrders").withInt("type", 0).navigation();
+        HistoryPendingOrdersActivity screen = run.runUntil(HistoryPendingOrdersActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        HistoryPendingOrdersViewModel vm = new ViewModelProvider(screen).get(HistoryPendingOrdersViewModel.class);
+        assertTrue(vm.observableList.size() >= 1);
+    }
+
+    /** The view model of the hall's area fragment with the given state. */
+    static TraderOrderAreaViewModel area(CoManagementOrderActivity hall, String state) {
+        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TraderOrderAreaFragment && state.equals(f.getArguments().getString("state"))) {
+                return new ViewModelProvider(f).get(TraderOrderAreaViewModel.class);
+            }
+        }
+        throw new AssertionError("no area " + state);
+    }
+
+    @Test
+    public void takeAPickUpOrderStartsTheAccount() {
+        AppRun run = new AppRun();
+        traderHangs("2000");
+        AppRun.signIn();
+        TheRouter.build("/market/ComanagementOrder").navigation();
+        CoManagementOrderActivity hall = run.runUntil(CoManagementOrderActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        RvItemTraderOrderAreaViewModel row = null;
+        for (RvItemTraderOrderAreaViewModel r : area(hall, "0").observableList) {
+            if ("2000".equals(r.common_scale.get()) && r.stateColor.get() == 2) row = r;
+        }
+        row.onitemClick.execute();
+        CondominiumDetailPickUpActivity take = run.runUntil(CondominiumDetailPickUpActivity.class, Duration.ofSeconds(5));
+        new ViewModelProvider(take).get(CondominiumDetailPIckUpModel.class).reject();
+        run.run(Duration.ofMillis(800));
+        String running = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("1").blockingFirst().getResult());
+        assertTrue(running, running.contains("2000"));
+    }
+
+    /** The trader invites the demo user (trader side); returns the new account's id. */
+    static String traderInvitesDemo(String scale) {
+        signInAs("trader@example.com");
+        return RetrofitClient.getInstance().create(HomeApiService.class).launch(AppRun.json("person_type", "2", "common_scale", scale,
+                "capital_contribution", "0", "trade_contribution", "0", "capital_profit", "60", "trade_profit", "40",
+                "manage_cycle", "2", "invitee_id", "DEMO01")).blockingFirst().getResult();
+    }
+
+    @Test
+    public void accountsByStatusShowAnInvitationToAnswer() {
+        AppRun run = new AppRun();
+        String id = traderInvitesDemo("1500");
+        AppRun.signIn();
+        TheRouter.build("/market/Condominium").navigation();
+        CondominiumActivity screen = run.runUntil(CondominiumActivity.class, Duration.ofSeconds(5));
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(2);
+        run.run(Duration.ofMillis(800));
+        CondominiumFragmentUnderWayViewModel toAnswer = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CondominiumUnderWayFragment && "3".equals(f.getArguments().getString("state"))) {
+                // what a click on the tab's title does
+                ((CondominiumUnderWayFragment) f).refresh();
+                toAnswer = new ViewModelProvider(f).get(CondominiumFragmentUnderWayViewModel.class);
+            }
+        }
+        run.run(Duration.ofMillis(800));
+        boolean found = false;
+        for (RvCondominiumItemUnderWayViewModel r : toAnswer.observableList) found |= id.equals(r.id.get());
+        assertTrue(found);
+    }
+
+    @Test
+    public void accountDetailRejectsAnInvitation() {
+        AppRun run = new AppRun();
+        String id = traderInvitesDemo("1800");
+        AppRun.signIn();
+        TheRouter.build("/market/CondominiumDetail").withString("id", id).withString("balance", "3000").withInt("type", 3).navigation();
+        CondominiumDetailActivity screen = run.runUntil(CondominiumDetailActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(600));
+        CondominiumDetailViewModel vm = new ViewModelProvider(screen).get(CondominiumDetailViewModel.class);
+        vm.reject("2");
+        run.run(Duration.ofMillis(600));
+        String done = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("4").blockingFirst().getResult());
+        assertTrue(done, done.contains("\"" + id + "\""));
+    }
+}

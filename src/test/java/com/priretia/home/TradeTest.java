@@ -1,0 +1,328 @@
+package com.priretia.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+
+import androidx.work.WorkManager;
+
+import com.priretia.home.db.DatabaseClient;
+import com.priretia.home.db.MyDatabase;
+import com.priretia.home.db.bean.ChartData;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.priretia.home.ui.fragment.TradingFragment;
+import com.priretia.home.databinding.FragmentFoundBinding;
+import com.priretia.home.databinding.FragmentTradingBinding;
+import com.priretia.home.ui.bean.Mt5KLineBean;
+import com.priretia.home.databinding.FragmentOrderGoodsBinding;
+import com.priretia.home.ui.fragment.FoundFragment;
+import com.priretia.home.ui.fragment.OrderGoodsFragment;
+import com.priretia.home.ui.activity.EducationAccountActivity;
+import com.priretia.home.ui.fragment.PendingDeliveryFragment;
+import com.priretia.home.ui.fragment.SpeedOrderFragment;
+import com.priretia.home.ui.fragment.SpeedTradingFragment;
+import com.priretia.home.ui.viewmodel.PendingDeliveryViewModel;
+import com.priretia.home.ui.viewmodel.SpeedOrderViewModel;
+import com.priretia.home.ui.activity.TransactionHistoryActivity;
+import com.priretia.home.ui.activity.TransactionHistoryScreenActivity;
+import com.priretia.home.ui.viewmodel.HistoryTransactionsViewModel;
+import com.priretia.home.ui.viewmodel.RvItemHistoryTransactionsViewModel;
+import com.priretia.home.ui.viewmodel.TransactionHistoryScreeningViewModel;
+import com.priretia.base.utils.StringUtils;
+import com.priretia.home.ui.fragment.ClosePositionTodayFragment;
+import com.priretia.home.ui.fragment.CurrentPsitionFragment;
+import com.priretia.home.ui.fragment.ExistingPendingOrderFragment;
+import com.priretia.home.ui.fragment.LimitTradingFragment;
+import com.priretia.home.ui.fragment.MarketTransactionFragment;
+import com.priretia.home.ui.viewmodel.ClosePositionTodayViewModel;
+import com.priretia.home.ui.viewmodel.RvItemCloseTodayViewModel;
+import com.priretia.home.ui.HomeApiService;
+import com.priretia.home.ui.bean.AccDetailBean;
+import com.priretia.base.network.RetrofitClient;
+import com.priretia.home.ui.viewmodel.DealCurrentPsitionViewModel;
+import com.priretia.home.ui.viewmodel.ExistingPendingOrdersViewModel;
+import com.priretia.home.ui.viewmodel.LimitTradingViewModel;
+import com.priretia.home.ui.viewmodel.MarketTransactionViewModel;
+import com.priretia.home.ui.viewmodel.RvItemTradeCurrentPositionsViewModel;
+import com.priretia.home.ui.viewmodel.RvItemTransactionExistingPendingOrdersViewModel;
+import com.priretia.home.ui.viewmodel.TradingViewModel;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+import com.priretia.main.ui.MainActivity;
+import com.priretia.ucc.AppRun;
+import com.priverel.lightweightcharts.api.delegates.ChartApiDelegate;
+import com.priverel.lightweightcharts.api.series.models.CandlestickData;
+import com.priverel.lightweightcharts.api.series.models.SeriesData;
+import com.priverel.lightweightcharts.view.ChartsView;
+import com.therouter.TheRouter;
+
+import io.reactivex.schedulers.Schedulers;
+
+import com.kongzue.dialogx.dialogs.WaitDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.majiajie.pagerbottomtabstrip.NavigationController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The trade tab (tab 3): chart, account strip, orders and their lists. */
+@RunWith(RobolectricTestRunner.class)
+public class TradeTest {
+
+    /** Signs in, opens the main screen and selects the trade tab, as a tap on it does. */
+    static MainActivity tradeTab(AppRun run) throws Exception {
+        AppRun.signIn();
+        TheRouter.build("/main/Main").navigation();
+        MainActivity main = run.runUntil(MainActivity.class, Duration.ofSeconds(5));
+        java.lang.reflect.Field f = MainActivity.class.getDeclaredField("mNavigationController");
+        f.setAccessible(true);
+        ((NavigationController) f.get(main)).setSelect(3);
+        run.run(Duration.ofMillis(1500));
+        return main;
+    }
+
+    /** Shows the orders page of the trade tab and the given tab of it, as taps on them do. */
+    static void ordersPage(AppRun run, MainActivity main, int tab) {
+        FragmentFoundBinding found = DataBindingUtil.getBinding(fragment(main, FoundFragment.class).requireView());
+        found.tl5.setCurrentTab(1);
+        run.run(Duration.ofMillis(300));
+        FragmentOrderGoodsBinding orders = DataBindingUtil.getBinding(fragment(main, OrderGoodsFragment.class).requireView());
+        orders.viewPager.setCurrentItem(tab);
+        run.run(Duration.ofMillis(800));
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        List<FragmentManager> managers = new ArrayList<>();
+        managers.add(activity.getSupportFragmentManager());
+        for (int i = 0; i < managers.size(); i++) {
+            for (Fragment f : managers.get(i).getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = find(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void chartShowsOneMinuteCandlesFromTheServer() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        TradingFragment trading = fragment(main, TradingFragment.class);
+        assertNotNull(trading);
+        ChartsView chart = find(trading.requireView(), ChartsView.class);
+        ChartApiDelegate api = chart.getApi();
+        assertTrue(api.getSeries().size() >= 1);
+        List<SeriesData> bars = api.getSeries().get(0).getBars();
+        assertTrue("bars: " + bars.size(), bars.size() > 100);
+        CandlestickData a = (CandlestickData) bars.get(bars.size() - 3), b = (CandlestickData) bars.get(bars.size() - 2);
+        assertEquals(60_000L, b.getTime().getDate().getTime() - a.getTime().getDate().getTime());
+
+        // the 60-minute tab: the cached minutes grouped by hour give the server's own hourly bars
+        FragmentTradingBinding page = DataBindingUtil.getBinding(trading.requireView());
+        ((ViewGroup) page.tl5.getChildAt(0)).getChildAt(4).performClick();
+        run.run(Duration.ofMillis(1500));
+        bars = api.getSeries().get(0).getBars();
+        a = (CandlestickData) bars.get(bars.size() - 3);
+        b = (CandlestickData) bars.get(bars.size() - 2);
+        assertEquals(3_600_000L, b.getTime().getDate().getTime() - a.getTime().getDate().getTime());
+        Mt5KLineBean hour = RetrofitClient.getInstance().create(HomeApiService.class)
+                .getMtKLineData("XAUUSD", 2, b.getTime().getDate().getTime() / 1000, 5).blockingFirst().getResult().get(0);
+        assertEquals(b.getTime().getDate().getTime() / 1000, Long.parseLong(hour.getChart_date()));
+        assertEquals(Float.parseFloat(hour.getOpen_price()), b.getOpen(), 0.001f);
+        assertEquals(Float.parseFloat(hour.getHigh_price()), b.getHigh(), 0.001f);
+        assertEquals(Float.parseFloat(hour.getLow_price()), b.getLow(), 0.001f);
+        assertEquals(Float.parseFloat(hour.getClose_price()), b.getClose(), 0.001f);
+    }
+
+    static Object viewModel(Object screen) throws Exception {
+        return AccountsTest.viewModel(screen);
+    }
+
+    @Test
+    public void accountStripShowsTheFirstAccountFigures() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        TradingViewModel vm = (TradingViewModel) viewModel(fragment(main, TradingFragment.class));
+        assertEquals("880001", vm.mt5Code.get());
+        // the server computes the figures from the account's deals and open positions
+        AccDetailBean server = RetrofitClient.getInstance().create(HomeApiService.class).mtAccDetail(880001).blockingFirst().getResult();
+        assertEquals(StringUtils.formatNumberG(server.getBalance()), vm.balance.get());
+        assertEquals(StringUtils.formatNumberG(server.getMargin()), vm.getMargin().get());
+        assertEquals(server.getMarginLevel(), vm.marginLevel.get());
+    }
+
+    @Test
+    public void marketBuyOpensAPositionThatCanBeClosed() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        MarketTransactionViewModel order = (MarketTransactionViewModel) viewModel(fragment(main, MarketTransactionFragment.class));
+        assertEquals("880001", order.mt_code.get());
+        assertEquals("std", order.symbolSuffix.get());
+        order.buy.execute();
+        assertEquals(main.getString(R.string.home_hands_cannot_beempty), ShadowToast.getTextOfLatestToast());
+        ordersPage(run, main, 0);
+        DealCurrentPsitionViewModel positions = (DealCurrentPsitionViewModel) viewModel(fragment(main, CurrentPsitionFragment.class));
+        int before = positions.observableList.size();
+        order.lots.set("0.5");
+        order.buy.execute();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(main.getString(R.string.app_success), ShadowToast.getTextOfLatestToast());
+
+        assertEquals(before + 1, positions.observableList.size());
+        RvItemTradeCurrentPositionsViewModel row = (RvItemTradeCurrentPositionsViewModel) positions.observableList.get(before);
+        assertEquals("XAUUSD", row.symbol.get());
+        assertEquals("0.5" + main.getString(R.string.home_hand), row.lots.get());
+        TradingViewModel strip = (TradingViewModel) viewModel(fragment(main, TradingFragment.class));
+        assertTrue(StringUtils.toDouble(strip.getMargin().get().replace(",", "")) > 0);
+
+        positions.oneclick(row.bean.get());
+        run.run(Duration.ofMillis(800));
+        // the list reloads when the success tip closes (on its own after 1.5 s on a phone)
+        WaitDialog.dismiss();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(before, positions.observableList.size());
+        ordersPage(run, main, 2);
+        ClosePositionTodayViewModel today = (ClosePositionTodayViewModel) viewModel(fragment(main, ClosePositionTodayFragment.class));
+        RvItemCloseTodayViewModel closed = (RvItemCloseTodayViewModel) today.observableList.get(0);
+        assertEquals("0.5" + main.getString(R.string.home_hand), closed.lots.get());
+    }
+
+    @Test
+    public void limitOrderIsPendingUntilCancelled() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        LimitTradingFragment limitPage = null;
+        for (Fragment f : fragment(main, TradingFragment.class).getChildFragmentManager().getFragments()) {
+            if (f instanceof LimitTradingFragment && "2".equals(f.requireArguments().getString("state"))) limitPage = (LimitTradingFragment) f;
+        }
+        LimitTradingViewModel limit = (LimitTradingViewModel) viewModel(limitPage);
+        ordersPage(run, main, 1);
+        ExistingPendingOrdersViewModel pending = (ExistingPendingOrdersViewModel) viewModel(fragment(main, ExistingPendingOrderFragment.class));
+        int before = pending.observableList.size();
+        limit.lots.set("0.2");
+        limit.buy.execute();
+        assertEquals(main.getString(R.string.home_order_price_cannot_empty), ShadowToast.getTextOfLatestToast());
+        double bid = StringUtils.toDouble(limit.bid.get());
+        assertTrue(bid > 0);
+        limit.pendingPrice.set(String.format(java.util.Locale.US, "%.2f", bid * 0.9));
+        limit.buy.execute();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(main.getString(R.string.app_success), ShadowToast.getTextOfLatestToast());
+
+        assertEquals(before + 1, pending.observableList.size());
+        RvItemTransactionExistingPendingOrdersViewModel row = (RvItemTransactionExistingPendingOrdersViewModel) pending.observableList.get(before);
+        assertEquals("0.2" + main.getString(R.string.home_hand), row.lots.get());
+        pending.oneclick(row.type.get());
+        run.run(Duration.ofMillis(1000));
+        assertEquals(before, pending.observableList.size());
+    }
+
+    @Test
+    public void backgroundSyncStartedByTheAppFillsTheCache() throws Exception {
+        AppRun run = new AppRun();
+        // WorkManager's battery-not-low constraint reads the sticky battery broadcast.
+        AppRun.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        // and its network constraint wants the active network connected and validated
+        ConnectivityManager connectivity = AppRun.app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        run.launch();
+        MyDatabase db = DatabaseClient.getInstance(AppRun.app()).getAppDatabase();
+        List<ChartData> rows = new ArrayList<>();
+        for (int i = 0; i < 40 && rows.size() < 2; i++) {
+            run.run(Duration.ofMillis(200));
+            rows = db.chartDataDao().getChartData("BTCUSD", 5, Long.MAX_VALUE).subscribeOn(Schedulers.io()).blockingGet();
+        }
+        assertEquals(5, rows.size());
+        assertEquals(60, rows.get(0).getChartDate() - rows.get(1).getChartDate());
+        assertEquals(1, rows.get(0).getChartType());
+        assertEquals(1, WorkManager.getInstance(AppRun.app()).getWorkInfosForUniqueWork("KLineSync").get().size());
+    }
+
+    @Test
+    public void tradeHistoryOfTheAccountFiltersBySide() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        AccountsTest.roundTrip("XAUUSD", 0, "0.1");
+        AccountsTest.roundTrip("XAGUSD", 1, "0.1");
+        ((TradingViewModel) viewModel(fragment(main, TradingFragment.class))).toHistory.execute();
+        TransactionHistoryActivity history = run.runUntil(TransactionHistoryActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        HistoryTransactionsViewModel list = (HistoryTransactionsViewModel) viewModel(history);
+        assertEquals("XAGUSD", ((RvItemHistoryTransactionsViewModel) list.observableList.get(0)).bean.get().getSymbol());
+        assertEquals("XAUUSD", ((RvItemHistoryTransactionsViewModel) list.observableList.get(1)).bean.get().getSymbol());
+
+        history.findViewById(R.id.tv_right).performClick();
+        TransactionHistoryScreenActivity filter = run.runUntil(TransactionHistoryScreenActivity.class, Duration.ofSeconds(5));
+        TransactionHistoryScreeningViewModel choice = (TransactionHistoryScreeningViewModel) viewModel(filter);
+        choice.onSellOut.execute();
+        choice.determine.execute();
+        run.run(Duration.ofMillis(800));
+        assertTrue(list.observableList.size() >= 1);
+        for (Object m : list.observableList) {
+            assertEquals("1", String.valueOf(((RvItemHistoryTransactionsViewModel) m).bean.get().getAction()));
+        }
+        assertEquals("XAGUSD", ((RvItemHistoryTransactionsViewModel) list.observableList.get(0)).bean.get().getSymbol());
+    }
+
+    @Test
+    public void educationAccountQuickTradeIsPending() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        // opened from the home tab, whose price feed gives the order form its symbol and price
+        TheRouter.build("/main/Main").navigation();
+        run.runUntil(MainActivity.class, Duration.ofSeconds(5));
+        TheRouter.build("/market/EducationAccount").navigation();
+        EducationAccountActivity screen = run.runUntil(EducationAccountActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(1500));
+        SpeedTradingFragment quick = fragment(screen, SpeedTradingFragment.class);
+        List<SeriesData> bars = find(quick.requireView(), ChartsView.class).getApi().getSeries().get(0).getBars();
+        assertTrue("bars: " + bars.size(), bars.size() > 100);
+
+        SpeedOrderViewModel order = (SpeedOrderViewModel) viewModel(fragment(screen, SpeedOrderFragment.class));
+        PendingDeliveryViewModel pending = (PendingDeliveryViewModel) viewModel(fragment(screen, PendingDeliveryFragment.class));
+        int before = pending.observableList.size();
+        order.slAmountOne.execute();
+        order.onBuyUp.execute();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(screen.getString(R.string.app_success), ShadowToast.getTextOfLatestToast());
+        // tapping the pending tab reloads it
+        fragment(screen, PendingDeliveryFragment.class).refresh();
+        run.run(Duration.ofMillis(800));
+        assertEquals(before + 1, pending.observableList.size());
+    }
+}

@@ -1,0 +1,358 @@
+package com.priretia.user;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.priretia.base.bean.PurseBean;
+import com.priretia.base.network.RetrofitClient;
+import com.priretia.ucc.AppRun;
+import com.priretia.user.ui.MeApiService;
+import com.priretia.user.ui.activity.AccountSettingNextActivity;
+import com.priretia.user.ui.activity.AddressManagementActivity;
+import com.priretia.user.ui.activity.FundRecordActivity;
+import com.priretia.user.ui.activity.TradingAccountNewActivity;
+import com.priretia.user.ui.viewmodel.FundRecordViewModel;
+import com.priretia.user.ui.viewmodel.Mt5AccountSettingNextViewModel;
+import com.priretia.user.ui.viewmodel.TradingAccountNewViewModel;
+import com.priretia.user.ui.activity.DepositActivity;
+import com.priretia.user.ui.activity.ExternalTransferActivity;
+import com.priretia.user.ui.activity.ManualDepositPaymentActivity;
+import com.priretia.user.ui.activity.NewAddressActivity;
+import com.priretia.user.ui.activity.OutgoingVerificationActivity;
+import com.priretia.user.ui.activity.PhoneVerificationForgetActivity;
+import com.priretia.user.ui.activity.ReciprocalTransferActivity;
+import com.priretia.user.ui.activity.RunningWaterActivity;
+import com.priretia.user.ui.activity.SavingSccountActivity;
+import com.priretia.user.ui.activity.TransferActivity;
+import com.priretia.user.ui.fragment.RunningWaterFragment;
+import com.priretia.user.ui.fragment.WithdrawMoneyChainFragment;
+import com.priretia.user.ui.viewmodel.AddressManagementViewModel;
+import com.priretia.user.ui.viewmodel.ExternalTransferViewModel;
+import com.priretia.user.ui.viewmodel.ManualDepositViewModel;
+import com.priretia.user.ui.viewmodel.OutgoingVerificationViewModel;
+import com.priretia.user.ui.viewmodel.PhoneVerificationForgetViewModel;
+import com.priretia.user.ui.viewmodel.ReciprocalTransferViewModel;
+import com.priretia.user.ui.viewmodel.RunningWaterViewModel;
+import com.priretia.user.ui.viewmodel.TransferViewModel;
+import com.priretia.user.ui.viewmodel.WithdrawRechargeViewModel;
+import com.therouter.TheRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Funds: deposit, withdrawal, address book, transfers and records against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FundsTest {
+
+    private static final Duration WAIT = Duration.ofSeconds(5);
+
+    static {
+        // Codes are read from the stand-in's outbox file: one of this JVM's own, not the shared default.
+        isolateOutbox();
+    }
+
+    static void isolateOutbox() {
+        if (System.getProperty("standin.outbox") == null) {
+            try {
+                java.io.File box = java.io.File.createTempFile("stand-in-outbox", ".txt");
+                box.deleteOnExit();
+                System.setProperty("standin.outbox", box.getPath());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static <T extends ViewModel> T vm(ViewModelStoreOwner owner, Class<T> type) {
+        return new ViewModelProvider(owner).get(type);
+    }
+
+    /** The screen's tab of the given class (other libraries add fragments of their own). */
+    static <F extends Fragment> F tab(FragmentActivity screen, Class<F> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + screen.getSupportFragmentManager().getFragments());
+    }
+
+    static MeApiService api() {
+        return RetrofitClient.getInstance().create(MeApiService.class);
+    }
+
+    static PurseBean purse() {
+        return api().usaccount().blockingFirst().getResult();
+    }
+
+    static double dealBalance(int accType) {
+        for (PurseBean.DealSecondVoListBean d : purse().getDealSecondVoList()) {
+            if (d.getAccType() == accType) return Double.parseDouble(d.getBalanceVal());
+        }
+        throw new AssertionError("no account " + accType);
+    }
+
+    static double walletBalance() {
+        return Double.parseDouble(purse().getBaseAccVo().getBalanceVal());
+    }
+
+    /** What the puzzle dialog does once the stand-in accepts the slide: tells its listener. */
+    static void passPuzzle(Activity screen) {
+        try {
+            java.lang.reflect.Field dialogField = screen.getClass().getDeclaredField("blockPuzzleDialog");
+            dialogField.setAccessible(true);
+            Object dialog = dialogField.get(screen);
+            assertTrue(((android.app.Dialog) dialog).isShowing());
+            java.lang.reflect.Field listener = dialog.getClass().getDeclaredField("onResultsListener");
+            listener.setAccessible(true);
+            ((com.priretia.base.captcha.widget.BlockPuzzleDialog.OnResultsListener) listener.get(dialog)).onResultsClick("passed");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void depositPicksTheServersChainAndOpensPayment() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/DepositActivity").navigation();
+        DepositActivity deposit = run.runUntil(DepositActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        ManualDepositViewModel model = vm(deposit, ManualDepositViewModel.class);
+        assertTrue(model.trc20Enabled.get());
+        model.amount.set("50");
+        model.next.execute();
+        assertEquals(deposit.getString(R.string.manual_deposit_minimum_error), ShadowToast.getTextOfLatestToast());
+        model.amount.set("150");
+        model.next.execute();
+        ManualDepositPaymentActivity pay = run.runUntil(ManualDepositPaymentActivity.class, WAIT);
+        assertEquals("TQ4standInDepositAddress000000001", pay.getIntent().getStringExtra("address"));
+        assertEquals("150", pay.getIntent().getStringExtra("amount"));
+        assertEquals("TRC20", pay.getIntent().getStringExtra("chain"));
+    }
+
+    @Test
+    public void cryptoWithdrawalChecksCodesAndSendsOneRequest() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        double before = walletBalance();
+        TheRouter.build("/user/SavingsAccount").navigation();
+        SavingSccountActivity screen = run.runUntil(SavingSccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        Fragment form = tab(screen, WithdrawMoneyChainFragment.class);
+        WithdrawRechargeViewModel model = vm(form, WithdrawRechargeViewModel.class);
+        assertEquals(before, Double.parseDouble(model.balance.get().replace(",", "")), 0.001);
+        assertNotNull(model.mLink);
+        model.submitAddress.set("TXwithdrawTarget000000000000000001");
+        model.withdrawalAmount.set("20");
+        model.toWithdraw.execute();
+        PhoneVerificationForgetActivity check = run.runUntil(PhoneVerificationForgetActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        PhoneVerificationForgetViewModel verify = vm(check, PhoneVerificationForgetViewModel.class);
+        assertTrue(verify.isHaveEmail.get());
+        assertTrue(verify.isHavePhone.get());
+        verify.sendEmailCode.execute();
+        verify.sendPhoneCode.execute();
+        run.run(Duration.ofMillis(600));
+        verify.emailCode.set(AppRun.lastCode("demo@example.com"));
+        verify.phoneCode.set(AppRun.lastCode("8613800000001"));
+        if (verify.isHaveGoogle.get()) {
+            verify.authenticatorCode.set(SecurityTest.totp(AppRun.signIn().getGoogleSecret()));
+        }
+        verify.toNext.execute();
+        run.run(Duration.ofMillis(800));
+        assertTrue(check.isFinishing());
+        // amount 20 plus the stand-in's fee of 1, once
+        assertEquals(before - 21, walletBalance(), 0.001);
+    }
+
+    @Test
+    public void withdrawalAboveTheBalanceShowsTopUpDialog() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/SavingsAccount").navigation();
+        SavingSccountActivity screen = run.runUntil(SavingSccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        WithdrawRechargeViewModel model = vm(tab(screen, WithdrawMoneyChainFragment.class), WithdrawRechargeViewModel.class);
+        model.withdrawalAmount.set("99999999");
+        model.toWithdraw.execute();
+        run.run(Duration.ofMillis(300));
+        assertFalse(run.last() instanceof PhoneVerificationForgetActivity);
+    }
+
+    @Test
+    public void addressBookAddsListsAndPicksAnAddress() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        String address = "TAddr" + System.nanoTime();
+        TheRouter.build("/user/NewAddress").navigation();
+        NewAddressActivity add = run.runUntil(NewAddressActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        WithdrawRechargeViewModel form = vm(add, WithdrawRechargeViewModel.class);
+        form.usdt_address.set(address);
+        form.remark.set("mine");
+        form.addAddress.execute();
+        run.run(Duration.ofMillis(600));
+        assertTrue(add.isFinishing());
+        TheRouter.build("/user/AddressManagement").withString("link_code", form.mLink).navigation();
+        AddressManagementActivity book = run.runUntil(AddressManagementActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        AddressManagementViewModel list = vm(book, AddressManagementViewModel.class);
+        boolean found = false;
+        for (int i = 0; i < list.observableList.size(); i++) {
+            if (address.equals(list.observableList.get(i).entity.get().getAddress())) {
+                found = true;
+                list.observableList.get(i).onItemClick.execute();
+            }
+        }
+        assertTrue(found);
+        run.run(Duration.ofMillis(300));
+        assertTrue(book.isFinishing());
+    }
+
+    @Test
+    public void internalTransferMovesMoneyFromWalletToTradingAccount() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        double wallet = walletBalance(), trading = dealBalance(1001);
+        TheRouter.build("/user/Transfer").withString("type", "0").withInt("id", 1001).withInt("from", 0).navigation();
+        TransferActivity screen = run.runUntil(TransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        TransferViewModel model = vm(screen, TransferViewModel.class);
+        model.amountTransferred.set("12.5");
+        model.to.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(wallet - 12.5, walletBalance(), 0.001);
+        assertEquals(trading + 12.5, dealBalance(1001), 0.001);
+    }
+
+    @Test
+    public void tradingAccountToMt5Transfer() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        double trading = dealBalance(1001);
+        TheRouter.build("/user/ReciprocaltTransfer").withString("id", "70001").navigation();
+        ReciprocalTransferActivity screen = run.runUntil(ReciprocalTransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        ReciprocalTransferViewModel model = vm(screen, ReciprocalTransferViewModel.class);
+        model.amountTransferred.set("10");
+        model.to.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(10, Math.abs(trading - dealBalance(1001)), 0.001);
+    }
+
+    @Test
+    public void externalTransferToAnotherUserByEmail() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        double wallet = walletBalance();
+        TheRouter.build("/user/ExternalTransfer").navigation();
+        ExternalTransferActivity screen = run.runUntil(ExternalTransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        ExternalTransferViewModel model = vm(screen, ExternalTransferViewModel.class);
+        assertEquals(2, model.outSideType.get());
+        model.account.set("trader@example.com");
+        model.number.set("7");
+        model.notes.set("lunch");
+        model.toOutgoingVerification.execute();
+        run.run(Duration.ofMillis(300));
+        // the slider captcha (a dialog over the stand-in's puzzle) reports a passed slide
+        passPuzzle(screen);
+        OutgoingVerificationActivity verify = run.runUntil(OutgoingVerificationActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        OutgoingVerificationViewModel pay = vm(verify, OutgoingVerificationViewModel.class);
+        pay.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        pay.code.set(AppRun.lastCode("demo@example.com"));
+        pay.onPay.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(wallet - 7, walletBalance(), 0.001);
+    }
+
+    @Test
+    public void runningWaterListsTheLedger() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        api().accTran(AppRun.json("outAccType", "101", "inAccType", "1002", "tranVal", "3")).blockingFirst();
+        TheRouter.build("/user/RunningWater").navigation();
+        RunningWaterActivity screen = run.runUntil(RunningWaterActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        Fragment tab = tab(screen, RunningWaterFragment.class);
+        RunningWaterViewModel model = vm(tab, RunningWaterViewModel.class);
+        assertFalse(model.observableList.isEmpty());
+    }
+
+    @Test
+    public void fundRecordsPageThroughTheWalletHistory() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        for (int i = 0; i < 9; i++) {
+            api().accTran(AppRun.json("outAccType", "101", "inAccType", "1002", "tranVal", "1")).blockingFirst();
+        }
+        int total = api().walletHistory(AppRun.json("page_index", "1", "page_size", "8")).blockingFirst().getPage().getTotal();
+        assertTrue(total >= 9);
+        TheRouter.build("/user/FundRecord").navigation();
+        FundRecordActivity screen = run.runUntil(FundRecordActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        FundRecordViewModel model = vm(screen, FundRecordViewModel.class);
+        assertEquals(8, model.observableList.size());
+        for (int page = 2; page <= (total + 7) / 8 + 1; page++) {
+            model.onLoadMoreCommand.execute();
+            run.run(Duration.ofMillis(400));
+        }
+        assertEquals(total, model.observableList.size());
+    }
+
+    @Test
+    public void mt5TradingPasswordNeedsTheConfirmationAndTheRules() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        // the settings screen's code step before it opens the next one
+        api().sendEmail(AppRun.json("send_type", "0", "language_type", "2")).blockingFirst();
+        api().verifyAuthentication(AppRun.json("type", "1", "code", AppRun.lastCode("demo@example.com"))).blockingFirst();
+        TheRouter.build("/user/Mt5AccountSettingNext").withString("title", "880001").withString("mt5Id", "70001")
+                .withInt("type", 0).withString("common_identity", "").navigation();
+        AccountSettingNextActivity screen = run.runUntil(AccountSettingNextActivity.class, WAIT);
+        Mt5AccountSettingNextViewModel model = vm(screen, Mt5AccountSettingNextViewModel.class);
+        model.oldPsw.set("Abcdef123");
+        model.newPsw.set("Abcdef124");
+        model.onChangePassword.execute();
+        run.run(Duration.ofMillis(400));
+        assertEquals(screen.getString(R.string.sign_entered_password_inconsistent), ShadowToast.getTextOfLatestToast());
+        model.oldPsw.set("short");
+        model.newPsw.set("short");
+        model.onChangePassword.execute();
+        run.run(Duration.ofMillis(600));
+        assertEquals("the password does not meet the rules", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        model.oldPsw.set("Abcdef123");
+        model.newPsw.set("Abcdef123");
+        model.onChangePassword.execute();
+        run.run(Duration.ofMillis(600));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void tradingAccountPageShowsTheServersBalance() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/TradingAccountNew").withInt("type", 1001).navigation();
+        TradingAccountNewActivity screen = run.runUntil(TradingAccountNewActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        TradingAccountNewViewModel model = vm(screen, TradingAccountNewViewModel.class);
+        assertEquals(dealBalance(1001), Double.parseDouble(model.balance.get().replace(",", "")), 0.001);
+        assertFalse(model.observableList.isEmpty());
+    }
+}
