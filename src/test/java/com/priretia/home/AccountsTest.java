@@ -54,6 +54,8 @@ import com.priretia.home.ui.viewmodel.Mt5AccountViewModel;
 import com.priretia.home.ui.viewmodel.RvAccountSwitchItemDealViewModel;
 import com.priretia.home.ui.viewmodel.RvItemMt5AccountTypeViewModel;
 import com.priretia.ucc.AppRun;
+import com.priretia.user.ui.MeApiService;
+import com.priretia.user.ui.data.MnManagedBean;
 import com.therouter.TheRouter;
 
 import org.junit.Test;
@@ -104,7 +106,7 @@ public class AccountsTest {
         Mt5AccountViewModel vm = (Mt5AccountViewModel) viewModel(form);
         assertEquals(2, vm.observableList.size());
         ((RvItemMt5AccountTypeViewModel) vm.observableList.get(1)).onItemClick.execute();
-        assertEquals("ECN", vm.accBaseType.get());
+        assertEquals("101", vm.accBaseType.get()); // ECN
         vm.password.set("Trade12!x");
         vm.watchPassword.set("Look12!xy");
         HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
@@ -116,9 +118,33 @@ public class AccountsTest {
         AccountSwitchDealViewModel list = (AccountSwitchDealViewModel) viewModel(pick);
         assertEquals(before + 1, list.observableList.size());
         Mt5AccountInfoBean made = ((RvAccountSwitchItemDealViewModel) list.observableList.get(before)).bean.get();
-        assertEquals("ECN", made.getAccBaseTypeCode());
+        assertEquals("101", made.getAccBaseTypeCode());
         assertEquals(200, made.getMtLever());
         assertEquals("0.00", made.getBalance());
+    }
+
+    @Test
+    public void opensADemoAccountWithItsDeposit() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        Mt5AccountActivity screen = open(run, "/market/Mt5", Mt5AccountActivity.class);
+        screen.findViewById(R.id.user_shapebutton4).performClick();
+        run.run(Duration.ofMillis(800));
+        MT5Fragment form = (MT5Fragment) screen.getSupportFragmentManager().findFragmentByTag("MT5Fragment");
+        Mt5AccountViewModel vm = (Mt5AccountViewModel) viewModel(form);
+        ((RvItemMt5AccountTypeViewModel) vm.observableList.get(0)).onItemClick.execute();
+        vm.password.set("Trade12!x");
+        vm.watchPassword.set("Look12!xy");
+        vm.savings.set("2500");
+        MeApiService me = RetrofitClient.getInstance().create(MeApiService.class);
+        int before = me.selectAccByUserId().blockingFirst().getResult().size();
+        vm.add.onClick(form.requireView());
+        run.run(Duration.ofMillis(800));
+        assertTrue(screen.isFinishing());
+        List<MnManagedBean> demo = me.selectAccByUserId().blockingFirst().getResult();
+        assertEquals(before + 1, demo.size());
+        assertEquals(vm.accBaseType.get(), demo.get(before).getAccSimulateBaseType());
+        assertEquals(2500.0, Double.parseDouble(demo.get(before).getBalance()), 0.001);
     }
 
     @Test
@@ -257,7 +283,7 @@ public class AccountsTest {
         AppRun run = new AppRun();
         signInAs("trader@example.com");
         HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
-        String mt = api.insertMt5Mn(AppRun.json("acc_simulate_base_type", "DEMO", "mt_lever", "100", "mt_pwd", "Trade1234x",
+        String mt = api.insertMt5Mn(AppRun.json("acc_simulate_base_type", "100", "mt_lever", "100", "mt_pwd", "Trade1234x",
                 "mt_look_pwd", "Look1234x", "balance", "50000")).blockingFirst().getResult();
         String id = api.appTrade(AppRun.json("mt_code", mt, "symbol", "XAUUSD.", "vol", "0.5", "order_type", "1",
                 "move_order_type", "0")).blockingFirst().getResult();
@@ -271,6 +297,29 @@ public class AccountsTest {
         assertTrue(total, Double.parseDouble(total) >= 1.0);
         assertEquals(StringUtils.formatNumberG(total), cfd.com_all_vol_cfd.get());
         assertTrue(cfd.observableList.size() >= 2);
+    }
+
+    @Test
+    public void optionsCommissionFromTheInvitedTradersOrders() throws Exception {
+        AppRun run = new AppRun();
+        signInAs("trader@example.com");
+        assertTrue(RetrofitClient.getInstance().create(MeApiService.class).accTran(AppRun.json("outAccType", "1003",
+                "inAccType", "1002", "tranVal", "50")).blockingFirst().isOk());
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        assertTrue(api.toPlaceOrder(AppRun.json("symbol", "XAUUSD", "buy_or_sell", "1", "op_base_set_id", "1",
+                "buy_amount", "40", "pay_type", "1")).blockingFirst().isOk());
+
+        AppRun.signIn();
+        MyCommissionActivity screen = open(run, "/market/MyCommission", MyCommissionActivity.class);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);
+        run.run(Duration.ofMillis(800));
+        CFDCommissionViewModel options = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CFDCommissionFragment && "1".equals(f.requireArguments().getString("state"))) options = (CFDCommissionViewModel) viewModel(f);
+        }
+        // level V1 earns 1 % of the invited trader's 40 USD option order
+        assertEquals(StringUtils.formatNumberG("0.40"), options.com_all_vol_cfd.get());
+        assertEquals(2, options.observableList.size()); // the header and the one order
     }
 
     @Test
@@ -301,7 +350,7 @@ public class AccountsTest {
     public void pickedDealAccountReachesTheTradePage() throws Exception {
         AppRun run = new AppRun();
         MainActivity main = TradeTest.tradeTab(run);
-        String code = RetrofitClient.getInstance().create(HomeApiService.class).insertMt5(AppRun.json("acc_base_type", "STD",
+        String code = RetrofitClient.getInstance().create(HomeApiService.class).insertMt5(AppRun.json("acc_base_type", "100",
                 "mt_lever", "200", "mt_pwd", "Trade1234x", "mt_look_pwd", "Look1234x")).blockingFirst().getResult();
         TradingViewModel strip = (TradingViewModel) viewModel(TradeTest.fragment(main, TradingFragment.class));
         assertEquals("880001", strip.mt5Code.get());

@@ -1,5 +1,7 @@
 package com.priretia.home;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,15 +15,21 @@ import com.priretia.home.ui.activity.HistoryPendingOrdersActivity;
 import com.priretia.home.ui.activity.CondominiumActivity;
 import com.priretia.home.ui.activity.CondominiumDetailActivity;
 import com.priretia.home.ui.activity.CondominiumDetailPickUpActivity;
+import com.priretia.home.ui.activity.CreateCondominiumActivity;
+import com.priretia.home.ui.fragment.HereMyOrderFragment;
 import com.priretia.home.ui.fragment.CondominiumUnderWayFragment;
 import com.priretia.home.ui.fragment.TraderOrderAreaFragment;
 import com.priretia.home.ui.viewmodel.CondominiumDetailPIckUpModel;
+import com.priretia.home.ui.viewmodel.CondominiumCreateViewModel;
 import com.priretia.home.ui.viewmodel.CondominiumDetailViewModel;
+import com.priretia.home.ui.viewmodel.CondominiumViewModel;
 import com.priretia.home.ui.viewmodel.CondominiumFragmentUnderWayViewModel;
 import com.priretia.home.ui.viewmodel.RvCondominiumItemUnderWayViewModel;
 import com.priretia.home.ui.viewmodel.RvItemTraderOrderAreaViewModel;
 import com.priretia.home.ui.viewmodel.CreateCoManagementReceiptViewModel;
+import com.priretia.home.ui.viewmodel.HereMyOrderViewModel;
 import com.priretia.home.ui.viewmodel.HistoryPendingOrdersViewModel;
+import com.priretia.home.ui.viewmodel.RvItemMyOrderGuaDanViewModel;
 import com.priretia.home.ui.viewmodel.TraderOrderAreaViewModel;
 import com.priretia.sign.SignApiService;
 import com.priretia.ucc.AppRun;
@@ -34,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Co-management: the order hall, publishing a pick-up order and the pending-order history. */
@@ -188,5 +197,145 @@ public class CoManagementTest {
         run.run(Duration.ofMillis(600));
         String done = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("4").blockingFirst().getResult());
         assertTrue(done, done.contains("\"" + id + "\""));
+    }
+    /** The demo user hangs a trader-side offer of the given size; returns its id. */
+    static String demoHangs(String scale) {
+        AppRun.signIn();
+        return RetrofitClient.getInstance().create(HomeApiService.class).launchHang(AppRun.json("person_type", "2", "common_scale", scale,
+                "capital_contribution", "0", "trade_contribution", "0", "capital_profit", "60", "trade_profit", "40",
+                "manage_cycle", "3")).blockingFirst().getResult();
+    }
+
+    static CoManagementOrderActivity openHall(AppRun run) {
+        TheRouter.build("/market/ComanagementOrder").navigation();
+        CoManagementOrderActivity hall = run.runUntil(CoManagementOrderActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        return hall;
+    }
+
+    static boolean shows(TraderOrderAreaViewModel area, String scale) {
+        boolean found = false;
+        for (RvItemTraderOrderAreaViewModel r : area.observableList) found |= scale.equals(r.common_scale.get());
+        return found;
+    }
+
+    @Test
+    public void orderHallWithdrawsMyOffer() {
+        AppRun run = new AppRun();
+        String id = demoHangs("2600");
+        TraderOrderAreaViewModel area = area(openHall(run), "0");
+        assertTrue(shows(area, "2600"));
+        area.overReject(id);
+        run.run(Duration.ofMillis(800));
+        assertFalse(shows(area, "2600"));
+        String done = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("4").blockingFirst().getResult());
+        assertTrue(done, done.contains("\"" + id + "\""));
+    }
+
+    @Test
+    public void orderHallPagesThroughTheBoard() {
+        AppRun run = new AppRun();
+        for (int i = 0; i < 11; i++) traderHangs(String.valueOf(3000 + i));
+        AppRun.signIn();
+        TraderOrderAreaViewModel area = area(openHall(run), "0");
+        assertEquals(10, area.observableList.size());
+        area.onLoadMoreCommand.execute();
+        run.run(Duration.ofMillis(800));
+        assertTrue(area.observableList.size() > 10);
+    }
+
+    @Test
+    public void myOrdersTabListsMyWaitingOffer() {
+        AppRun run = new AppRun();
+        demoHangs("3300");
+        CoManagementOrderActivity hall = openHall(run);
+        ((androidx.viewpager.widget.ViewPager) hall.findViewById(R.id.view_pager)).setCurrentItem(2);
+        run.run(Duration.ofMillis(800));
+        HereMyOrderViewModel mine = null;
+        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HereMyOrderFragment) mine = new ViewModelProvider(f).get(HereMyOrderViewModel.class);
+        }
+        boolean found = false;
+        for (Object r : mine.observableList) {
+            found |= "3300".equals(((RvItemMyOrderGuaDanViewModel) r).common_scale.get()) && HereMyOrderViewModel.WAIT.equals(((RvItemMyOrderGuaDanViewModel) r).getItemType());
+        }
+        assertTrue(found);
+        assertTrue(Integer.parseInt(mine.hangTotalNum.get()) >= 1);
+    }
+
+    @Test
+    public void accountDetailAcceptsAnInvitation() {
+        AppRun run = new AppRun();
+        signInAs("trader@example.com");
+        String id = RetrofitClient.getInstance().create(HomeApiService.class).launch(AppRun.json("person_type", "1", "common_scale", "1000",
+                "capital_contribution", "100", "trade_contribution", "0", "capital_profit", "60", "trade_profit", "40",
+                "manage_cycle", "3", "invitee_id", "DEMO01")).blockingFirst().getResult();
+        AppRun.signIn();
+        TheRouter.build("/market/CondominiumDetail").withString("id", id).withString("balance", "3000").withInt("type", 3).navigation();
+        CondominiumDetailActivity screen = run.runUntil(CondominiumDetailActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(600));
+        new ViewModelProvider(screen).get(CondominiumDetailViewModel.class).reject("1");
+        run.run(Duration.ofMillis(600));
+        String running = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("1").blockingFirst().getResult());
+        assertTrue(running, running.contains("\"" + id + "\""));
+    }
+
+    @Test
+    public void accountDetailCancelsMyInvitation() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        String id = RetrofitClient.getInstance().create(HomeApiService.class).launch(AppRun.json("person_type", "2", "common_scale", "1100",
+                "capital_contribution", "0", "trade_contribution", "0", "capital_profit", "60", "trade_profit", "40",
+                "manage_cycle", "3", "invitee_id", "ALPHA2")).blockingFirst().getResult();
+        TheRouter.build("/market/CondominiumDetail").withString("id", id).withString("balance", "3000").withInt("type", 2).navigation();
+        CondominiumDetailActivity screen = run.runUntil(CondominiumDetailActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(600));
+        new ViewModelProvider(screen).get(CondominiumDetailViewModel.class).cancle();
+        run.run(Duration.ofMillis(600));
+        assertTrue(screen.isFinishing());
+        String done = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("4").blockingFirst().getResult());
+        assertTrue(done, done.contains("\"" + id + "\""));
+    }
+
+    @Test
+    public void createAnInvitationFromTheAccountsScreen() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/market/Condominium").navigation();
+        CondominiumActivity accounts = run.runUntil(CondominiumActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(600));
+        accounts.findViewById(R.id.tv_right).performClick();
+        CreateCondominiumActivity screen = run.runUntil(CreateCondominiumActivity.class, Duration.ofSeconds(5));
+        CondominiumCreateViewModel vm = new ViewModelProvider(screen).get(CondominiumCreateViewModel.class);
+        // the balance extra the accounts screen sends: the joint wallet's balance from the stand-in
+        assertEquals(Double.parseDouble(new ViewModelProvider(accounts).get(CondominiumViewModel.class).balance.get()), vm.balance.get(), 0.001);
+        // a contribution typed before the scale (the scale is still null)
+        ((EditText) screen.findViewById(R.id.set_c)).setText("1000");
+        ((EditText) screen.findViewById(R.id.et_b)).setText("4200");
+        ((EditText) screen.findViewById(R.id.set_c)).setText("1000");
+        assertEquals("3200", vm.mTradersContribute.get());
+        vm.mIdentityId.set("2");
+        vm.mRecipientId.set("ALPHA2");
+        vm.mCapitalProfit.set("55");
+        vm.mTraderProfit.set("45");
+        vm.onBy.execute();
+        vm.create();
+        run.run(Duration.ofMillis(800));
+        assertTrue(screen.isFinishing());
+        String waiting = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("2").blockingFirst().getResult());
+        assertTrue(waiting, waiting.contains("\"common_scale\":\"4200\"") && waiting.contains("\"manage_cycle\":\"6\""));
+    }
+
+    @Test
+    public void pickUpFormTakesAContributionBeforeTheScale() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/market/CreateCondominiumPickUp").withString("peopleType", "1").navigation();
+        CreateCondominiumPickUpActivity screen = run.runUntil(CreateCondominiumPickUpActivity.class, Duration.ofSeconds(5));
+        CreateCoManagementReceiptViewModel vm = new ViewModelProvider(screen).get(CreateCoManagementReceiptViewModel.class);
+        vm.searchEdit.execute("1200");
+        vm.searchEdit1.execute("300");
+        assertEquals("0", vm.mTradersContribute.get());
+        assertEquals("0", vm.mCapitalContribute.get());
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.work.WorkManager;
 
@@ -93,7 +95,10 @@ public class TradeTest {
     static MainActivity tradeTab(AppRun run) throws Exception {
         AppRun.signIn();
         TheRouter.build("/main/Main").navigation();
-        MainActivity main = run.runUntil(MainActivity.class, Duration.ofSeconds(5));
+        return tradeTab(run, run.runUntil(MainActivity.class, Duration.ofSeconds(5)));
+    }
+
+    static MainActivity tradeTab(AppRun run, MainActivity main) throws Exception {
         java.lang.reflect.Field f = MainActivity.class.getDeclaredField("mNavigationController");
         f.setAccessible(true);
         ((NavigationController) f.get(main)).setSelect(3);
@@ -222,11 +227,7 @@ public class TradeTest {
     public void limitOrderIsPendingUntilCancelled() throws Exception {
         AppRun run = new AppRun();
         MainActivity main = tradeTab(run);
-        LimitTradingFragment limitPage = null;
-        for (Fragment f : fragment(main, TradingFragment.class).getChildFragmentManager().getFragments()) {
-            if (f instanceof LimitTradingFragment && "2".equals(f.requireArguments().getString("state"))) limitPage = (LimitTradingFragment) f;
-        }
-        LimitTradingViewModel limit = (LimitTradingViewModel) viewModel(limitPage);
+        LimitTradingViewModel limit = limitPage(main, "2");
         ordersPage(run, main, 1);
         ExistingPendingOrdersViewModel pending = (ExistingPendingOrdersViewModel) viewModel(fragment(main, ExistingPendingOrderFragment.class));
         int before = pending.observableList.size();
@@ -248,9 +249,8 @@ public class TradeTest {
         assertEquals(before, pending.observableList.size());
     }
 
-    @Test
-    public void backgroundSyncStartedByTheAppFillsTheCache() throws Exception {
-        AppRun run = new AppRun();
+    /** Lets WorkManager's constraints of the K-line sync hold. */
+    static void syncCanRun() {
         // WorkManager's battery-not-low constraint reads the sticky battery broadcast.
         AppRun.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
@@ -260,6 +260,139 @@ public class TradeTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+    }
+
+    /** The view model of the limit ("2") or breakout ("3") order page. */
+    static LimitTradingViewModel limitPage(MainActivity main, String state) throws Exception {
+        for (Fragment f : fragment(main, TradingFragment.class).getChildFragmentManager().getFragments()) {
+            if (f instanceof LimitTradingFragment && state.equals(f.requireArguments().getString("state"))) {
+                return (LimitTradingViewModel) viewModel(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void breakoutBuyStopKeepsItsStopLossAndTakeProfit() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        // the breakout page is the fourth of the order pager, made when it is shown
+        FragmentTradingBinding page = DataBindingUtil.getBinding(fragment(main, TradingFragment.class).requireView());
+        page.viewPager.setCurrentItem(3);
+        run.run(Duration.ofMillis(800));
+        LimitTradingViewModel breakout = limitPage(main, "3");
+        ordersPage(run, main, 1);
+        ExistingPendingOrdersViewModel pending = (ExistingPendingOrdersViewModel) viewModel(fragment(main, ExistingPendingOrderFragment.class));
+        int before = pending.observableList.size();
+        double ask = StringUtils.toDouble(breakout.ask.get());
+        assertTrue(ask > 0);
+        breakout.lots.set("0.3");
+        breakout.pendingPrice.set(String.format(java.util.Locale.US, "%.2f", ask * 1.1));
+        breakout.isSlAndPl.set(true);
+        breakout.sl.set(String.format(java.util.Locale.US, "%.2f", ask * 1.05));
+        breakout.pl.set(String.format(java.util.Locale.US, "%.2f", ask * 1.2));
+        breakout.buy.execute();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(main.getString(R.string.app_success), ShadowToast.getTextOfLatestToast());
+
+        RvItemTransactionExistingPendingOrdersViewModel row = (RvItemTransactionExistingPendingOrdersViewModel) pending.observableList.get(before);
+        assertEquals("buy stop", row.home_sell.get());
+        assertEquals(StringUtils.formatNumberG(breakout.pendingPrice.get()), row.priceOrder.get());
+        assertEquals(StringUtils.formatNumberG(breakout.sl.get()), row.sl.get());
+        assertEquals(StringUtils.formatNumberG(breakout.pl.get()), row.tp.get());
+    }
+
+    @Test
+    public void marketSellWithStopLossAndTakeProfit() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        MarketTransactionViewModel order = (MarketTransactionViewModel) viewModel(fragment(main, MarketTransactionFragment.class));
+        ordersPage(run, main, 0);
+        DealCurrentPsitionViewModel positions = (DealCurrentPsitionViewModel) viewModel(fragment(main, CurrentPsitionFragment.class));
+        int before = positions.observableList.size();
+        double bid = StringUtils.toDouble(limitPage(main, "2").bid.get());
+        order.lots.set("0.2");
+        order.isSlAndPl.set(true);
+        order.sl.set(String.format(java.util.Locale.US, "%.2f", bid * 1.1));
+        order.pl.set(String.format(java.util.Locale.US, "%.2f", bid * 0.9));
+        order.sell.execute();
+        run.run(Duration.ofMillis(1000));
+        assertEquals(main.getString(R.string.app_success), ShadowToast.getTextOfLatestToast());
+
+        RvItemTradeCurrentPositionsViewModel row = (RvItemTradeCurrentPositionsViewModel) positions.observableList.get(before);
+        assertEquals(main.getString(R.string.home_sell), row.home_sell.get());
+        assertEquals(StringUtils.formatNumberG(order.sl.get()), row.sl.get());
+        assertEquals(StringUtils.formatNumberG(order.pl.get()), row.tp.get());
+    }
+
+    @Test
+    public void liveTicksMoveTheLastBarAndThePrice() throws Exception {
+        AppRun run = new AppRun();
+        // Home, whose socket brings the ticks, is replaced by the trade tab
+        MainActivity main = tradeTab(run);
+        TradingViewModel vm = (TradingViewModel) viewModel(fragment(main, TradingFragment.class));
+        List<SeriesData> bars = find(fragment(main, TradingFragment.class).requireView(), ChartsView.class).getApi().getSeries().get(0).getBars();
+        CandlestickData last = null;
+        for (int i = 0; i < 25; i++) {
+            run.run(Duration.ofMillis(200));
+            last = (CandlestickData) bars.get(bars.size() - 1);
+            if (!"00:00:00".equals(vm.time.get()) && last.getClose() == Float.parseFloat(vm.bidDecimal.get())) break;
+        }
+        assertTrue("no tick reached the trade tab", !"00:00:00".equals(vm.time.get()));
+        double bid = StringUtils.toDouble(vm.bidDecimal.get());
+        assertEquals(bid, last.getClose(), 0.001);
+        assertTrue(last.getHigh() >= last.getClose() && last.getLow() <= last.getClose());
+        assertTrue(StringUtils.toDouble(vm.max.get()) >= bid && StringUtils.toDouble(vm.min.get()) <= bid);
+    }
+
+    @Test
+    public void scrollingLeftLoadsOlderBarsFromTheCache() throws Exception {
+        AppRun run = new AppRun();
+        // the app's background sync fills the cache while the splash shows
+        syncCanRun();
+        AppRun.signIn();
+        run.launch();
+        MyDatabase db = DatabaseClient.getInstance(AppRun.app()).getAppDatabase();
+        MainActivity main = tradeTab(run, run.runUntil(MainActivity.class, Duration.ofSeconds(8)));
+        for (int i = 0; i < 20 && db.chartDataDao().getChartData("XAUUSD", 3000, Long.MAX_VALUE).subscribeOn(Schedulers.io()).blockingGet().size() < 3000; i++) {
+            run.run(Duration.ofMillis(200));
+        }
+        ChartsView chart = find(fragment(main, TradingFragment.class).requireView(), ChartsView.class);
+        for (int i = 0; i < 25 && chart.getApi().getSeries().isEmpty(); i++) {
+            run.run(Duration.ofMillis(200));
+        }
+        List<SeriesData> bars = chart.getApi().getSeries().get(0).getBars();
+        int before = bars.size();
+        long oldest = bars.get(0).getTime().getDate().getTime() / 1000;
+
+        // a drag to the right scrolls back to the oldest bar
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 10, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, chart.getWidth() * 2f, 10, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, chart.getWidth() * 2f, 10, 0));
+        for (int i = 0; i < 25 && chart.getApi().getSeries().get(0).getBars().size() == before; i++) {
+            run.run(Duration.ofMillis(200));
+        }
+
+        bars = chart.getApi().getSeries().get(0).getBars();
+        assertTrue(bars.size() >= before + 1440);
+        for (int i = 1; i < 1500; i++) {
+            assertEquals(60_000L, bars.get(i).getTime().getDate().getTime() - bars.get(i - 1).getTime().getDate().getTime());
+        }
+        CandlestickData first = (CandlestickData) bars.get(0);
+        assertEquals(oldest - 1440 * 60, first.getTime().getDate().getTime() / 1000);
+        Mt5KLineBean server = RetrofitClient.getInstance().create(HomeApiService.class)
+                .getMtKLineData("XAUUSD", 1, oldest - 1440 * 60, 1).blockingFirst().getResult().get(0);
+        assertEquals(Float.parseFloat(server.getOpen_price()), first.getOpen(), 0.001f);
+        assertEquals(Float.parseFloat(server.getHigh_price()), first.getHigh(), 0.001f);
+        assertEquals(Float.parseFloat(server.getLow_price()), first.getLow(), 0.001f);
+        assertEquals(Float.parseFloat(server.getClose_price()), first.getClose(), 0.001f);
+    }
+
+    @Test
+    public void backgroundSyncStartedByTheAppFillsTheCache() throws Exception {
+        AppRun run = new AppRun();
+        syncCanRun();
         run.launch();
         MyDatabase db = DatabaseClient.getInstance(AppRun.app()).getAppDatabase();
         List<ChartData> rows = new ArrayList<>();

@@ -9,7 +9,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.priretia.base.network.RetrofitClient;
 import com.priretia.home.ui.HomeApiService;
+import com.priretia.base.bean.TraderFragmentBean;
+import com.priretia.home.ui.activity.AddAccountActivity;
 import com.priretia.home.ui.activity.AddDocumentaryAccountActivity;
+import com.priretia.home.ui.activity.AnnouncementlDetailActivity;
+import com.priretia.home.ui.activity.BecomeTraderActivity;
+import com.priretia.home.ui.activity.BecomeTraderSuditingActivity;
+import com.priretia.home.ui.activity.MySalaryActivity;
+import com.priretia.home.ui.activity.OpenSourceActivity;
+import com.priretia.home.ui.activity.PublishSignalSourceActivity;
+import com.priretia.home.ui.activity.RatingReportActivity;
+import com.priretia.home.ui.activity.ReleaseSignalActivity;
+import com.priretia.home.ui.activity.SignalManagementActivity;
+import com.priretia.home.ui.activity.SignalRatingActivity;
+import com.priretia.home.ui.activity.SignalSplittingActivity;
+import com.priretia.home.ui.viewmodel.MySalaryViewModel;
+import com.priretia.home.ui.viewmodel.PublishSignalSourceViewModel;
+import com.priretia.home.ui.viewmodel.RatingReportViewModel;
+import com.priretia.home.ui.viewmodel.SignalSourceManagementViewModel;
+import com.priretia.home.ui.viewmodel.RvItemSignalSourceManagementViewModel;
+import com.priretia.home.ui.viewmodel.RvItemSignalSplittingViewModel;
+import com.priretia.home.ui.viewmodel.SignalSplittingViewModel;
+import com.priretia.home.ui.viewmodel.StartTestingViewModel;
 import com.priretia.home.ui.activity.AllTradersActivity;
 import com.priretia.home.ui.activity.DetailsDistributionActivity;
 import com.priretia.home.ui.activity.DocumentaryDistributionActivity;
@@ -19,6 +40,7 @@ import com.priretia.home.ui.activity.SearchTraderActivity;
 import com.priretia.home.ui.activity.TraderDetailActivity;
 import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
 import com.priretia.home.ui.viewmodel.AddDocumentsViewModel;
+import com.priretia.home.ui.viewmodel.CreateTraderViewModel;
 import com.priretia.home.ui.viewmodel.EditSignalSourceManagementViewModel;
 import com.priretia.home.ui.viewmodel.RvItemTraderFragmentViewModel;
 import com.priretia.home.ui.viewmodel.TraderFragmentViewModel;
@@ -172,5 +194,162 @@ public class TradersTest {
         DocumentaryDistributionActivity a = open(run, TheRouter.build("/trader/DocumentaryDistribution").withString("signalId", "sig5001")
                 .withString("cmy", "StandIn-Live"), DocumentaryDistributionActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("2,680.00"));
+    }
+
+    /** The rating form filled for one of the demo user's accounts on the stand-in's live server, then submitted. */
+    static RatingReportActivity rate(AppRun run, String account) {
+        SignalRatingActivity form = open(run, TheRouter.build("/trader/SignalRating"), SignalRatingActivity.class);
+        StartTestingViewModel model = vm(form, StartTestingViewModel.class);
+        model.tdio_type.set("MetaTrader 5");
+        model.tdio_type_value.set("2");
+        model.tdio_broker_company.set("StandIn Markets Ltd");
+        model.tdio_broker_server.set("StandIn-Live");
+        model.tdio_broker_server_address.set("127.0.0.1:443");
+        model.mt_code.set(account);
+        model.tdio_mt5_go3_pwd.set("secret1");
+        model.tdio_account_name.set("Demo rated");
+        model.onReleaseSignalSubmit.onClick(form.getWindow().getDecorView());
+        RatingReportActivity report = run.runUntil(RatingReportActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        return report;
+    }
+
+    @Test
+    public void ratingReportThenPublishMakesTheAccountASignal() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RatingReportActivity report = rate(run, "6001004");
+        RatingReportViewModel model = vm(report, RatingReportViewModel.class);
+        // 1400 profit on 5000 (28 %), 6400 balance, trades since 2024: the "Skilled" floors
+        assertEquals(2, model.error.get());
+        assertEquals("Skilled", model.mDbtlName.get());
+        assertEquals("acc6004", model.signal_id.get());
+        model.onCountDown.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(2, model.error.get());
+        model.toSend.execute();
+        PublishSignalSourceActivity publish = run.runUntil(PublishSignalSourceActivity.class, Duration.ofSeconds(5));
+        PublishSignalSourceViewModel send = vm(publish, PublishSignalSourceViewModel.class);
+        assertEquals("acc6004", send.openSignalId.get());
+        assertEquals(model.mDistributionPercentage.get(), send.mDistributionPercentage.get());
+        send.onReleaseSignalSubmit.onClick(publish.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        boolean found = false;
+        for (TraderFragmentBean b : RetrofitClient.getInstance().create(HomeApiService.class)
+                .getAccountNumberByUserId(AppRun.json()).blockingFirst().getResult()) {
+            found |= b.getAccountNumber() == 6001004 && "Demo rated".equals(b.getSignalName());
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void ratingAPublishedSignalSaysItIsOne() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RatingReportViewModel model = vm(rate(run, "6001003"), RatingReportViewModel.class);
+        assertEquals(3015, model.error.get());
+        assertEquals("This account is already a signal source", model.errorMsg.get());
+    }
+
+    @Test
+    public void mySalaryShowsTheRoutedSignal() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        MySalaryActivity a = open(run, TheRouter.build("/trader/MySalary").withString("signalId", "sig6001"), MySalaryActivity.class);
+        MySalaryViewModel model = vm(a, MySalaryViewModel.class);
+        assertEquals("Demo Signal", model.name.get());
+        assertEquals("6001003", model.mt_code.get());
+        assertEquals("0", model.people_number.get());
+        assertEquals("100.00", model.salary.get()); // Bronze: no followers yet
+    }
+
+    @Test
+    public void signalSplittingListsAPublishedSignal() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        SignalSplittingActivity a = open(run, TheRouter.build("/trader/SignalSplitting"), SignalSplittingActivity.class);
+        SignalSplittingViewModel model = vm(a, SignalSplittingViewModel.class);
+        String frozen = null;
+        for (RvItemSignalSplittingViewModel row : model.observableList) if ("Demo FX".equals(row.name.get())) frozen = row.freeze_money.get();
+        assertEquals("50.00", frozen); // 10 % of Demo FX's 500 profit
+    }
+
+    @Test
+    public void becomeTraderOpensTheAgreementAndTheSignalForm() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        BecomeTraderActivity a = open(run, TheRouter.build("/market/Market"), BecomeTraderActivity.class);
+        SignalSourceManagementViewModel model = vm(a, SignalSourceManagementViewModel.class);
+        model.yinsi.execute();
+        AnnouncementlDetailActivity page = run.runUntil(AnnouncementlDetailActivity.class, Duration.ofSeconds(5));
+        assertTrue(page.getIntent().getStringExtra("bu_link").endsWith("/privacy"));
+        model.onReleaseSignal.onClick(a.getWindow().getDecorView());
+        run.runUntil(ReleaseSignalActivity.class, Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void traderApplicationStatusPageOpens() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        BecomeTraderActivity a = open(run, TheRouter.build("/market/Market"), BecomeTraderActivity.class);
+        vm(a, SignalSourceManagementViewModel.class).onReleaseSignalSubmit.onClick(a.getWindow().getDecorView());
+        BecomeTraderSuditingActivity page = run.runUntil(BecomeTraderSuditingActivity.class, Duration.ofSeconds(5));
+        assertTrue(texts(page.getWindow().getDecorView()).contains("申请交易员"));
+    }
+
+    @Test
+    public void openSourcePublishesTheFeeAndDescription() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        OpenSourceActivity a = open(run, TheRouter.build("/trader/OpenSource").withString("id", "sig6001"), OpenSourceActivity.class);
+        CreateTraderViewModel model = vm(a, CreateTraderViewModel.class);
+        model.openSignalName.set("Demo Signal");
+        model.openSignalSubscriptionFee.set("25");
+        model.openSignalDescription.set("Calm euro trades");
+        model.onOpenSignal.execute();
+        run.run(Duration.ofMillis(800));
+        com.google.gson.JsonObject shown = new com.google.gson.Gson().toJsonTree(RetrofitClient.getInstance().create(HomeApiService.class)
+                .selectSignalPerformance(AppRun.json("tdio_signal_id", "sig6001")).blockingFirst().getResult()).getAsJsonObject();
+        assertEquals("Calm euro trades", shown.get("description").getAsString());
+        assertEquals(25.0, shown.get("subscribe_fee").getAsDouble(), 0.001);
+        assertTrue(a.isFinishing());
+    }
+
+    /** Taps the first row of the newest attached-list popup. */
+    static void pickFirst(AppRun run) {
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.priretia.home.R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.priretia.home.R.id.item).performClick();
+        run.run(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void shortFormFindsTheBrokerAndListsTheNewSignalSource() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        AddAccountActivity a = open(run, TheRouter.build("/game/AddAccount"), AddAccountActivity.class);
+        CreateTraderViewModel model = vm(a, CreateTraderViewModel.class);
+        View view = a.getWindow().getDecorView();
+        model.tdio_type.set("MetaTrader 5");
+        model.tdio_broker_company.set("standin");
+        model.onSeachBrokerCompany.execute();
+        run.run(Duration.ofMillis(800));
+        pickFirst(run);
+        assertEquals("StandIn Markets Ltd", model.tdio_broker_company.get());
+        model.onSelectServer.onClick(view);
+        run.run(Duration.ofMillis(300));
+        pickFirst(run);
+        assertEquals("StandIn-Live", model.tdio_broker_server.get());
+        model.mt_code.set("7007002");
+        model.tdio_mt5_go3_pwd.set("secret2");
+        model.tdio_account_name.set("Short form");
+        model.onReleaseSignalSubmit.onClick(view);
+        SignalManagementActivity list = run.runUntil(SignalManagementActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        boolean found = false;
+        for (RvItemSignalSourceManagementViewModel row : vm(list, CreateTraderViewModel.class).observableList) {
+            found |= "7007002".equals(String.valueOf(row.entity.get().getAccountNumber()));
+        }
+        assertTrue(found);
     }
 }

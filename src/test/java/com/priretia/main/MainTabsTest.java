@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -136,6 +137,19 @@ public class MainTabsTest {
         assertTrue(shown(main) instanceof CollateralDocumentaryFragment);
         UserData stored = GsonUtils.fromJson(MMKVUtil.getInstance().decodeString("user_info"), UserData.class);
         assertEquals("1", stored.getIsGo3Login()); // refreshed from the server after loginGo3
+    }
+
+    @Test
+    public void go3GateShowsTheServersRefusal() {
+        AppRun run = new AppRun();
+        AppRun.signIn("fresh" + System.nanoTime() + "@example.com"); // identity check not done
+        MainActivity main = openMain(run);
+        tapTab(run, main, 1);
+        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
+        ((MessageDialog) dialogs.get(dialogs.size() - 1)).getDialogImpl().btnSelectPositive.performClick();
+        run.run(Duration.ofMillis(1000));
+        assertEquals("please complete the identity check first", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(main) instanceof HomeFragment);
     }
 
     @Test

@@ -184,8 +184,17 @@ public class AppRun {
      * stores (token, user_info, user_id), for tests of screens that come after the login.
      */
     public static UserData signIn() {
-        String email = "demo@example.com";
+        return signIn("demo@example.com");
+    }
+
+    /** Registers the e-mail address first when the stand-in doesn't know it yet, then signs it in. */
+    public static UserData signIn(String email) {
         SignApiService api = RetrofitClient.getInstance().create(SignApiService.class);
+        if (!"demo@example.com".equals(email)) {
+            api.sendLoginEmail(json("email", email, "language_type", "2", "send_type", "1")).blockingFirst();
+            api.verifyAuth(json("type", "1", "param", email, "code", lastCode(email))).blockingFirst();
+            api.emailRegisterAfter(json("email", email, "password", "Passw0rd!", "invite_code", "")).blockingFirst();
+        }
         api.sendLoginEmail(json("email", email, "language_type", "2", "send_type", "0")).blockingFirst();
         BaseResponse<LoginBean> login = api.emailLogin(json("email", email, "password", "Passw0rd!",
                 "code", lastCode(email), "type", "1")).blockingFirst();

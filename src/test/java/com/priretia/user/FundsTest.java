@@ -13,6 +13,19 @@ import com.priretia.base.network.RetrofitClient;
 import com.priretia.ucc.AppRun;
 import com.priretia.user.ui.MeApiService;
 import com.priretia.user.ui.activity.AccountSettingNextActivity;
+import com.priretia.user.ui.activity.AccountSettingActivity;
+import com.priretia.user.ui.activity.FundDistributionAccountActivity;
+import com.priretia.user.ui.activity.MtvAccountManagementActivity;
+import com.priretia.user.ui.activity.PrizePoolAccountActivity;
+import com.priretia.user.ui.activity.TradingAccountActivity;
+import com.priretia.user.ui.fragment.Mt5AccountManagementFragment;
+import com.priretia.user.ui.viewmodel.FundDistributionAccountViewModel;
+import com.priretia.user.ui.viewmodel.MT5AccountManagementViewModel;
+import com.priretia.user.ui.viewmodel.Mt5AccountSettingViewModel;
+import com.priretia.user.ui.viewmodel.PrizePoolAccountViewModel;
+import com.priretia.user.ui.viewmodel.RvFundDistributionAccountViewModel;
+import com.priretia.user.ui.viewmodel.RvMT5AccountManagementItemViewModel;
+import com.priretia.user.ui.viewmodel.TradingAccountViewModel;
 import com.priretia.user.ui.activity.AddressManagementActivity;
 import com.priretia.user.ui.activity.FundRecordActivity;
 import com.priretia.user.ui.activity.TradingAccountNewActivity;
@@ -25,6 +38,7 @@ import com.priretia.user.ui.activity.ManualDepositPaymentActivity;
 import com.priretia.user.ui.activity.NewAddressActivity;
 import com.priretia.user.ui.activity.OutgoingVerificationActivity;
 import com.priretia.user.ui.activity.PhoneVerificationForgetActivity;
+import com.priretia.user.ui.activity.QRCodeScanActivity;
 import com.priretia.user.ui.activity.ReciprocalTransferActivity;
 import com.priretia.user.ui.activity.RunningWaterActivity;
 import com.priretia.user.ui.activity.SavingSccountActivity;
@@ -40,6 +54,9 @@ import com.priretia.user.ui.viewmodel.ReciprocalTransferViewModel;
 import com.priretia.user.ui.viewmodel.RunningWaterViewModel;
 import com.priretia.user.ui.viewmodel.TransferViewModel;
 import com.priretia.user.ui.viewmodel.WithdrawRechargeViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.king.camera.scan.AnalyzeResult;
 import com.therouter.TheRouter;
 
 import org.junit.Test;
@@ -53,6 +70,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Funds: deposit, withdrawal, address book, transfers and records against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -354,5 +372,241 @@ public class FundsTest {
         TradingAccountNewViewModel model = vm(screen, TradingAccountNewViewModel.class);
         assertEquals(dealBalance(1001), Double.parseDouble(model.balance.get().replace(",", "")), 0.001);
         assertFalse(model.observableList.isEmpty());
+    }
+
+    /** The scanner as the form opens it: a decoded QR text handed to it goes back to its caller. */
+    static void scan(AppRun run, Activity caller, Runnable startScan, String text) {
+        shadowOf(AppRun.app()).grantPermissions(android.Manifest.permission.CAMERA);
+        startScan.run();
+        QRCodeScanActivity scanner = run.runUntil(QRCodeScanActivity.class, WAIT);
+        run.run(Duration.ofMillis(300));
+        scanner.onScanResultCallback(new AnalyzeResult<>(new byte[0], 0, null, new Result(text, null, null, BarcodeFormat.QR_CODE)));
+        assertTrue(scanner.isFinishing());
+        shadowOf(caller).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        run.run(Duration.ofMillis(200));
+    }
+
+    @Test
+    public void scannedQrCodeFillsTheAddressOfBothForms() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/NewAddress").navigation();
+        NewAddressActivity add = run.runUntil(NewAddressActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        WithdrawRechargeViewModel form = vm(add, WithdrawRechargeViewModel.class);
+        scan(run, add, form.scan::execute, "TScannedNew00000000000000000000001");
+        assertEquals("TScannedNew00000000000000000000001", form.usdt_address.get());
+
+        TheRouter.build("/user/SavingsAccount").navigation();
+        SavingSccountActivity screen = run.runUntil(SavingSccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        WithdrawRechargeViewModel withdraw = vm(tab(screen, WithdrawMoneyChainFragment.class), WithdrawRechargeViewModel.class);
+        scan(run, screen, withdraw.scan::execute, "TScannedOut00000000000000000000001");
+        assertEquals("TScannedOut00000000000000000000001", withdraw.submitAddress.get());
+    }
+
+    @Test
+    public void addressBookDeletesTheSelectedAddressAfterConfirming() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        String address = "TDel" + System.nanoTime();
+        api().insertaddress(AppRun.json("symbol", "usdt", "link_code", "TRC20", "address", address, "remark", "old")).blockingFirst();
+        TheRouter.build("/user/AddressManagement").withString("link_code", "TRC20").navigation();
+        AddressManagementActivity book = run.runUntil(AddressManagementActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        AddressManagementViewModel list = vm(book, AddressManagementViewModel.class);
+        int before = list.observableList.size();
+        book.findViewById(R.id.detail_bar_btn_right).performClick();
+        for (int i = 0; i < list.observableList.size(); i++) {
+            if (address.equals(list.observableList.get(i).entity.get().getAddress())) list.observableList.get(i).onItemClick.execute();
+        }
+        list.onAddAddress.execute();
+        run.run(Duration.ofMillis(300));
+        book.getWindow().getDecorView().findViewById(R.id.sure).performClick();
+        run.run(Duration.ofMillis(800));
+        assertEquals(before - 1, list.observableList.size());
+        for (com.priretia.user.ui.data.AddressItemBean a : api().selectaddress(AppRun.json("link_code", "TRC20")).blockingFirst().getResult()) {
+            assertFalse(address.equals(a.getAddress()));
+        }
+    }
+
+    static String newMt5Account() {
+        com.priretia.home.ui.HomeApiService home = RetrofitClient.getInstance().create(com.priretia.home.ui.HomeApiService.class);
+        String code = home.insertMt5(AppRun.json("acc_base_type", "100", "mt_lever", "100", "mt_pwd", "Trade1234x",
+                "mt_look_pwd", "Look1234x")).blockingFirst().getResult();
+        for (com.priretia.base.bean.Mt5AccountInfoBean a : api().selectAllByUserId().blockingFirst().getResult()) {
+            if (code.equals(a.getMtCode())) return a.getMtId();
+        }
+        throw new AssertionError("no account " + code);
+    }
+
+    static double mt5Balance(String mtId) {
+        for (com.priretia.base.bean.Mt5AccountInfoBean a : api().selectAllByUserId().blockingFirst().getResult()) {
+            if (mtId.equals(a.getMtId())) return Double.parseDouble(a.getBalance());
+        }
+        throw new AssertionError("no account " + mtId);
+    }
+
+    @Test
+    public void mt5ToMt5TransferPicksTheSourceInThePopup() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        String second = newMt5Account();
+        api().tranAccAndMt(AppRun.json("mt_id", second, "tran_type", "1", "tran_val", "30")).blockingFirst();
+        double first = mt5Balance("70001");
+        TheRouter.build("/user/ReciprocaltTransfer").withString("id", "70001").navigation();
+        ReciprocalTransferActivity screen = run.runUntil(ReciprocalTransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        ReciprocalTransferViewModel model = vm(screen, ReciprocalTransferViewModel.class);
+        model.onSelectTopAccount.onClick(screen.getWindow().getDecorView());
+        run.run(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        java.util.List<com.priretia.base.bean.PopupBean> items = ((com.chad.library.adapter4.BaseQuickAdapter<com.priretia.base.bean.PopupBean, ?>) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (second.equals(items.get(i).mt_id)) {
+                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cl_platform_type).performClick();
+            }
+        }
+        assertEquals(second, model.mt_id_top.get());
+        model.amountTransferred.set("25");
+        model.to.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(5, mt5Balance(second), 0.001);
+        assertEquals(first + 25, mt5Balance("70001"), 0.001);
+    }
+
+    @Test
+    public void externalTransferByPhoneSendsThePhoneType() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        double wallet = walletBalance();
+        TheRouter.build("/user/ExternalTransfer").navigation();
+        ExternalTransferActivity screen = run.runUntil(ExternalTransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        ExternalTransferViewModel model = vm(screen, ExternalTransferViewModel.class);
+        model.onPhone.execute();
+        model.account.set("+44 7700900002");
+        model.number.set("4");
+        model.toOutgoingVerification.execute();
+        run.run(Duration.ofMillis(300));
+        passPuzzle(screen);
+        OutgoingVerificationActivity verify = run.runUntil(OutgoingVerificationActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        OutgoingVerificationViewModel pay = vm(verify, OutgoingVerificationViewModel.class);
+        assertEquals(1, pay.outSideType.get());
+        pay.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        pay.code.set(AppRun.lastCode("demo@example.com"));
+        pay.onPay.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(wallet - 4, walletBalance(), 0.001);
+    }
+
+    static <T extends ViewModel> T tabModel(FragmentActivity screen, String state, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Mt5AccountManagementFragment && state.equals(f.requireArguments().getString("state"))) return vm(f, type);
+        }
+        throw new AssertionError("no tab " + state);
+    }
+
+    @Test
+    public void mt5AccountManagementListsTheAccountsAndActivatesOne() throws Exception {
+        AppRun run = new AppRun();
+        String kol = "kolfunds" + System.nanoTime() + "@example.com";
+        AppRun.signIn(kol);
+        RetrofitClient.getInstance().create(com.priretia.home.ui.HomeApiService.class).KolCooperationCreate(AppRun.json(
+                "kolc_channel_twitter", "@kol", "kolc_name", "Kol", "kolc_email", kol, "kolc_phone", "5550103")).blockingFirst();
+        java.util.regex.Matcher codes = java.util.regex.Pattern.compile("to=" + java.util.regex.Pattern.quote(kol) + "\\tKOL activation codes: (\\d+)")
+                .matcher(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(AppRun.server.getOutboxFile()))));
+        assertTrue(codes.find());
+        AppRun.signIn();
+        TheRouter.build("/user/Mt5AccountManagement").navigation();
+        MtvAccountManagementActivity screen = run.runUntil(MtvAccountManagementActivity.class, WAIT);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.fl_change)).setCurrentItem(3);
+        run.run(Duration.ofMillis(800));
+        RvMT5AccountManagementItemViewModel trading = null;
+        for (Object row : tabModel(screen, "0", MT5AccountManagementViewModel.class).observableList) {
+            if (row instanceof RvMT5AccountManagementItemViewModel && "880001".equals(((RvMT5AccountManagementItemViewModel) row).mt_code.get())) {
+                trading = (RvMT5AccountManagementItemViewModel) row;
+            }
+        }
+        assertNotNull(trading);
+        assertEquals(screen.getString(R.string.user_standard_std), trading.name.get());
+        boolean fund = false;
+        for (Object row : tabModel(screen, "2", MT5AccountManagementViewModel.class).observableList) {
+            fund |= row instanceof RvMT5AccountManagementItemViewModel && "660001".equals(((RvMT5AccountManagementItemViewModel) row).mAccCode.get());
+        }
+        assertTrue(fund);
+        trading.toMt5Setting.execute();
+        AccountSettingActivity setting = run.runUntil(AccountSettingActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        Mt5AccountSettingViewModel model = vm(setting, Mt5AccountSettingViewModel.class);
+        model.toActivation.execute();
+        model.activationCode.set(codes.group(1));
+        model.onPay.onClick(setting.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        // the code is now bound to the account: a second use is refused
+        assertEquals("activation code already used", api().selectKolCode(AppRun.json("klac_pkid", codes.group(1),
+                "accout_id", "880001", "acc_name", "Demo")).blockingFirst().getMessage());
+    }
+
+    @Test
+    public void fundDistributionRowResetsTheFundAccountPassword() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/FundDistributionAccount").withInt("type", 2004).navigation();
+        FundDistributionAccountActivity screen = run.runUntil(FundDistributionAccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        FundDistributionAccountViewModel model = vm(screen, FundDistributionAccountViewModel.class);
+        RvFundDistributionAccountViewModel row = model.observableList.get(0);
+        assertEquals("660001", row.mAccCode.get());
+        row.toMt5Setting.execute();
+        AccountSettingActivity setting = run.runUntil(AccountSettingActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        Mt5AccountSettingViewModel verify = vm(setting, Mt5AccountSettingViewModel.class);
+        verify.onEmail.execute();
+        verify.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        verify.code.set(AppRun.lastCode("demo@example.com"));
+        verify.onPay.onClick(setting.getWindow().getDecorView());
+        AccountSettingNextActivity next = run.runUntil(AccountSettingNextActivity.class, WAIT);
+        assertEquals(2, next.getIntent().getIntExtra("type", -1));
+        assertEquals("60001", next.getIntent().getStringExtra("mt5Id"));
+        Mt5AccountSettingNextViewModel form = vm(next, Mt5AccountSettingNextViewModel.class);
+        form.oldPsw.set("Fund1234x");
+        form.newPsw.set("Fund1234x");
+        form.onChangePassword.execute();
+        run.run(Duration.ofMillis(600));
+        assertTrue(next.isFinishing());
+    }
+
+    @Test
+    public void interestAccountPagesItsLedgerAndPrizePoolShowsItsTotals() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        for (int i = 0; i < 11; i++) {
+            api().accTran(AppRun.json("outAccType", "101", "inAccType", "1004", "tranVal", "1")).blockingFirst();
+        }
+        TheRouter.build("/user/TradingAccountNew").withInt("type", 1004).navigation();
+        TradingAccountNewActivity page = run.runUntil(TradingAccountNewActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        assertEquals(dealBalance(1004), Double.parseDouble(vm(page, TradingAccountNewViewModel.class).balance.get().replace(",", "")), 0.001);
+        page.findViewById(R.id.detail_bar_btn_right).performClick();
+        TradingAccountActivity ledger = run.runUntil(TradingAccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        TradingAccountViewModel records = vm(ledger, TradingAccountViewModel.class);
+        int total = Integer.parseInt(api().selectLogByFind("1004", "", "", "", "10", "1").blockingFirst().getResult().getTotal());
+        assertTrue(total > 10);
+        assertEquals(10, records.observableList.size());
+        for (int page2 = 0; page2 < 3; page2++) {
+            records.onLoadMoreCommand.execute();
+            run.run(Duration.ofMillis(400));
+        }
+        assertEquals(total, records.observableList.size());
+
+        TheRouter.build("/user/PrizePoolAccount").navigation();
+        PrizePoolAccountActivity prize = run.runUntil(PrizePoolAccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        assertNotNull(vm(prize, PrizePoolAccountViewModel.class).mtEquityTotal.get());
     }
 }

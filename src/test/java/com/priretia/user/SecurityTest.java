@@ -1,5 +1,28 @@
 package com.priretia.user;
 
+import android.hardware.fingerprint.FingerprintManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.priretia.base.utils.LockManager;
+import com.priretia.user.ui.activity.BindPhoneActivity;
+import com.priretia.user.ui.activity.GetCaptchaGeneralActivity;
+import com.priretia.user.ui.activity.GoogleValidatorBoundActivity;
+import com.priretia.user.ui.activity.GoogleValidatorSendCodeActivity;
+import com.priretia.user.ui.activity.UntyingTipsActivity;
+import com.priretia.user.ui.viewmodel.BindPhoneViewModel;
+import com.priretia.user.ui.viewmodel.GetCaptchaGeneralViewModel;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -87,15 +110,15 @@ public class SecurityTest {
     }
 
     static PatternLockerView locker(Activity screen) {
-        return find(screen.getWindow().getDecorView());
+        return find(screen.getWindow().getDecorView(), PatternLockerView.class);
     }
 
-    private static PatternLockerView find(View v) {
-        if (v instanceof PatternLockerView) return (PatternLockerView) v;
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                PatternLockerView p = find(g.getChildAt(i));
+                T p = find(g.getChildAt(i), type);
                 if (p != null) return p;
             }
         }
@@ -117,6 +140,8 @@ public class SecurityTest {
         model.toBindPhone.execute();
         BindPhoneBoundActivity phone = run.runUntil(BindPhoneBoundActivity.class, WAIT);
         assertFalse(phone.isFinishing());
+        assertEquals(phone.getString(R.string.user_bound_phone),
+                ((TextView) phone.findViewById(R.id.detail_bar_center_title)).getText().toString());
     }
 
     @Test
@@ -232,5 +257,206 @@ public class SecurityTest {
         com.priretia.user.ui.viewmodel.AppLockViewModel model = vm((androidx.fragment.app.FragmentActivity) screen,
                 com.priretia.user.ui.viewmodel.AppLockViewModel.class);
         assertEquals(screen.getString(R.string.user_minutes, "5"), model.time.get());
+    }
+
+    /** A fresh account (e-mail only), so bindings the test changes don't reach other tests. */
+    private static String freshUser() {
+        String email = "sec" + System.nanoTime() + "@example.com";
+        AppRun.signIn(email);
+        return email;
+    }
+
+    /** An authenticator bound through the server, and user_info refreshed as the security centre does. */
+    private static String bindGoogle() {
+        String secret = (String) api().createSecret().blockingFirst().getResult();
+        api().bingDing(AppRun.json("google_secret", secret, "code", totp(secret))).blockingFirst();
+        MMKVUtil.getInstance().encode("user_info", GsonUtils.toJson(api().getUser().blockingFirst().getResult()));
+        return secret;
+    }
+
+    private static void clickOk() {
+        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
+        ((MessageDialog) dialogs.get(dialogs.size() - 1)).getDialogImpl().btnSelectPositive.performClick();
+    }
+
+    @Test
+    public void fingerprintSwitchLetsTheLockScreenOpenWithAFinger() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        ShadowFingerprintManager finger = Shadow.extract(AppRun.app().getSystemService(FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        TheRouter.build("/user/AppLock").navigation();
+        Activity settings = run.runUntil(com.priretia.user.ui.activity.AppLockActivity.class, WAIT);
+        android.widget.CompoundButton sw = settings.findViewById(R.id.user_switchbutton3);
+        sw.setChecked(false);
+        sw.performClick();
+        assertTrue(MMKVUtil.getInstance().decodeBoolean("fingerprint_unlock"));
+        LockManager.getInstance().setWhetherUnlock(false);
+        TheRouter.build("/user/LockApplication").navigation();
+        LockApplicationActivity lock = run.runUntil(LockApplicationActivity.class, WAIT);
+        View button = lock.findViewById(R.id.q);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        finger.authenticationFails();
+        assertFalse(lock.isFinishing());
+        finger.authenticationSucceeds();
+        assertTrue(lock.isFinishing());
+        assertTrue(LockManager.getInstance().isWhetherUnlock());
+        sw.performClick();
+        assertFalse(MMKVUtil.getInstance().decodeBoolean("fingerprint_unlock"));
+    }
+
+    @Test
+    public void bindPhoneThenChangeItThroughTheHubTypeFour() {
+        AppRun run = new AppRun();
+        String email = freshUser();
+        String first = "139" + (System.nanoTime() % 100_000_000L + 100_000_000L);
+        TheRouter.build("/user/BindMobilePhone").withInt("type", 0).navigation();
+        BindPhoneActivity bind = run.runUntil(BindPhoneActivity.class, WAIT);
+        BindPhoneViewModel model = vm(bind, BindPhoneViewModel.class);
+        model.phone.set(first);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.phoneCode.set(AppRun.lastCode("86" + first));
+        model.toBindPhone.execute();
+        FundsTest.passPuzzle(bind);
+        run.run(Duration.ofMillis(800));
+        assertTrue(bind.isFinishing());
+        assertEquals(first, api().getUser().blockingFirst().getResult().getPhoneNum());
+        // change: the hub checks the e-mail code, then the phone screen takes the new number
+        TheRouter.build("/user/SecurityVerification").withInt("type", 4).navigation();
+        SecurityVerificationActivity hub = run.runUntil(SecurityVerificationActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        SecurityVerificationViewModel check = vm(hub, SecurityVerificationViewModel.class);
+        check.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        check.code.set(AppRun.lastCode(email));
+        check.onPay.onClick(hub.getWindow().getDecorView());
+        BindPhoneActivity change = run.runUntil(BindPhoneActivity.class, WAIT);
+        model = vm(change, BindPhoneViewModel.class);
+        assertEquals(1, model.type.get());
+        String second = first.replace("139", "137");
+        model.phone.set(second);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.phoneCode.set("000000".equals(AppRun.lastCode("86" + second)) ? "111111" : "000000");
+        model.toBindPhone.execute();
+        FundsTest.passPuzzle(change);
+        run.run(Duration.ofMillis(600));
+        assertEquals(first, api().getUser().blockingFirst().getResult().getPhoneNum());
+        model.phoneCode.set(AppRun.lastCode("86" + second));
+        model.toBindPhone.execute();
+        FundsTest.passPuzzle(change);
+        run.run(Duration.ofMillis(800));
+        assertEquals(second, api().getUser().blockingFirst().getResult().getPhoneNum());
+        clickOk();
+        assertTrue(change.isFinishing());
+    }
+
+    @Test
+    public void hubTypeThreeUnbindsTheAuthenticatorThenOffersANewOne() {
+        AppRun run = new AppRun();
+        freshUser();
+        String secret = bindGoogle();
+        TheRouter.build("/user/SecurityVerification").withInt("type", 3).navigation();
+        SecurityVerificationActivity hub = run.runUntil(SecurityVerificationActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        SecurityVerificationViewModel model = vm(hub, SecurityVerificationViewModel.class);
+        assertEquals(3, model.checkType.get());
+        model.code.set(totp(secret));
+        model.onPay.onClick(hub.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        assertTrue(api().getUser().blockingFirst().getResult().getGoogleSecret().isEmpty());
+        clickOk();
+        run.runUntil(GoogleValidatorNextActivity.class, WAIT);
+        assertTrue(hub.isFinishing());
+    }
+
+    @Test
+    public void hubTypeSixChecksTheAccountsCodeThenShowsTheUnbindTips() {
+        AppRun run = new AppRun();
+        String email = freshUser();
+        TheRouter.build("/user/SecurityVerification").withString("name", email).withString("number", "")
+                .withString("phonePrefix", "").withString("google", "").withInt("type", 6).navigation();
+        SecurityVerificationActivity hub = run.runUntil(SecurityVerificationActivity.class, WAIT);
+        run.run(Duration.ofMillis(600));
+        SecurityVerificationViewModel model = vm(hub, SecurityVerificationViewModel.class);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.code.set("000000".equals(AppRun.lastCode(email)) ? "111111" : "000000");
+        model.onPay.onClick(hub.getWindow().getDecorView());
+        run.run(Duration.ofMillis(600));
+        assertEquals("verification code is wrong or expired", ShadowToast.getTextOfLatestToast());
+        model.code.set(AppRun.lastCode(email));
+        model.onPay.onClick(hub.getWindow().getDecorView());
+        run.runUntil(UntyingTipsActivity.class, WAIT);
+    }
+
+    @Test
+    public void googleSwitchOffAsksForTheEmailCodeThenTurnsOff() {
+        AppRun run = new AppRun();
+        String email = freshUser();
+        MMKVUtil.getInstance().encode("whether_google_authentication_enabled", true);
+        TheRouter.build("/user/GoogleValidatorBound").navigation();
+        GoogleValidatorBoundActivity bound = run.runUntil(GoogleValidatorBoundActivity.class, WAIT);
+        android.widget.CompoundButton sw = bound.findViewById(R.id.sb);
+        sw.performClick();
+        assertTrue(sw.isChecked());
+        GetCaptchaGeneralActivity captcha = run.runUntil(GetCaptchaGeneralActivity.class, WAIT);
+        GetCaptchaGeneralViewModel model = vm(captcha, GetCaptchaGeneralViewModel.class);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.emailCode.set(AppRun.lastCode(email));
+        model.toNext.execute();
+        run.run(Duration.ofMillis(600));
+        assertTrue(captcha.isFinishing());
+        assertFalse(sw.isChecked());
+        assertFalse(MMKVUtil.getInstance().decodeBoolean("whether_google_authentication_enabled"));
+    }
+
+    @Test
+    public void sendCodePageBindsThenReplacesTheAuthenticatorAfterTheEmailCode() {
+        AppRun run = new AppRun();
+        String email = freshUser();
+        String secret = (String) api().createSecret().blockingFirst().getResult();
+        TheRouter.build("/user/GoogleValidatorBoundSendCode").withString("type", "0")
+                .withString("googleSecret", secret).withString("googleCode", totp(secret)).navigation();
+        GoogleValidatorSendCodeActivity page = run.runUntil(GoogleValidatorSendCodeActivity.class, WAIT);
+        GoogleValidatorViewModel model = vm(page, GoogleValidatorViewModel.class);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.emailCode.set(AppRun.lastCode(email));
+        model.toBind.onClick(page.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        assertEquals(secret, api().getUser().blockingFirst().getResult().getGoogleSecret());
+        // type 1: a new secret replaces the bound one, and the page closes
+        String next = (String) api().createSecret().blockingFirst().getResult();
+        TheRouter.build("/user/GoogleValidatorBoundSendCode").withString("type", "1").withString("googleSecret", next).navigation();
+        run.run(Duration.ofMillis(300));
+        page = (GoogleValidatorSendCodeActivity) run.last();
+        model = vm(page, GoogleValidatorViewModel.class);
+        model.sendCode.execute();
+        run.run(Duration.ofMillis(600));
+        model.emailCode.set(AppRun.lastCode(email));
+        model.toBind.onClick(page.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        assertEquals(next, api().getUser().blockingFirst().getResult().getGoogleSecret());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void antiPhishingAndDeviceManagementPagesOpen() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/AntiFishingCode").navigation();
+        Activity anti = run.runUntil(com.priretia.user.ui.activity.AntiFishingCodeActivity.class, WAIT);
+        assertEquals("设置防钓鱼码", ((TextView) anti.findViewById(R.id.detail_bar_center_title)).getText().toString());
+        TheRouter.build("/user/EquipmentManagement").navigation();
+        Activity devices = run.runUntil(com.priretia.user.ui.activity.EquipmentManagementActivity.class, WAIT);
+        RecyclerView list = find(devices.getWindow().getDecorView(), RecyclerView.class);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 }

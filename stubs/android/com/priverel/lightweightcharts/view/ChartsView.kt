@@ -19,8 +19,8 @@ import com.priverel.lightweightcharts.view.gesture.TouchDelegate
  * Stand-in for the lightweight-charts view module, whose sources and web assets are not in this
  * tree: a chart view that draws its series plainly (candles and lines over all bars, one slot per
  * bar time, prices scaled to the view) on the layout background, instead of rendering Lightweight
- * Charts in a WebView, so it is Ready at once. A touch moves the crosshair to the bar under it;
- * touch delegates see each event first.
+ * Charts in a WebView, so it is Ready at once. A touch moves the crosshair to the bar under it, a
+ * sideways drag scrolls the bars with the finger; touch delegates see each event first.
  */
 class ChartsView @JvmOverloads constructor(
     context: Context,
@@ -38,6 +38,7 @@ class ChartsView @JvmOverloads constructor(
 
     private val touchDelegates = mutableListOf<TouchDelegate>()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var lastX = 0f
     private val density get() = resources.displayMetrics.density
 
     init {
@@ -69,7 +70,10 @@ class ChartsView @JvmOverloads constructor(
                 if (times.isEmpty() || width == 0) {
                     api.moveCrosshair(null, null)
                 } else {
-                    val index = (event.x / width * times.size).toInt().coerceIn(0, times.size - 1)
+                    val slot = width.toFloat() / times.size
+                    if (event.actionMasked == MotionEvent.ACTION_MOVE) api.scrollBy((event.x - lastX) / slot)
+                    lastX = event.x
+                    val index = (event.x / slot - api.scrolled).toInt().coerceIn(0, times.size - 1)
                     api.moveCrosshair(times[index], Point(event.x / density, event.y / density))
                 }
             }
@@ -108,7 +112,7 @@ class ChartsView @JvmOverloads constructor(
             val options = s.options
             if (options is CandlestickSeriesOptions) {
                 for (bar in s.bars.filterIsInstance<CandlestickData>()) {
-                    val x = times.indexOf(bar.time.date.time) * slot + slot / 2
+                    val x = (times.indexOf(bar.time.date.time) + api.scrolled) * slot + slot / 2
                     val up = bar.close >= bar.open
                     paint.color = (if (up) options.upColor else options.downColor)?.value ?: 0xFF888888.toInt()
                     paint.strokeWidth = density
@@ -121,8 +125,8 @@ class ChartsView @JvmOverloads constructor(
                 paint.strokeWidth = (options.lineWidth?.width ?: 1) * density
                 val points = s.bars.filterIsInstance<LineData>()
                 points.zipWithNext { a, b ->
-                    canvas.drawLine(times.indexOf(a.time.date.time) * slot + slot / 2, yOf(a.value, low, high),
-                        times.indexOf(b.time.date.time) * slot + slot / 2, yOf(b.value, low, high), paint)
+                    canvas.drawLine((times.indexOf(a.time.date.time) + api.scrolled) * slot + slot / 2, yOf(a.value, low, high),
+                        (times.indexOf(b.time.date.time) + api.scrolled) * slot + slot / 2, yOf(b.value, low, high), paint)
                 }
             }
         }

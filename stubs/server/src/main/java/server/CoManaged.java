@@ -51,7 +51,9 @@ final class CoManaged {
         s.route("crm/yh/usCommonAcc/overReject", r -> {
             JsonObject a = find(st, r.s("id"));
             if (!r.uid().equals(str(a, "initiator_id"))) throw new StandInServer.Fail("not your account");
-            if (!"2".equals(str(a, "status"))) throw new StandInServer.Fail("only a rejected offer can be closed");
+            // the initiator withdraws an offer still open (its held capital comes back) or closes a rejected one
+            if (!"0".equals(str(a, "status")) && !"2".equals(str(a, "status"))) throw new StandInServer.Fail("only an open or rejected offer can be withdrawn");
+            refund(st, a);
             a.addProperty("status", "3");
             return null;
         });
@@ -87,17 +89,34 @@ final class CoManaged {
             return view(a, r);
         });
         s.route("crm/yh/usCommonAcc/selectMyList", r -> {
+            // the hall's "my orders" tab: type 1 the offers I hung on the board, type 2 the board
+            // offers I took, type 3 only the counters. Its own states: 1 waiting, 2 matched
+            // (running), 4 ended, 9 not matched (rejected, withdrawn); asked for 3 (completed) it
+            // gives the closed ones (4 and 9)
             List<JsonObject> rows = new ArrayList<>();
-            double fund = 0;
-            for (JsonObject a : mine(st, r)) {
+            int hung = 0, dealt = 0, taken = 0;
+            for (JsonObject a : st.where("commonAccs", a -> "1".equals(str(a, "hang")))) {
+                boolean own = r.uid().equals(str(a, "initiator_id")), took = r.uid().equals(str(a, "invitee_id"));
+                String status = str(a, "status");
+                String shown = "0".equals(status) ? "1" : "1".equals(status) ? "2" : "4".equals(status) ? "4" : "9";
+                hung += own ? 1 : 0;
+                dealt += own && ("2".equals(shown) || "4".equals(shown)) ? 1 : 0;
+                taken += took ? 1 : 0;
+                if (!("1".equals(r.s("type")) ? own : "2".equals(r.s("type")) && took)) continue;
                 if (r.has("person_type") && !r.s("person_type").equals(str(a, "person_type"))) continue;
-                if (r.has("status") && !r.s("status").equals(str(a, "status"))) continue;
-                fund += Store.num(a, "common_scale");
-                rows.add(0, view(a, r));
+                String want = r.s("status");
+                if (!want.isEmpty() && !want.equals(shown) && !("3".equals(want) && ("4".equals(shown) || "9".equals(shown)))) continue;
+                JsonObject v = view(a, r);
+                v.addProperty("status", shown);
+                if (!str(a, "end_date").isEmpty()) {
+                    v.addProperty("end_date", LocalDate.parse(str(a, "end_date")).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+                }
+                rows.add(0, v);
             }
             JsonObject page = Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
-            page.addProperty("fund", Store.money(fund));
-            page.addProperty("count", String.valueOf(rows.size()));
+            page.addProperty("dealSuccessNum", String.valueOf(dealt));
+            page.addProperty("hangTotalNum", String.valueOf(hung));
+            page.addProperty("myTakeNum", String.valueOf(taken));
             return page;
         });
         s.route("crm/yh/usCommonAcc/selectTraderCapitalList", r -> {

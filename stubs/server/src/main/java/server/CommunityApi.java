@@ -200,11 +200,25 @@ final class CommunityApi {
         // ---- KOL, IB, fund applications ----
         s.route("crm/QtKolCooperation/new/insert", r -> {
             if (r.s("kolc_name").isEmpty() || r.s("kolc_email").isEmpty()) throw new StandInServer.Fail("name and email are required");
-            JsonObject row = obj("kolc_pkid", st.id(), "user_id", r.uid(), "create_time", Store.now(), "kolc_app_status", "0",
-                    "kolc_code_number", 0, "kolc_apply_days", 0, "kolc_kol_subsidy_ratio", 0, "kolc_abandoned_all_money", "0.00");
+            if (st.first("kols", "user_id", r.uid()) != null) throw new StandInServer.Fail("you have already applied");
+            // the stand-in reviews at once: the application passes with the settings kol_code_number (default 5),
+            // kol_apply_days (30) and kol_subsidy_ratio (10), and its activation codes are mailed to the KOL
+            int number = st.settings.has("kol_code_number") ? st.settings.get("kol_code_number").getAsInt() : 5;
+            JsonObject row = obj("kolc_pkid", st.id(), "user_id", r.uid(), "create_time", Store.now(), "kolc_app_status", "1",
+                    "kolc_code_number", number, "kolc_apply_days", st.settings.has("kol_apply_days") ? st.settings.get("kol_apply_days").getAsInt() : 30,
+                    "kolc_kol_subsidy_ratio", st.settings.has("kol_subsidy_ratio") ? st.settings.get("kol_subsidy_ratio").getAsInt() : 10,
+                    "kolc_abandoned_all_money", "0.00");
             for (String k : new String[]{"kolc_channel_youtube", "kolc_channel_twitter", "kolc_channel_tiktok", "kolc_area_name", "kolc_name",
                     "kolc_email", "kolc_phone", "kolc_phone_prefix"}) row.addProperty(k, r.s(k));
             st.insert("kols", row);
+            List<String> codes = new ArrayList<>();
+            for (int i = 0; i < number; i++) {
+                String code = st.id();
+                codes.add(code);
+                st.insert("kolCodes", obj("klac_pkid", Long.parseLong(code), "kolc_pkid", str(row, "kolc_pkid"), "create_time", Store.now(),
+                        "sdii_account", "", "sdii_name", "", "sdii_money", "0.00", "sdii_money_init", "0.00", "sdii_account_all_money", "0.00"));
+            }
+            st.mail(r.s("kolc_email"), "KOL activation codes: " + String.join(", ", codes));
             return null;
         });
         s.route("crm/QtKolCooperation/get/selectByUserId", r -> Store.arr(st.mine("kols", r.uid())));
@@ -221,15 +235,27 @@ final class CommunityApi {
             return out;
         });
         s.route("crm/QtKolActivationCode/get/selectKolCodeSumMoney", r -> {
+            // the usage of the KOL's codes: one row per activated code
             JsonObject k = mine(st, r, "kols", "kolc_pkid", r.s("kolc_pkid"));
-            return Store.arr(st.where("kolCodes", c -> str(k, "kolc_pkid").equals(str(c, "kolc_pkid"))));
+            return Store.arr(st.where("kolCodes", c -> str(k, "kolc_pkid").equals(str(c, "kolc_pkid")) && !str(c, "sdii_account").isEmpty()));
         });
         s.route("crm/QtKolActivationCode/get/selectKolCode", r -> {
-            JsonObject c = st.first("kolCodes", "code", r.s("code"));
+            // the app sends the typed code as klac_pkid, with the MT5 account (accout_id) and its holder's name
+            String typed = r.has("klac_pkid") ? r.s("klac_pkid") : r.s("code");
+            JsonObject c = typed.isEmpty() ? null : st.first("kolCodes", r.has("klac_pkid") ? "klac_pkid" : "code", typed);
             if (c == null) throw new StandInServer.Fail("activation code not found");
             if (!str(c, "sdii_account").isEmpty()) throw new StandInServer.Fail("activation code already used");
-            c.addProperty("sdii_account", str(r.user(), "email"));
+            String account = r.has("accout_id") ? r.s("accout_id") : str(r.user(), "email");
+            JsonObject mt = st.first("mtAccounts", "mt_code", account);
+            String balance = mt == null ? "0.00" : Store.money(Store.num(mt, "balance"));
+            c.addProperty("sdii_account", account);
+            c.addProperty("sdii_name", r.s("acc_name"));
+            c.addProperty("sdii_money", balance);
+            c.addProperty("sdii_money_init", balance);
+            c.addProperty("sdii_account_all_money", balance);
             c.addProperty("sdii_activity_time", Store.now());
+            c.addProperty("min_sdii_date", Store.today());
+            c.addProperty("max_sdii_date", Store.today());
             return str(c, "kolc_pkid");
         });
         s.route("crm/QtUpgrade/insert", r -> {

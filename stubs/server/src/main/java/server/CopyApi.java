@@ -38,7 +38,7 @@ final class CopyApi {
                 return out;
             });
             s.route(c + "get/selectTraderDetails", r -> detailView(st, account(st, r, net)));
-            s.route(c + "get/selectSignalPerformance", r -> performance(st, signal(st, r.s("tdio_signal_id"))));
+            s.route(c + "get/selectSignalPerformance", r -> performance(st, r, signal(st, r.s("tdio_signal_id"))));
             s.route(c + "new/updateTrader", r -> {
                 JsonObject a = own(st, r, account(st, r, net));
                 if (r.has("tdio_remark")) a.addProperty("remark", r.s("tdio_remark"));
@@ -148,9 +148,16 @@ final class CopyApi {
         s.route("crm/OnlinetTraderController/new/insertTrader", r -> connect(st, r, "online"));
         s.route("crm/DbTraderInfo/new/insertFollowAccount", r -> connect(st, r, "db"));
         s.route("crm/DbTraderInfo/new/beginTraderEvaluating", r -> {
-            JsonObject a = (JsonObject) connect(st, r, "db");
-            a.addProperty("evaluating", "1");
-            return null;
+            // The account rated is the user's own one with this number on this server, or a newly connected one.
+            JsonObject a = st.first("traderAccounts", "account_number", r.s("mt_code"));
+            if (a != null && !r.s("tdio_broker_server").equals(str(a, "broker_server"))) a = null;
+            if (a != null && !r.uid().equals(str(a, "user_id"))) {
+                throw new StandInServer.Fail(500, "this account is already connected", 0, obj("code", 25141));
+            }
+            if (a != null && r.s("tdio_mt5_go3_pwd").length() < 4) {
+                throw new StandInServer.Fail(500, "the account password is invalid", 0, obj("code", 25151));
+            }
+            return rating(st, r, a == null ? (JsonObject) connect(st, r, "db") : a);
         });
         s.route("crm/DbTraderInfo/new/verifyEvaluating", r -> {
             JsonArray out = new JsonArray();
@@ -178,7 +185,7 @@ final class CopyApi {
         // ---- signal-side salary and guaranteed copy figures ----
         s.route("crm/DbTraderInfo/get/getAccountNumberByUserId", r -> myRankRows(st, r, "db"));
         s.route("crm/GdOnlineTraderInfo/get/getAccountNumberByUserId", r -> myRankRows(st, r, "online"));
-        s.route("crm/DbTraderInfo/get/getAccountNumberByUserIdOther", r -> {
+        s.routeAliased("crm/DbTraderInfo/get/getAccountNumberByUserIdOther", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject a : myAccounts(st, r, "db")) {
                 if (!"1".equals(str(a, "role"))) continue;
@@ -219,10 +226,10 @@ final class CopyApi {
             }
             JsonArray out = new JsonArray();
             double ratio = Store.num(a, "freeze_ratio") > 0 ? Store.num(a, "freeze_ratio") : 0.1;
-            months.forEach((m, p) -> out.add(obj("account_money", Store.money(Store.num(a, "balance")), "create_time", m + "-01",
+            months.forEach((m, p) -> out.add(obj("account_money", Store.money(Store.num(a, "balance")), "create_time", m + "-01 00:00:00",
                     "follow_profit", Store.money(p[0]), "freeze_money", Store.money(Math.max(0, p[0]) * ratio),
-                    "olfs_month", Integer.parseInt(m.substring(5)), "olti_accont_number", str(a, "account_number"),
-                    "olti_freeze_ratio", Store.fixed(ratio, 2), "olti_type", str(a, "platform"))));
+                    "olfs_month", 1, "olti_accont_number", str(a, "account_number"),
+                    "olti_freeze_ratio", Store.fixed(ratio, 2), "olti_type", oltiType(a))));
             return out;
         });
         s.route("crm/GdOnlineFollowSet/get/selectLevelDetails", r -> {
@@ -257,7 +264,11 @@ final class CopyApi {
         s.route("crm/OnlineMatchController/get/getIsMatch", r -> {
             JsonObject m = st.first("matches", "is_match", r.s("is_match"));
             if (m == null) throw new StandInServer.Fail("no such contest");
-            return Store.pick(m, "begin_time", "end_time", "is_begin_match", "is_match", "money", "ranking_require", "up_time");
+            JsonObject v = Store.pick(m, "begin_time", "end_time", "is_begin_match", "money", "ranking_require", "up_time");
+            // is_match: 0 the user has no entry in this contest, 1 entered
+            v.addProperty("is_match", r.user != null && !st.where("matchEntries", e -> r.uid().equals(str(e, "user_id"))
+                    && r.s("is_match").equals(str(e, "rkmt_type"))).isEmpty() ? "1" : "0");
+            return v;
         });
         s.routeAliased("crm/RankingMatch/get/select", r -> {
             List<JsonObject> entries = st.where("matchEntries", e -> r.s("rkmt_type").equals(str(e, "rkmt_type")));
@@ -276,7 +287,14 @@ final class CopyApi {
                 equity += Store.num(e, "rkmt_equity");
             }
             JsonObject m = st.first("matches", "is_match", r.s("rkmt_type"));
-            return obj("count_people", String.valueOf(entries.size()), "win_count_people", String.valueOf(win),
+            JsonObject mine = null;
+            for (JsonObject e : entries) {
+                if (r.user != null && r.uid().equals(str(e, "user_id"))) {
+                    JsonObject v = entryView(st, e);
+                    if (mine == null || Integer.parseInt(str(v, "rkmt_ranking")) < Integer.parseInt(str(mine, "rkmt_ranking"))) mine = v;
+                }
+            }
+            return obj("ranking_match", mine, "count_people", String.valueOf(entries.size()), "win_count_people", String.valueOf(win),
                     "loss_count_people", String.valueOf(loss), "win_sum_money", Store.money(winSum), "loss_sum_money", Store.money(lossSum),
                     "equity", Store.money(equity), "ranking_require", str(m, "ranking_require"), "up_time", str(m, "up_time"));
         });
@@ -284,8 +302,10 @@ final class CopyApi {
             JsonArray out = new JsonArray();
             for (JsonObject e : st.where("matchEntries", e -> r.uid().equals(str(e, "user_id")))) {
                 if (r.has("rkmt_type") && !r.s("rkmt_type").equals(str(e, "rkmt_type"))) continue;
-                if (r.has("rkmt_state") && !r.s("rkmt_state").equals(str(e, "rkmt_state"))) continue;
-                out.add(entryView(st, e));
+                JsonObject v = entryView(st, e);
+                // rkmt_state asked: 0 the contest is running, 1 it has ended (the entry then has its end state 1..6)
+                if (r.has("rkmt_state") && "0".equals(r.s("rkmt_state")) != "0".equals(str(v, "rkmt_state"))) continue;
+                out.add(v);
             }
             return out;
         });
@@ -293,13 +313,19 @@ final class CopyApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject e : st.table("matchEntries")) {
                 if (r.has("star") && !r.s("star").equals(str(e, "rkmt_type"))) continue;
-                rows.add(entryView(st, e));
+                JsonObject v = entryView(st, e);
+                // each row also carries its signal's ranking figures (this_month, user, summary...)
+                JsonObject sig = st.first("signals", "signal_id", str(e, "rkmt_signal_id"));
+                if (sig != null) {
+                    for (Map.Entry<String, JsonElement> x : rankView(st, r, sig).entrySet()) if (!v.has(x.getKey())) v.add(x.getKey(), x.getValue());
+                }
+                rows.add(v);
             }
             rows.sort(Comparator.comparingDouble((JsonObject e) -> Store.num(e, "rkmt_growth")).reversed());
             for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("rkmt_ranking", String.valueOf(i + 1));
             return new StandInServer.Paged(rows, r.i("page_size", 20), r.i("page_index", 1));
         });
-        String[][] levels = {{"setOnLineMatchLevel", "1"}, {"setLocalMatchLevel", "2"}, {"setKolMatchLevel", "3"}, {"setLocalDemoMatchLevel", "4"}};
+        String[][] levels = {{"setOnLineMatchLevel", "1"}, {"setLocalMatchLevel", "2"}, {"setLocalDemoMatchLevel", "3"}, {"setKolMatchLevel", "4"}};
         for (String[] l : levels) {
             s.route("crm/OnlineMatchController/new/" + l[0], r -> {
                 JsonObject sig = signal(st, r.s("tdio_signal_id"));
@@ -315,7 +341,7 @@ final class CopyApi {
                 return null;
             });
         }
-        String[][] mine = {{"selectByUserIdOnline", "1"}, {"selectByUserIdLocal", "2"}, {"selectByUserIdKol", "3"}, {"selectByUserIdLocalDemo", "4"}};
+        String[][] mine = {{"selectByUserIdOnline", "1"}, {"selectByUserIdLocal", "2"}, {"selectByUserIdLocalDemo", "3"}, {"selectByUserIdKol", "4"}};
         for (String[] m : mine) {
             s.route("crm/OnlineMatchController/get/" + m[0], r -> {
                 List<JsonObject> rows = new ArrayList<>();
@@ -323,8 +349,11 @@ final class CopyApi {
                     JsonObject sig = st.first("signals", "account_id", str(a, "account_id"));
                     if (sig == null) continue;
                     JsonObject v = rankView(st, r, sig);
-                    v.addProperty("is_lock", !st.where("matchEntries", e -> m[1].equals(str(e, "rkmt_type"))
-                            && str(sig, "signal_id").equals(str(e, "rkmt_signal_id"))).isEmpty());
+                    boolean entered = !st.where("matchEntries", e -> m[1].equals(str(e, "rkmt_type"))
+                            && str(sig, "signal_id").equals(str(e, "rkmt_signal_id"))).isEmpty();
+                    v.addProperty("is_lock", entered);
+                    // star: the contest this account is already in (0: none), which the list refuses to pick again
+                    v.addProperty("star", entered ? Integer.parseInt(m[1]) : 0);
                     rows.add(v);
                 }
                 return new StandInServer.Paged(rows, 50, 1);
@@ -333,9 +362,10 @@ final class CopyApi {
         s.route("crm/OnlineMatchController/set/matchReward", r -> {
             JsonObject e = st.first("matchEntries", "rkmt_pkid", r.s("rkmt_pkid"));
             if (e == null || !r.uid().equals(str(e, "user_id"))) throw new StandInServer.Fail("entry not found");
-            if (!"3".equals(str(e, "rkmt_state"))) throw new StandInServer.Fail("this entry has no reward to claim");
+            // 2 to be claimed -> 3 claim under review (4 claimed, once the review passes)
+            if (!"2".equals(str(e, "rkmt_state"))) throw new StandInServer.Fail("this entry has no reward to claim");
             e.addProperty("rkmt_end_phone_number", r.s("rkmt_end_phone_number"));
-            e.addProperty("rkmt_state", "4");
+            e.addProperty("rkmt_state", "3");
             return null;
         });
         s.route("crm/MatchBeginTableSetup/get/selectAll", r -> StandInServer.Raw.json(obj("code", 200, "msg", "success", "success", true,
@@ -438,6 +468,7 @@ final class CopyApi {
     private static Object publish(Store st, StandInServer.Req r, String net) {
         String id = r.s("tdio_signal_id");
         JsonObject sig = st.first("signals", "signal_id", id);
+        if (sig == null) sig = st.first("signals", "account_id", id);
         if (sig == null) {
             // publishing an account of one's own makes it a signal
             JsonObject a = st.first("traderAccounts", "account_id", id);
@@ -448,10 +479,13 @@ final class CopyApi {
         } else if (!r.uid().equals(str(signalAccount(st, sig), "user_id"))) {
             throw new StandInServer.Fail("signal not found");
         }
+        if (!r.s("tdio_account_name").isEmpty()) sig.addProperty("signal_name", r.s("tdio_account_name"));
+        if (!r.s("tdio_subscribe_fee").isEmpty()) sig.addProperty("subscribe_fee", r.d("tdio_subscribe_fee"));
         if (r.has("description")) sig.addProperty("description", r.s("description"));
         if (r.has("avatar")) sig.addProperty("avatar", r.s("avatar"));
         sig.addProperty("publish_status", 1);
         sig.addProperty("is_public", true);
+        signalAccount(st, sig).remove("evaluating");
         return null;
     }
 
@@ -509,14 +543,26 @@ final class CopyApi {
         v.addProperty("signal_account_number", str(sacc, "account_number"));
         v.addProperty("signal_account_platform", str(sacc, "platform"));
         v.addProperty("signal_account_real", true);
-        v.addProperty("signal_symbol", "");
-        v.addProperty("account_symbol", "");
+        // The symbol lists of both accounts as JSON text, the same lists selectAccountSymbol answers.
+        v.addProperty("signal_symbol", accountSymbols(st, sacc).toString());
+        v.addProperty("account_symbol", accountSymbols(st, acc).toString());
         v.addProperty("is_lock", false);
         v.addProperty("lock_code_is_ne", false);
         v.addProperty("nick_name", str(r.user(), "local_name"));
         v.addProperty("email", str(r.user(), "email"));
         v.add("symbol_items", new JsonArray());
         return v;
+    }
+
+    /** The olti_type the app reads: "1" MetaTrader 4, "2" MetaTrader 5 (platform 4 / 5 here). */
+    private static String oltiType(JsonObject a) {
+        return "4".equals(str(a, "platform")) ? "1" : "2";
+    }
+
+    private static JsonArray accountSymbols(Store st, JsonObject a) {
+        JsonArray out = new JsonArray();
+        if (a != null) for (Quotes.Sym q : st.quotes.all()) out.add(q.name + str(a, "sym_suffix"));
+        return out;
     }
 
     private static double scaled(JsonObject f, double lots) {
@@ -572,7 +618,17 @@ final class CopyApi {
         JsonObject acc = signalAccount(st, sig);
         JsonObject u = acc == null ? null : st.userById(str(acc, "user_id"));
         JsonObject p = period(s);
+        // day_gain: JSON text of day -> growth % reached by that day's close
+        JsonObject dayGain = new JsonObject();
+        double start = Math.max(1, Store.num(sig, "ini_balance") > 0 ? Store.num(sig, "ini_balance") : 10000), gained = 0;
+        for (JsonObject t : trades(st, sig)) {
+            if (str(t, "closetime").isEmpty()) continue;
+            gained += Store.num(t, "profit");
+            dayGain.addProperty(str(t, "closetime").substring(0, 10), round(gained / start * 100));
+        }
+        p.addProperty("day_gain", dayGain.toString());
         for (String k : new String[]{"all", "this_week", "this_month", "last_week", "last_month", "last_year", "this_year"}) v.add(k, p);
+        if (acc != null) v.addProperty("summary", ((JsonObject) holding(st, acc)).getAsJsonObject("hold_trade").get("summary").getAsString());
         v.addProperty("account_number", acc == null ? 0 : (int) Store.num(acc, "account_number"));
         v.addProperty("account_id", str(acc, "account_id"));
         v.addProperty("broker_server", str(acc, "broker_server"));
@@ -629,16 +685,166 @@ final class CopyApi {
         return Store.num(row, key);
     }
 
-    private static Object performance(Store st, JsonObject sig) {
-        JsonObject all = period(stats(st, sig));
-        JsonObject dayGain = new JsonObject();
-        for (JsonObject t : trades(st, sig)) {
-            if (str(t, "closetime").isEmpty()) continue;
-            String day = str(t, "closetime").substring(0, 10);
-            dayGain.addProperty(day, round(Store.num(dayGain, day) + Store.num(t, "profit")));
+    /**
+     * The whole analysis of a signal in the form selectSignalPerformance and the rating report read:
+     * the ranking row, "analysis" (JSON text: all-time figures with day_gain and per symbol, balance_data,
+     * one entry of figures per month), "day" (JSON text: per day the won and lost profit and the average
+     * hours held), equity_data and the account summary, all from the signal account's trades.
+     */
+    private static JsonObject performance(Store st, StandInServer.Req r, JsonObject sig) {
+        JsonObject acc = signalAccount(st, sig);
+        if (acc == null) throw new StandInServer.Fail("account not found");
+        JsonObject v = rankView(st, r, sig);
+        List<JsonObject> closed = new ArrayList<>();
+        for (JsonObject t : trades(st, sig)) if (!str(t, "closetime").isEmpty()) closed.add(t);
+        closed.sort(Comparator.comparing((JsonObject t) -> str(t, "closetime")));
+        double start = Math.max(1, Store.num(sig, "ini_balance") > 0 ? Store.num(sig, "ini_balance") : 10000);
+        Map<String, List<JsonObject>> byDay = new java.util.TreeMap<>(), byMonth = new java.util.TreeMap<>();
+        for (JsonObject t : closed) {
+            byDay.computeIfAbsent(str(t, "closetime").substring(0, 10), k -> new ArrayList<>()).add(t);
+            byMonth.computeIfAbsent(str(t, "closetime").substring(0, 7), k -> new ArrayList<>()).add(t);
         }
-        JsonObject analysis = obj("all", obj("day_gain", dayGain));
-        return obj("all", all, "analysis", StandInServer.GSON.toJson(analysis));
+        JsonObject all = figures(closed, start, start);
+        JsonObject dayGain = new JsonObject(), day = new JsonObject(), symbols = new JsonObject();
+        JsonArray balanceData = new JsonArray(), equityData = new JsonArray();
+        double balance = start, cum = 0;
+        for (Map.Entry<String, List<JsonObject>> e : byDay.entrySet()) {
+            double p = figures(e.getValue(), start, 0).get("profit").getAsDouble();
+            cum += p;
+            balance += p;
+            dayGain.addProperty(e.getKey(), round(p));
+            balanceData.add(obj(e.getKey(), obj("profit", round(cum), "balance", round(balance))));
+            equityData.add(obj(e.getKey(), round(balance)));
+            day.add(e.getKey(), holdTimes(e.getValue()));
+        }
+        Map<String, List<JsonObject>> bySymbol = new java.util.TreeMap<>();
+        for (JsonObject t : closed) bySymbol.computeIfAbsent(str(t, "symbol"), k -> new ArrayList<>()).add(t);
+        bySymbol.forEach((sym, list) -> symbols.add(sym, symbolFigures(list)));
+        all.add("day_gain", dayGain);
+        all.add("symbol", symbols);
+        JsonObject analysis = obj("all", all, "balance_data", balanceData);
+        byMonth.forEach((m, list) -> analysis.add(m, figures(list, start, 0)));
+        JsonObject top = v.getAsJsonObject("all").deepCopy();
+        top.add("symbol", symbols);
+        v.add("all", top);
+        v.addProperty("analysis", StandInServer.GSON.toJson(analysis));
+        v.addProperty("day", StandInServer.GSON.toJson(day));
+        v.add("equity_data", equityData);
+        v.addProperty("broker_company", str(acc, "broker_company"));
+        v.addProperty("signal_account_number", str(acc, "account_number"));
+        v.addProperty("add_time", str(sig, "add_time").replace(' ', 'T') + "Z");
+        return v;
+    }
+
+    /**
+     * The rating of an account from its trades: the highest of the "ratingLevels" whose floors (balance,
+     * growth %, months of history, profit) it reaches, with the account's analysis under signal.data.
+     * An account already published as a signal is answered with error 3015.
+     */
+    private static JsonObject rating(Store st, StandInServer.Req r, JsonObject a) {
+        JsonObject sig = st.first("signals", "account_id", str(a, "account_id"));
+        if (sig != null && "true".equals(str(sig, "is_public"))) {
+            throw new StandInServer.Fail(500, "this account is already a signal source", 3015, null);
+        }
+        double profit = 0;
+        String first = "";
+        for (JsonObject t : st.where("signalTrades", t -> str(a, "account_id").equals(str(t, "account_id")))) {
+            if (!str(t, "closetime").isEmpty()) profit += Store.num(t, "profit");
+            if (first.isEmpty() || str(t, "opentime").compareTo(first) < 0) first = str(t, "opentime");
+        }
+        JsonObject rated = sig != null ? sig : obj("signal_id", str(a, "account_id"), "account_id", str(a, "account_id"),
+                "signal_name", str(a, "account_name"), "description", "", "subscribe_fee", 0, "star", 0, "level", 0, "avatar", "",
+                "add_time", str(a, "add_time"), "ini_balance", Store.num(a, "balance") - profit);
+        double[] s = stats(st, rated);
+        long months = first.isEmpty() ? 0 : java.time.temporal.ChronoUnit.MONTHS.between(
+                java.time.LocalDateTime.parse(first, Store.TIME), java.time.LocalDateTime.now());
+        JsonObject level = null;
+        for (JsonObject l : st.table("ratingLevels")) {
+            if (Store.num(a, "balance") >= Store.num(l, "dbtl_low_money") && s[0] >= Store.num(l, "dbtl_total_revenue")
+                    && months >= Store.num(l, "dbtl_histroy") && s[4] >= Store.num(l, "dbtl_profit")
+                    && (level == null || Store.num(l, "dbtl_level") > Store.num(level, "dbtl_level"))) {
+                level = l;
+            }
+        }
+        if (level == null) throw new StandInServer.Fail(500, "the signal rating failed", 3012, null);
+        a.addProperty("evaluating", "1");
+        JsonObject data = performance(st, r, rated);
+        data.addProperty("platform", (int) Store.num(a, "platform") == 4 ? 1 : 2);
+        JsonObject v = level.deepCopy();
+        v.addProperty("create_time", Store.now());
+        v.add("signal", obj("data", data));
+        return v;
+    }
+
+    /** Trade figures of closed trades: counts, profit, gross win/loss, lots, best/worst, buys/sells. */
+    private static JsonObject figures(List<JsonObject> closed, double start, double deposit) {
+        int n = 0, win = 0, loss = 0, buy = 0, sell = 0;
+        double profit = 0, grossWin = 0, grossLoss = 0, lots = 0, best = 0, worst = 0, commission = 0, swap = 0;
+        for (JsonObject t : closed) {
+            double p = Store.num(t, "profit");
+            best = n == 0 ? p : Math.max(best, p);
+            worst = n == 0 ? p : Math.min(worst, p);
+            n++;
+            profit += p;
+            lots += Store.num(t, "lots");
+            commission += Store.num(t, "commission");
+            swap += Store.num(t, "swap");
+            if (p >= 0) {
+                win++;
+                grossWin += p;
+            } else {
+                loss++;
+                grossLoss += p;
+            }
+            if ("0".equals(str(t, "type"))) buy++;
+            else sell++;
+        }
+        return obj("trade_count", n, "profit", round(profit), "trade_count_win", win, "trade_count_loss", loss, "gross_win", round(grossWin),
+                "gross_loss", round(grossLoss), "lots", round(lots), "annual_return", round(profit / start * 100), "trade_profit_best", round(best),
+                "trade_profit_worst", round(worst), "trade_buy", buy, "trade_sell", sell, "deposit", round(deposit), "withdrawal", 0.0,
+                "commission", round(commission), "swap", round(swap));
+    }
+
+    /** One symbol's closed trades: figures plus profit and pips split into won and lost. */
+    private static JsonObject symbolFigures(List<JsonObject> closed) {
+        JsonObject f = figures(closed, 1, 0);
+        f.remove("annual_return");
+        double winProfit = 0, lossProfit = 0, pips = 0, winPips = 0, lossPips = 0;
+        for (JsonObject t : closed) {
+            double p = Store.num(t, "profit");
+            double pip = (Store.num(t, "closeprice") - Store.num(t, "openprice")) * ("0".equals(str(t, "type")) ? 1 : -1)
+                    * Math.pow(10, Math.max(0, Store.num(t, "digits") - 1));
+            pips += pip;
+            if (p >= 0) {
+                winProfit += p;
+                winPips += pip;
+            } else {
+                lossProfit += p;
+                lossPips += pip;
+            }
+        }
+        f.addProperty("win_profit", round(winProfit));
+        f.addProperty("loss_profit", round(lossProfit));
+        f.addProperty("pips", round(pips));
+        f.addProperty("win_pips", round(winPips));
+        f.addProperty("loss_pips", round(lossPips));
+        return f;
+    }
+
+    /** {win: {profit, time}, loss: {profit, time}}: profit summed, time the average hours held. */
+    private static JsonObject holdTimes(List<JsonObject> closed) {
+        double[] v = new double[4];
+        int[] n = new int[2];
+        for (JsonObject t : closed) {
+            int i = Store.num(t, "profit") >= 0 ? 0 : 1;
+            double hours = java.time.Duration.between(java.time.LocalDateTime.parse(str(t, "opentime"), Store.TIME),
+                    java.time.LocalDateTime.parse(str(t, "closetime"), Store.TIME)).toMinutes() / 60.0;
+            v[i * 2] += Store.num(t, "profit");
+            v[i * 2 + 1] += hours;
+            n[i]++;
+        }
+        return obj("win", obj("profit", round(v[0]), "time", round(n[0] == 0 ? 0 : v[1] / n[0])),
+                "loss", obj("profit", round(v[2]), "time", round(n[1] == 0 ? 0 : v[3] / n[1])));
     }
 
     private static JsonArray myRankRows(Store st, StandInServer.Req r, String net) {
@@ -735,7 +941,7 @@ final class CopyApi {
                 "olti_signal_name", sig == null ? str(a, "account_name") : str(sig, "signal_name"), "olti_freeze_ratio", Store.fixed(ratio, 2),
                 "olti_profit_sharing_ratio", Store.fixed(Store.num(a, "profit_sharing_ratio"), 2), "olti_is_Match", "0",
                 "olti_uc_assets", str(a, "balance"), "olti_uc_people_num", sig == null ? 0 : followers(st, sig).size(), "olti_release_state",
-                sig == null ? "0" : "1", "olti_is_ucc", "0", "olti_is_ucc_type", "0", "olti_type", str(a, "platform"),
+                sig == null ? "0" : "1", "olti_is_ucc", "0", "olti_is_ucc_type", "0", "olti_type", oltiType(a),
                 "olti_broker_company", str(a, "broker_company"), "olti_broker_server_adress", str(a, "broker_server_address"),
                 "olti_accont_number", str(a, "account_number"), "olti_accont_pwd", "", "olti_broker_server", str(a, "broker_server"),
                 "signal_all_money", Store.money(profit), "signal_this_moth_money", Store.money(profit), "freeze_money", Store.money(Math.max(0, profit) * ratio),
@@ -755,6 +961,21 @@ final class CopyApi {
             v.addProperty("rkmt_win_loss", Store.fixed(s[2], 2));
             v.addProperty("rkmt_profit", Store.money(s[4]));
             v.addProperty("rkmt_follow_count", String.valueOf(followers(st, sig).size()));
+            int place = 1;
+            for (JsonObject o : st.where("matchEntries", o -> str(e, "rkmt_type").equals(str(o, "rkmt_type")) && o != e)) {
+                JsonObject other = st.first("signals", "signal_id", str(o, "rkmt_signal_id"));
+                if (other != null && stats(st, other)[0] > s[0]) place++;
+            }
+            v.addProperty("rkmt_ranking", String.valueOf(place));
+        }
+        JsonObject m = st.first("matches", "is_match", str(e, "rkmt_type"));
+        if (m != null) {
+            v.addProperty("mtbt_begin_time", str(m, "begin_time"));
+            v.addProperty("mtbt_end_time", str(m, "end_time"));
+            v.addProperty("rkmt_end_ranking_require", str(m, "ranking_require"));
+            v.addProperty("rkmt_end_money_limit", str(m, "money"));
+            // while the contest has not ended the entry is in contest (0); after it, its end state
+            if (!"2".equals(str(m, "is_begin_match"))) v.addProperty("rkmt_state", "0");
         }
         return v;
     }

@@ -315,8 +315,10 @@ final class FundsApi {
         s.route("crm/yh/flowOrder/selectRegularLogById", r -> flowLog(st, r));
         s.route("crm/yh/flowOrder/selectTemporaryLogById", r -> flowLog(st, r));
         s.route("crm/yh/flowOrder/getFlowOrderTotal", r -> {
+            // type: 1 the demand (temporary) product, 2 the fixed-term (regular) one, none both
+            String kind = "1".equals(r.s("type")) ? "temporary" : "2".equals(r.s("type")) ? "regular" : "";
             double total = st.mine("flowOrders", r.uid()).stream()
-                    .filter(o -> "0".equals(str(o, "status")) && (r.s("type").isEmpty() || r.s("type").equals(str(o, "flow_type"))))
+                    .filter(o -> "0".equals(str(o, "status")) && (kind.isEmpty() || kind.equals(str(o, "flow_type"))))
                     .mapToDouble(o -> Store.num(o, "order_val")).sum();
             return obj("total", Store.money(total));
         });
@@ -394,7 +396,8 @@ final class FundsApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : st.mine("spotOrders", r.uid())) {
                 if (r.has("spot_code") && !r.s("spot_code").equals(str(o, "spot_code"))) continue;
-                if (r.has("order_status") && !r.s("order_status").equals(str(o, "order_status"))) continue;
+                // order_status asked: 1 holding (kept as 0), 2 finished (kept as 1)
+                if (r.has("order_status") && !r.s("order_status").equals(String.valueOf((int) Store.num(o, "order_status") + 1))) continue;
                 rows.add(0, spotView(st, o));
             }
             return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
@@ -465,7 +468,8 @@ final class FundsApi {
         for (JsonObject o : st.mine("flowOrders", r.uid())) {
             JsonObject base = st.first("flowBase", "flow_type", str(o, "flow_type"));
             if (!kind.equals(str(base, "kind"))) continue;
-            if (r.has("type") && !r.s("type").equals(str(o, "status"))) continue;
+            // type asked: 1 holding (status 0), 2 finished (status 1); anything else lists all
+            if (("1".equals(r.s("type")) || "2".equals(r.s("type"))) && !r.s("type").equals(String.valueOf((int) Store.num(o, "status") + 1))) continue;
             JsonObject v = o.deepCopy();
             long days = days(o);
             v.addProperty("add_up_num", String.valueOf(days));
@@ -513,6 +517,10 @@ final class FundsApi {
         v.addProperty("order_profit", Store.money(profit));
         v.addProperty("loss_income_per", Store.num(o, "buy_amount") > 0 ? profit / Store.num(o, "buy_amount") : 0);
         v.addProperty("order_win", profit >= 0 ? "1" : "0");
+        // end date (yyyy-MM-dd): the day it was settled, or start + cycle days while holding
+        String end = str(o, "end_time");
+        v.addProperty("end_time", end.length() >= 10 ? end.substring(0, 10) : java.time.Instant.ofEpochMilli((long) Store.num(o, "start_millis"))
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate().plusDays((long) Store.num(o, "order_cycle")).toString());
         return v;
     }
 

@@ -145,6 +145,8 @@ final class SignApi {
             return o;
         });
         s.route("crm/TraderController/get/loginGo3", r -> {
+            // the GO3 side takes only users whose identity check is done
+            if (!"3".equals(str(r.user(), "status"))) throw new StandInServer.Fail("please complete the identity check first");
             r.user().addProperty("is_go3_login", "1");
             return "1";
         });
@@ -224,7 +226,12 @@ final class SignApi {
                     break;
                 case "2":
                     requireVerified(st, Store.digits(param));
-                    u.addProperty("phone_num", param);
+                    JsonObject holder = st.userByPhone(param);
+                    if (holder != null && holder != u) throw new StandInServer.Fail("phone number already in use");
+                    // "prefix,number" (a number alone keeps the prefix)
+                    String[] phone = param.split(",", 2);
+                    if (phone.length == 2) u.addProperty("phone_prefix", phone[0]);
+                    u.addProperty("phone_num", phone[phone.length - 1]);
                     break;
                 case "3":
                     if (!st.isVerified("user:" + str(u, "user_id"))) throw new StandInServer.Fail("please verify your identity first");

@@ -20,9 +20,10 @@ import com.priverel.lightweightcharts.api.series.models.TimeRange
 /**
  * Stand-in for the lightweight-charts view module, whose sources and web assets are not in this
  * tree: the chart behind a ChartsView. It keeps the options and the series with the bars they are
- * given, tells the time scale listeners the range of bars after each change, and works out the
- * crosshair prices and price coordinates from the bars. Series are created at once, so their
- * callbacks run before add*Series returns.
+ * given, tells the time scale listeners the visible logical range (bar indices, each as a Time of
+ * that many seconds: the oldest bar is 0) whenever it changes, and works out the crosshair prices
+ * and price coordinates from the bars. New data shows all bars; the view scrolls them sideways.
+ * Series are created at once, so their callbacks run before add*Series returns.
  */
 class ChartApiDelegate internal constructor(private val onChanged: () -> Unit) : ChartApi {
 
@@ -34,6 +35,7 @@ class ChartApiDelegate internal constructor(private val onChanged: () -> Unit) :
         override fun setData(data: List<SeriesData>) {
             bars.clear()
             bars.addAll(data)
+            scrolled = 0f
             changed()
         }
 
@@ -58,7 +60,12 @@ class ChartApiDelegate internal constructor(private val onChanged: () -> Unit) :
     /** Set by the view: turns a price into a y coordinate in dp, null when nothing is drawn. */
     internal var priceToY: ((Float) -> Float?)? = null
 
+    /** How many bar slots the bars are scrolled to the right (towards older bars), 0 when at rest. */
+    internal var scrolled = 0f
+        private set
+
     private val rangeListeners = mutableListOf<(TimeRange?) -> Unit>()
+    private var lastRange: TimeRange? = null
     private val crosshairListeners = mutableListOf<(MouseEventParams) -> Unit>()
 
     override val timeScale: TimeScaleApi = object : TimeScaleApi {
@@ -110,10 +117,19 @@ class ChartApiDelegate internal constructor(private val onChanged: () -> Unit) :
         crosshairListeners.toList().forEach { it(params) }
     }
 
+    /** Scrolls by the given bar slots (positive shows older bars), keeping at least two bars in view. */
+    internal fun scrollBy(slots: Float) {
+        scrolled = (scrolled + slots).coerceIn(0f, maxOf(0f, times().size - 2f))
+        changed()
+    }
+
     private fun changed() {
-        val times = times()
-        val range = if (times.isEmpty()) null else TimeRange(times.first(), times.last())
-        rangeListeners.toList().forEach { it(range) }
+        val count = times().size
+        val range = if (count == 0) null else TimeRange(Time.Utc((-scrolled).toLong()), Time.Utc((count - 1 - scrolled).toLong()))
+        if (range != lastRange) {
+            lastRange = range
+            rangeListeners.toList().forEach { it(range) }
+        }
         onChanged()
     }
 }

@@ -52,6 +52,7 @@ public class ModifyFollowSettingsActivity extends BaseActivity<ActivityModifyFol
     public void initData() {
         super.initData();
         viewModel.mFollowsetId = followsetId;
+        viewModel.getDetail();
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .keyboardEnable(true)

@@ -69,7 +69,8 @@ import org.java_websocket.handshake.ServerHandshake;
 @SuppressLint({"HandlerLeak", "FragmentLiveDataObserve"})
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewModel> {
 
-    private JWSClient mJWSClient;
+    // The one quote socket of the app: the other tabs (trade, orders) live on its ticks after Home is replaced.
+    private static JWSClient mJWSClient;
     private List<RotTitleBean> tips = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
 
@@ -411,6 +412,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
 
     public void connectServe() {
+        if (mJWSClient != null) mJWSClient.close();
 
         String token = MMKVUtil.getInstance().decodeString("user_info");
         if (TextUtils.isEmpty(token)) return;
@@ -505,7 +507,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mJWSClient != null) {
+        if (mJWSClient != null && requireActivity().isFinishing()) {
             mJWSClient.close();
             mJWSClient = null;
         }

@@ -103,9 +103,9 @@ public class ChannelSupViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        // The post stays unsent; the dialog closes so the user can submit again.
                         LogUtils.e(e.getMessage());
-
-
+                        dismissDialog();
                     }
 
                     @Override

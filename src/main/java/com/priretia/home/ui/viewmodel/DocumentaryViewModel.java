@@ -18,6 +18,7 @@ import com.priretia.home.R;
 import com.priretia.home.ui.HomeApiService;
 import com.priretia.home.ui.bean.CommodityFiltrationBean;
 import com.priretia.home.ui.bean.SignalSourceManagementBean;
+import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.XPopup;
@@ -425,7 +426,77 @@ public class DocumentaryViewModel extends BaseViewModel {
                 .show();
     };
 
+    /**
+     * Picks the follower account (role 0) that will copy the signal; its id is the peopleId sent as
+     * account_id when following.
+     */
     public View.OnClickListener selectPeople = (View v) -> {
+        Map<String, String> map = new HashMap<>();
+        map.put("tdio_role", "0");
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new JSONObject(map).toString());
+        RetrofitClient.getInstance().create(HomeApiService.class)
+                .selectAllByTrader(requestBody)
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<WholeNetworkDocumentaryBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<List<WholeNetworkDocumentaryBean>> response) {
+                        if (!response.isOk()) {
+                            toast(response.getMessage());
+                            return;
+                        }
+                        List<PopupBean> list = new ArrayList<>();
+                        if (response.getResult() != null) {
+                            for (WholeNetworkDocumentaryBean bean : response.getResult()) {
+                                PopupBean popupBean = new PopupBean(bean.getAccountNumber() + ":" + bean.getAccountName(), bean.getAccountNumber() + "", bean.getAccountId(), "", bean.getAccountId().equals(peopleId));
+                                popupBean.isEdit = true;
+                                list.add(popupBean);
+                            }
+                        }
+                        new XPopup.Builder(v.getContext())
+                                .setPopupCallback(new SimpleCallback() {
+                                    @Override
+                                    public void onShow(BasePopupView popupView) {
+                                        super.onShow(popupView);
+                                        spareArrowAngle.set(180);
+                                    }
+
+                                    @Override
+                                    public void onDismiss(BasePopupView popupView) {
+                                        super.onDismiss(popupView);
+                                        spareArrowAngle.set(0);
+                                    }
+                                })
+                                .hasShadowBg(false)
+                                .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                                .popupWidth(v.getWidth())
+                                .atView(v)
+                                .isRequestFocus(false)
+                                .autoDismiss(true)
+                                .offsetY(ConvertUtils.dp2px(5))
+                                .popupPosition(PopupPosition.Bottom)
+                                .asCustom(new CustomAttachListSelectPopupView(v.getContext(), R.layout.pop_list, (position, bean) -> {
+                                    peopleId = bean.id;
+                                    signalName.set(bean.content);
+                                }).setStringData(list))
+                                .show();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.e(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     };
 
     public View.OnClickListener onLotCountModel = new View.OnClickListener() {

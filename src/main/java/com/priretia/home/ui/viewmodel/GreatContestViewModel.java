@@ -225,9 +225,9 @@ public class GreatContestViewModel extends BaseViewModel {
                 // Claiming needs the ranking from contest info, so nothing happens before
                 // getGreateContestInfo has delivered it.
                 if (mRankingMatch != null) {
-                    // The same test as in getAtchBeginTableSetup: ranking at or above the required
-                    // value counts as holding an invitation.
-                    if (Integer.parseInt(mRankingMatch.getRkmtRanking()) >= Integer.parseInt(mRankingRequire)) {
+                    // The same test as in getAtchBeginTableSetup: a place within the top
+                    // mRankingRequire (place <= required) counts as holding an invitation.
+                    if (Integer.parseInt(mRankingMatch.getRkmtRanking()) <= Integer.parseInt(mRankingRequire)) {
                         // Parsed as a date only, so it means the start of that day in the device's
                         // time zone. For example, "2" entries end at 00:00 local time on mEndTime.
                         long mEndTimeLong = TimeUtils.string2Millis(mEndTime, "yyyy-MM-dd");
@@ -633,9 +633,9 @@ public class GreatContestViewModel extends BaseViewModel {
                                     if (mRankingMatch != null) {
                                         int ranking = Integer.parseInt(mRankingMatch.getRkmtRanking());
                                         int requiredRanking = Integer.parseInt(mRankingRequire);
-                                        // Below the required ranking means no invitation. The
+                                        // A place after the required one means no invitation. The
                                         // label includes the required value.
-                                        if (ranking < requiredRanking) {//未获得邀请函
+                                        if (ranking > requiredRanking) {//未获得邀请函
                                             button.set(getApplication().getString(R.string.home_not_in_the_top_10, requiredRanking + ""));
                                         } else {//获得邀请函
                                             // With an invitation, rewards become viewable only

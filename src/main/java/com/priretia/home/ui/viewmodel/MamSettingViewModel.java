@@ -16,6 +16,8 @@ import com.priretia.home.R;
 import com.priretia.home.ui.HomeApiService;
 import com.priretia.home.ui.bean.CommodityFiltrationBean;
 import com.priretia.home.ui.bean.SignalSourceManagementBean;
+import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
+import com.priretia.base.listener.OnSelectListener;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.XPopup;
@@ -130,12 +132,93 @@ public class MamSettingViewModel extends BaseViewModel {
         });
     }
 
-    public View.OnClickListener selectPeople = v -> {
-    };
+    /**
+     * Picks the signal account (role 1): its account id goes to the symbol mapping and its signal
+     * id is sent as signal_id.
+     */
+    public View.OnClickListener selectPeople = v -> pickAccount(v, "1", signalArrowRotation, (position, bean) -> {
+        mAccountId = bean.id;
+        signalId = bean.signId;
+        signalName.set(bean.content);
+    });
 
-    public View.OnClickListener selectTrader = v -> {
+    /**
+     * Picks the follower account (role 0) that copies the signal; it is sent as account_id.
+     */
+    public View.OnClickListener selectTrader = v -> pickAccount(v, "0", traderArrowRotation, (position, bean) -> {
+        peopleId = bean.id;
+        traderName.set(bean.content);
+    });
 
-    };
+    /**
+     * Loads the user's accounts of one role (0 follower, 1 signal) and shows them in a list under
+     * the tapped field.
+     */
+    private void pickAccount(View v, String role, ObservableField<Integer> arrowRotation, OnSelectListener listener) {
+        Map<String, String> map = new HashMap<>();
+        map.put("tdio_role", role);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new JSONObject(map).toString());
+        RetrofitClient.getInstance().create(HomeApiService.class).selectAllByTrader(body)
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<WholeNetworkDocumentaryBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<List<WholeNetworkDocumentaryBean>> response) {
+                        if (!response.isOk()) {
+                            toast(response.getMessage());
+                            return;
+                        }
+                        List<PopupBean> list = new ArrayList<>();
+                        if (response.getResult() != null) {
+                            for (WholeNetworkDocumentaryBean bean : response.getResult()) {
+                                String signId = bean.getSignal() == null ? "" : bean.getSignal().getSignalId();
+                                PopupBean popupBean = new PopupBean(bean.getAccountNumber() + ":" + bean.getAccountName(), bean.getAccountNumber() + "", bean.getAccountId(), signId, false);
+                                popupBean.isEdit = true;
+                                list.add(popupBean);
+                            }
+                        }
+                        new XPopup.Builder(v.getContext())
+                                .setPopupCallback(new SimpleCallback() {
+                                    @Override
+                                    public void onShow(BasePopupView popupView) {
+                                        super.onShow(popupView);
+                                        arrowRotation.set(180);
+                                    }
+
+                                    @Override
+                                    public void onDismiss(BasePopupView popupView) {
+                                        super.onDismiss(popupView);
+                                        arrowRotation.set(0);
+                                    }
+                                })
+                                .hasShadowBg(false)
+                                .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                                .popupWidth(v.getWidth())
+                                .atView(v)
+                                .isRequestFocus(false)
+                                .autoDismiss(true)
+                                .offsetY(ConvertUtils.dp2px(5))
+                                .popupPosition(PopupPosition.Bottom)
+                                .asCustom(new CustomAttachListSelectPopupView(v.getContext(), R.layout.pop_list, listener).setStringData(list))
+                                .show();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.e(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
 
     public View.OnClickListener onLotCountModel = v -> {
         List<PopupBean> list = new ArrayList<>();

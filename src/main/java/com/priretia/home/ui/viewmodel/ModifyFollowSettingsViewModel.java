@@ -17,6 +17,7 @@ import com.priretia.base.view.CustomAttachListSelectPopupView;
 import com.priretia.home.R;
 import com.priretia.home.ui.HomeApiService;
 import com.priretia.home.ui.bean.CommodityFiltrationBean;
+import com.priretia.home.ui.bean.FollowSettingDetailBean;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.XPopup;
@@ -278,6 +279,79 @@ public class ModifyFollowSettingsViewModel extends BaseViewModel {
     }
 
   public String mFollowsetId;
+
+    /**
+     * Loads the setting named by mFollowsetId into the form, in the same encodings update sends
+     * back: lot mode and direction as picker positions, the switches through the uc events.
+     */
+    public void getDetail() {
+        Map<String, String> params = new HashMap<>();
+        params.put("followset_id", mFollowsetId);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new JSONObject(params).toString());
+        RetrofitClient.getInstance().create(HomeApiService.class).selectfollowerConfigureDetails(body)
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<FollowSettingDetailBean>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<FollowSettingDetailBean> response) {
+                        if (!response.isOk()) {
+                            toast(response.getMessage());
+                            return;
+                        }
+                        FollowSettingDetailBean bean = response.getResult();
+                        account_name.set(bean.getAccountName());
+                        account_number.set(bean.getAccountNumber());
+                        signal_name.set(bean.getSignalName());
+                        signal_account_number.set(bean.getSignalAccountNumber());
+                        int[] modes = {R.string.home_capital_ratio_model, R.string.home_signal_square_hand_count_pattern, R.string.home_fixed_hand_count_mode};
+                        int mode = "0".equals(bean.getLotsMode()) ? 0 : "1".equals(bean.getLotsMode()) ? 1 : 2;
+                        lotCountModelValue.set(mode + "");
+                        lots_mode.set(getApplication().getString(modes[mode]));
+                        lots_fixed.set(mode == 2 ? bean.getLotsFixed() : bean.getLotsRatio());
+                        directionValue.set("1".equals(bean.getDirection()) ? "0" : "1");
+                        direction.set(getApplication().getString("1".equals(bean.getDirection()) ? R.string.home_forward_direction : R.string.home_reverse_direction));
+                        max_account_lots.set(bean.getMaxAccountLots());
+                        max_limit_lots.set(bean.getMaxLimitLots());
+                        sl.set(bean.getSl());
+                        tp.set(bean.getTp());
+                        pending.set(bean.getPending());
+                        uc.sbFollowStop.setValue("1".equals(bean.getSl()));
+                        uc.sbFollowProfit.setValue("1".equals(bean.getTp()));
+                        uc.sbFollowOrders.setValue("1".equals(bean.getPending()));
+                        symbol_map_value.set(bean.getSymbolMap());
+                        Map<String, Map<String, Object>> symbols = GsonUtils.fromJson(bean.getSymbolMap(), new TypeToken<Map<String, Map<String, Object>>>() {
+                        }.getType());
+                        StringBuilder symbolMap = new StringBuilder();
+                        if (symbols != null) {
+                            for (Map.Entry<String, Map<String, Object>> entry : symbols.entrySet()) {
+                                if (symbolMap.length() > 0) {
+                                    symbolMap.append(",");
+                                }
+                                symbolMap.append(entry.getKey()).append("/").append(entry.getValue().get("symbol"));
+                            }
+                        }
+                        symbol_map.set(symbolMap.toString());
+                        peopleId = bean.getAccountId();
+                        mAccountId = bean.getSignalAccountId();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.e(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
   public BindingCommand update = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

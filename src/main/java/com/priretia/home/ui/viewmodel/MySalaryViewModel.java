@@ -349,7 +349,7 @@ public class MySalaryViewModel extends BaseViewModel {
                                     // the parse continue.
                                     try {
                                         JSONObject day_gainObject = new JSONObject(day_gain);
-                                        Iterator _it = day_gainObj.keys();
+                                        Iterator _it = day_gainObject.keys();
                                         while (_it.hasNext()) {
                                             String key = (String) _it.next();
                                             // optDouble returns NaN for a missing or non-numeric
@@ -596,10 +596,15 @@ public class MySalaryViewModel extends BaseViewModel {
                             // An empty or null list leaves signalId and the popup entries
                             // unchanged and triggers no refresh.
                             if (loginBean != null && !loginBean.isEmpty()) {
-                                // The first account becomes the current one, and its popup entry
-                                // is the one created with checked set.
-                                signalId = loginBean.get(0).getOltiSignalId();
-                                mt_code.set(loginBean.get(0).getOltiAccontNumber());
+                                // The routed signal's account stays the current one; without one
+                                // the first account becomes current. Its popup entry is the one
+                                // created with checked set.
+                                int current = 0;
+                                for (int i = 0; i < loginBean.size(); i++) {
+                                    if (loginBean.get(i).getOltiSignalId().equals(signalId)) current = i;
+                                }
+                                signalId = loginBean.get(current).getOltiSignalId();
+                                mt_code.set(loginBean.get(current).getOltiAccontNumber());
                                 // This is cleared before refilling so that calling getAccount
                                 // again does not duplicate entries.
                                 mPopupBeans.clear();
@@ -608,7 +613,7 @@ public class MySalaryViewModel extends BaseViewModel {
                                     // The popup id is the list index as a string. signId carries
                                     // the signal id that becomes signalId when the entry is
                                     // picked.
-                                    PopupBean popupBean = new PopupBean("",mySalaryAccountNumberBean.getOltiBrokerCompany()+" | "+mySalaryAccountNumberBean.getOltiAccontNumber(), i + "", mySalaryAccountNumberBean.getOltiSignalId(), i == 0 ? true : false);
+                                    PopupBean popupBean = new PopupBean("",mySalaryAccountNumberBean.getOltiBrokerCompany()+" | "+mySalaryAccountNumberBean.getOltiAccontNumber(), i + "", mySalaryAccountNumberBean.getOltiSignalId(), i == current);
                                     popupBean.mt_id =(mySalaryAccountNumberBean.getOltiAccontNumber());
                                     mPopupBeans.add(popupBean);
                                 }

@@ -581,6 +581,7 @@ public class StartTestingViewModel extends BaseViewModel {
                                 signalRatingBean.mt_code = mt_code.get();
                                 signalRatingBean.tdio_mt5_go3_pwd = tdio_mt5_go3_pwd.get();
                                TheRouter.build("/trader/RatingReport")
+                                        .withString("params", jsonObject.toString())
                                         .withInt("error", dbtl_level)
                                         .withObject("signalRatingBean", signalRatingBean)
                                         .withObject("bean", objectBaseResponse.getResult())

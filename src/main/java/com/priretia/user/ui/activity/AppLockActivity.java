@@ -12,6 +12,7 @@ import com.priretia.user.R;
 import com.priretia.user.databinding.ActivityAppLockBinding;
 import com.priretia.user.ui.viewmodel.AppLockViewModel;
 import com.gyf.immersionbar.ImmersionBar;
+import com.kyleduo.switchbutton.SwitchButton;
 import com.therouter.TheRouter;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -45,6 +46,12 @@ public class AppLockActivity extends BaseActivity<ActivityAppLockBinding, AppLoc
         boolean hand_gesture_unlock = MMKVUtil.getInstance().decodeBoolean("hand_gesture_unlock");
         boolean fingerprint_unlock = MMKVUtil.getInstance().decodeBoolean("fingerprint_unlock");
         binding.userSwitchbutton2.setChecked(hand_gesture_unlock);
+        // The fingerprint switch stores the flag that the lock screen reads to offer its
+        // fingerprint button.
+        SwitchButton fingerprintSwitch = binding.getRoot().findViewById(R.id.user_switchbutton3);
+        fingerprintSwitch.setChecked(fingerprint_unlock);
+        fingerprintSwitch.setOnCheckedChangeListener((buttonView, isChecked) ->
+                MMKVUtil.getInstance().encode("fingerprint_unlock", isChecked));
         binding.userSwitchbutton2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 // Turning the switch on only opens the gesture screen. The flag and the extra

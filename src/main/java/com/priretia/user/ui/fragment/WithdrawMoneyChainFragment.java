@@ -1,14 +1,18 @@
 package com.priretia.user.ui.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.king.camera.scan.CameraScan;
 import com.priretia.user.BR;
 import com.priretia.user.R;
 import com.priretia.user.databinding.FragmentWithdrawMoneyChainBinding;
+import com.priretia.user.ui.activity.QRCodeScanActivity;
 import com.priretia.user.ui.viewmodel.WithdrawRechargeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -46,5 +50,19 @@ public class WithdrawMoneyChainFragment extends BaseFragment<FragmentWithdrawMon
                 viewModel.mLink = coinBeanItem.getLink();
             }
         });
+        // The form's own scan: the scanned text goes into the address this form submits.
+        viewModel.uc.toScan.observe(this, aBoolean -> {
+            if (aBoolean) {
+                startActivityForResult(new Intent(getActivity(), QRCodeScanActivity.class), 1);
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.submitAddress.set(CameraScan.parseScanResult(data));
+        }
     }
 }
