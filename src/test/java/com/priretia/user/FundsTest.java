@@ -452,27 +452,29 @@ public class FundsTest {
         AppRun run = new AppRun();
         AppRun.signIn();
         String second = newMt5Account();
-        api().tranAccAndMt(AppRun.json("mt_id", second, "tran_type", "1", "tran_val", "30")).blockingFirst();
-        double first = mt5Balance("70001");
-        TheRouter.build("/user/ReciprocaltTransfer").withString("id", "70001").navigation();
+        String third = newMt5Account();
+        api().tranAccAndMt(AppRun.json("mt_id", third, "tran_type", "1", "tran_val", "30")).blockingFirst();
+        double first = mt5Balance(second);
+        TheRouter.build("/user/ReciprocaltTransfer").withString("id", second).navigation();
         ReciprocalTransferActivity screen = run.runUntil(ReciprocalTransferActivity.class, WAIT);
         run.run(Duration.ofMillis(800));
         ReciprocalTransferViewModel model = vm(screen, ReciprocalTransferViewModel.class);
+        assertEquals(second, model.mt_id.get()); // the routed account stays the destination, not the first MT5
         model.onSelectTopAccount.onClick(screen.getWindow().getDecorView());
         run.run(Duration.ofMillis(300));
         androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         java.util.List<com.priretia.base.bean.PopupBean> items = ((com.chad.library.adapter4.BaseQuickAdapter<com.priretia.base.bean.PopupBean, ?>) rows.getAdapter()).getItems();
         for (int i = 0; i < items.size(); i++) {
-            if (second.equals(items.get(i).mt_id)) {
+            if (third.equals(items.get(i).mt_id)) {
                 rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cl_platform_type).performClick();
             }
         }
-        assertEquals(second, model.mt_id_top.get());
+        assertEquals(third, model.mt_id_top.get());
         model.amountTransferred.set("25");
         model.to.execute();
         run.run(Duration.ofMillis(800));
-        assertEquals(5, mt5Balance(second), 0.001);
-        assertEquals(first + 25, mt5Balance("70001"), 0.001);
+        assertEquals(5, mt5Balance(third), 0.001);
+        assertEquals(first + 25, mt5Balance(second), 0.001);
     }
 
     @Test

@@ -723,8 +723,9 @@ public class ReciprocalTransferViewModel extends BaseViewModel {
                                                 for (int i = 0; i < beanList.size(); i++) {
                                                     Mt5AccountInfoBean bean = beanList.get(i);
                                                     // Rows whose mt_id differs from id are listed
-                                                    // normally; the row matching id is created checked
-                                                    // and becomes popupBean.
+                                                    // normally (the first MT5 one is the default when
+                                                    // no id is routed); the row matching id is created
+                                                    // checked and becomes popupBean.
                                                     if (TextUtils.isEmpty(id.get()) || !id.get().equals(bean.getMtId())) {
                                                         String code = bean.getAccBaseTypeCode();
                                                         String name = "";
@@ -743,7 +744,7 @@ public class ReciprocalTransferViewModel extends BaseViewModel {
                                                         p.margin = bean.getMargin();
                                                         p.mt_id = bean.getMtId();
                                                         data.add(p);
-                                                        popupBean = data.get(1);
+                                                        if (TextUtils.isEmpty(id.get())) popupBean = data.get(1);
                                                     } else {
                                                         String code = bean.getAccBaseTypeCode();
                                                         String name = "";
