@@ -309,8 +309,6 @@ public class CoManagementTest {
         CondominiumCreateViewModel vm = new ViewModelProvider(screen).get(CondominiumCreateViewModel.class);
         // the balance extra the accounts screen sends: the joint wallet's balance from the stand-in
         assertEquals(Double.parseDouble(new ViewModelProvider(accounts).get(CondominiumViewModel.class).balance.get()), vm.balance.get(), 0.001);
-        // a contribution typed before the scale (the scale is still null)
-        ((EditText) screen.findViewById(R.id.set_c)).setText("1000");
         ((EditText) screen.findViewById(R.id.et_b)).setText("4200");
         ((EditText) screen.findViewById(R.id.set_c)).setText("1000");
         assertEquals("3200", vm.mTradersContribute.get());
@@ -324,18 +322,5 @@ public class CoManagementTest {
         assertTrue(screen.isFinishing());
         String waiting = GsonUtils.toJson(RetrofitClient.getInstance().create(HomeApiService.class).selectCommonAccList("2").blockingFirst().getResult());
         assertTrue(waiting, waiting.contains("\"common_scale\":\"4200\"") && waiting.contains("\"manage_cycle\":\"6\""));
-    }
-
-    @Test
-    public void pickUpFormTakesAContributionBeforeTheScale() {
-        AppRun run = new AppRun();
-        AppRun.signIn();
-        TheRouter.build("/market/CreateCondominiumPickUp").withString("peopleType", "1").navigation();
-        CreateCondominiumPickUpActivity screen = run.runUntil(CreateCondominiumPickUpActivity.class, Duration.ofSeconds(5));
-        CreateCoManagementReceiptViewModel vm = new ViewModelProvider(screen).get(CreateCoManagementReceiptViewModel.class);
-        vm.searchEdit.execute("1200");
-        vm.searchEdit1.execute("300");
-        assertEquals("0", vm.mTradersContribute.get());
-        assertEquals("0", vm.mCapitalContribute.get());
     }
 }

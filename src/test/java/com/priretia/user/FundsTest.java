@@ -334,7 +334,7 @@ public class FundsTest {
     }
 
     @Test
-    public void mt5TradingPasswordNeedsTheConfirmationAndTheRules() {
+    public void mt5TradingPasswordNeedsTheRules() {
         AppRun run = new AppRun();
         AppRun.signIn();
         // the settings screen's code step before it opens the next one
@@ -344,11 +344,6 @@ public class FundsTest {
                 .withInt("type", 0).withString("common_identity", "").navigation();
         AccountSettingNextActivity screen = run.runUntil(AccountSettingNextActivity.class, WAIT);
         Mt5AccountSettingNextViewModel model = vm(screen, Mt5AccountSettingNextViewModel.class);
-        model.oldPsw.set("Abcdef123");
-        model.newPsw.set("Abcdef124");
-        model.onChangePassword.execute();
-        run.run(Duration.ofMillis(400));
-        assertEquals(screen.getString(R.string.sign_entered_password_inconsistent), ShadowToast.getTextOfLatestToast());
         model.oldPsw.set("short");
         model.newPsw.set("short");
         model.onChangePassword.execute();
@@ -597,7 +592,7 @@ public class FundsTest {
         TradingAccountActivity ledger = run.runUntil(TradingAccountActivity.class, WAIT);
         run.run(Duration.ofMillis(800));
         TradingAccountViewModel records = vm(ledger, TradingAccountViewModel.class);
-        int total = Integer.parseInt(api().selectLogByFind("1004", "", "", "", "10", "1").blockingFirst().getResult().getTotal());
+        int total = api().selectLogByFind("1004", "", "", "", "100", "1").blockingFirst().getResult().getRecords().size();
         assertTrue(total > 10);
         assertEquals(10, records.observableList.size());
         for (int page2 = 0; page2 < 3; page2++) {

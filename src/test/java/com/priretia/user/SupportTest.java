@@ -85,7 +85,7 @@ public class SupportTest {
             api.qtWorkOrderInserts(AppRun.json("wotitle", tag + " " + i, "wotype", "2", "wocontent", "c", "imgs", "")).blockingFirst();
         }
         WorkOrderListBean all = api.allByIdAndStatus("0", "10", "1").blockingFirst().getResult();
-        int total = Integer.parseInt(all.getTotal());
+        int total = api.allByIdAndStatus("0", "100", "1").blockingFirst().getResult().getRecords().size();
         String endId = all.getRecords().get(0).getWoId();
         api.endQtWorkOrder(AppRun.json("wo_id", endId)).blockingFirst();
 

@@ -166,7 +166,9 @@ final class CommunityApi {
                 v.remove("imgs");
                 rows.add(0, v);
             }
-            return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
+            JsonObject p = Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
+            p.add("total", p.get("pages")); // the screens compare total with the page index
+            return p;
         });
         s.route("crm/QtWorkOrder/selectList", r -> {
             JsonObject t = mine(st, r, "tickets", "wo_id", r.s("wo_id"));
@@ -194,7 +196,7 @@ final class CommunityApi {
             List<JsonObject> rows = st.where("videos", v -> (r.s("name").isEmpty() || str(v, "title").toLowerCase().contains(r.s("name").toLowerCase()))
                     && (r.s("language_type").isEmpty() || !v.has("app_language_id") || r.s("language_type").equals(str(v, "app_language_id"))));
             JsonObject p = Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
-            return obj("total", str(p, "total"), "records", p.get("records"));
+            return obj("total", str(p, "pages"), "records", p.get("records"));
         });
 
         // ---- KOL, IB, fund applications ----

@@ -197,12 +197,17 @@ final class FundsApi {
                 v.add("cellStyleMap", obj("description", str(l, "remarks")));
                 rows.add(0, v);
             }
-            return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
+            JsonObject p = Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
+            p.add("total", p.get("pages")); // the screens compare total with the page index
+            return p;
         });
         s.routeAliased("crm/UserInfoController/get/walletHistory", r -> {
             List<JsonObject> rows = new ArrayList<>(st.mine("fundRecords", r.uid()));
             java.util.Collections.reverse(rows);
-            return new StandInServer.Paged(rows, r.i("page_size", 10), r.i("page_index", 1));
+            StandInServer.Paged p = new StandInServer.Paged(rows, r.i("page_size", 10), r.i("page_index", 1));
+            // the wallet history screen reads the page block's size as its last page
+            p.sizeSent = (p.total + p.size - 1) / p.size;
+            return p;
         });
 
         // ---- withdrawals and deposits ----

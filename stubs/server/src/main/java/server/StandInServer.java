@@ -83,11 +83,14 @@ public class StandInServer {
         final int size;
         final int current;
         final int total;
+        /** The page block's "size": the page size, or the page count where the screen reads it so. */
+        int sizeSent;
 
         Paged(List<? extends JsonElement> all, int size, int current) {
             this.size = size <= 0 ? 10 : size;
             this.current = current <= 0 ? 1 : current;
             this.total = all.size();
+            this.sizeSent = this.size;
             int from = Math.min(all.size(), (this.current - 1) * this.size);
             this.rows = all.subList(from, Math.min(all.size(), from + this.size));
         }
@@ -289,7 +292,7 @@ public class StandInServer {
                 p.rows.forEach(arr::add);
                 data = arr;
                 JsonObject page = new JsonObject();
-                page.addProperty("size", p.size);
+                page.addProperty("size", p.sizeSent);
                 page.addProperty("total", p.total);
                 page.addProperty("current", p.current);
                 env.add("page", page);

@@ -199,10 +199,10 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
                                 if (index == 1) {
                                     dataList.clear();
                                 }
-                                // Total is the record count; pages of 10 give the page count.
-                                // A request past the last page sets index back to it and marks
-                                // no more data.
-                                int total = Math.max(1, (Integer.parseInt(result.getTotal()) + 9) / 10);
+                                // Total is compared with the page index, so it is treated as a
+                                // page count. With total "3", pages 1 to 3 append records. A
+                                // request for page 4 sets index to 3 and marks no more data.
+                                int total = Integer.parseInt(result.getTotal());
                                 if (index <= total) {
                                     List<HelpCenterBean.RecordsBean> records = result.getRecords();
                                     dataList.addAll(records);
@@ -212,7 +212,7 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
                                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 }
                                 // The empty view and finishRefresh are handled only for page 1.
-                                // With one page, a load-more for page 2 clamps index to 1, so
+                                // With total "1", a load-more for page 2 clamps index to 1, so
                                 // this block also runs.
                                 if (index == 1) {
                                     if (dataList == null || dataList.isEmpty()) {

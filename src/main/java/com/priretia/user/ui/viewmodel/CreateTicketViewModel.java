@@ -113,17 +113,15 @@ public class CreateTicketViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<UploadImglBean> response) {
+                        // Only emitted responses are counted. An upload that ends in onError never
+                        // reaches the total, so no submit follows for that batch.
                         responses.add(response);
                         handleResponse();
                     }
 
-                    // A failed upload counts too, so the batch still ends and the ticket is sent
-                    // with the paths that did arrive.
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        dismissDialog();
-                        handleResponse();
                     }
 
                     @Override

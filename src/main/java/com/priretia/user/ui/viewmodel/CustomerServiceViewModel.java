@@ -79,17 +79,15 @@ public class CustomerServiceViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(BaseResponse<UploadImglBean> response) {
+                        // Only emitted responses are counted. A failed upload leaves requestCount
+                        // below the batch size, so no submit follows.
                         responses.add(response);
                         handleResponse();
                     }
 
-                    // A failed upload counts too, so the batch still ends and the form is sent
-                    // with the paths that did arrive.
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        dismissDialog();
-                        handleResponse();
                     }
 
                     @Override

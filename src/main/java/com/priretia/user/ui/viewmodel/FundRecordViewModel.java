@@ -104,11 +104,10 @@ public class FundRecordViewModel extends BaseViewModel {
                             // The list is cleared only once the first page arrives, so a refresh
                             // replaces the old rows instead of appending to them.
                             if (index == 1) observableList.clear();
-                            // The last page: the record count over the page size (at least 1).
-                            // Past it nothing is added, index drops back to it and the no-more
-                            // signal fires.
-                            int size = Math.max(1, (listBaseResp.getPage().getTotal() + listBaseResp.getPage().getSize() - 1)
-                                    / Math.max(1, listBaseResp.getPage().getSize()));
+                            int size = listBaseResp.getPage().getSize();
+                            // The page's size is treated as the last valid index. For example,
+                            // with size 3 and index 4, nothing is added, index drops back to 3 and
+                            // the no-more signal fires.
                             if (index <= size) {
                                 List<FundRecordBean> list = listBaseResp.getData();
                                 // A null data list adds no rows, but load-more is still finished.

@@ -199,11 +199,6 @@ public class Mt5AccountSettingNextViewModel extends BaseViewModel {
     public BindingCommand onChangePassword = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The two fields must agree before anything is sent.
-            if (newPsw.get() == null || !newPsw.get().equals(oldPsw.get())) {
-                toast(com.priretia.user.R.string.sign_entered_password_inconsistent);
-                return;
-            }
             // Dispatches on type as listed on the field. Any other value sends nothing.
             if (type.get() == 0) {
                 changeTradingAccount();

@@ -102,11 +102,9 @@ public class QtCeoViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed upload counts too, so the batch still ends and the form is sent
-                        // with the paths that did arrive.
+                        // A failed upload is only logged and never counted, so requestCount cannot
+                        // reach the batch size and nothing is submitted.
                         LogUtils.e(e.getMessage());
-                        dismissDialog();
-                        handleResponse();
                     }
 
                     @Override

@@ -95,9 +95,9 @@ public class RunningWaterViewModel extends BaseViewModel {
                                 if (index == 1) {
                                     observableList.clear();
                                 }
-                                // pages arrives as text and must parse as an integer. Records are
-                                // added only while index is at most the page count (at least 1).
-                                int total = Math.max(1, Integer.parseInt(waterBean.getPages()));
+                                // total arrives as text and must parse as an integer. Records are
+                                // added only while index is at most total.
+                                int total = Integer.parseInt(waterBean.getTotal());
                                 if (index <= total) {
 
                                     List<WaterBean.RecordsBean> records = waterBean.getRecords();
@@ -119,9 +119,9 @@ public class RunningWaterViewModel extends BaseViewModel {
                                     //触发加载更多操作的观察者回调
                                     uc.finishLoadmore.call();
                                 } else {
-                                    // Past the end, index is pulled back to the last page, so the
-                                    // next load-more asks for the page after it and again gets
-                                    // no-more.
+                                    // Past the end, index is pulled back to total. For example,
+                                    // with total 3 and index 4, index becomes 3, so the next
+                                    // load-more asks for 4 again and again gets no-more.
                                     index = total;
                                     uc.finishLoadNomore.call();
                                 }

@@ -333,11 +333,12 @@ public class TradingAccountViewModel extends BaseViewModel {
                                     // Page 1 replaces the list; later pages append to it.
                                     observableList.clear();
                                 }
-                                // Integer.parseInt throws on a null or non-numeric page count.
-                                int indexcount = Integer.parseInt(result.getPages());
-                                // The page count is compared with index. Example: with 3 pages, a
-                                // fourth load-more (index 4) sets index back to 3 and signals no
-                                // more data, so the next load-more asks for page 4 again.
+                                // Integer.parseInt throws on a null or non-numeric total.
+                                int indexcount = Integer.parseInt(result.getTotal());
+                                // total is treated as a page count and compared with index.
+                                // Example: with total 3, a fourth load-more (index 4) sets index
+                                // back to 3 and signals no more data, so the next load-more asks
+                                // for page 4 again.
                                 if (index<=indexcount){
                                     List<WaterBean.RecordsBean> records = result.getRecords();
                                     if (records!=null&&!records.isEmpty()){
@@ -356,7 +357,7 @@ public class TradingAccountViewModel extends BaseViewModel {
                                     index =indexcount;
                                     uc.finishLoadNomore.call();
                                 }
-                                // This is checked after the reset above, so with no pages index
+                                // This is checked after the reset above, so with total "0" index
                                 // drops to 0 and only finishLoadNomore is sent for a refresh.
                                 if (index==1){
                                     uc.finishRefreshing.call();

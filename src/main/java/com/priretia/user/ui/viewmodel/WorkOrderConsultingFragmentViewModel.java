@@ -122,9 +122,8 @@ public class WorkOrderConsultingFragmentViewModel extends BaseViewModel {
                       observableList.clear();
                     }
                     // Throws NumberFormatException if total is null or not a plain integer.
-                    // total is the record count; pages of 10 give the page count.
-                    int total = Math.max(1, (Integer.parseInt(result.getTotal()) + 9) / 10);
-                    // The page index is compared with the page count. For example, with 3 pages, a
+                    int total = Integer.parseInt(result.getTotal());
+                    // The page index is compared with total. For example, with total 3, a
                     // load-more to page 4 sets index back to 3 and reports no more data, so the
                     // next load-more asks for page 4 again.
                     if (index<=total){
