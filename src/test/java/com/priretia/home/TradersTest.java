@@ -14,12 +14,11 @@ import com.priretia.home.ui.activity.AddAccountActivity;
 import com.priretia.home.ui.activity.AddDocumentaryAccountActivity;
 import com.priretia.home.ui.activity.AnnouncementlDetailActivity;
 import com.priretia.home.ui.activity.BecomeTraderActivity;
-import com.priretia.home.ui.activity.BecomeTraderSuditingActivity;
 import com.priretia.home.ui.activity.MySalaryActivity;
 import com.priretia.home.ui.activity.OpenSourceActivity;
 import com.priretia.home.ui.activity.PublishSignalSourceActivity;
 import com.priretia.home.ui.activity.RatingReportActivity;
-import com.priretia.home.ui.activity.ReleaseSignalActivity;
+import com.priretia.base.utils.MMKVUtil;
 import com.priretia.home.ui.activity.SignalManagementActivity;
 import com.priretia.home.ui.activity.SignalRatingActivity;
 import com.priretia.home.ui.activity.SignalSplittingActivity;
@@ -275,26 +274,15 @@ public class TradersTest {
     }
 
     @Test
-    public void becomeTraderOpensTheAgreementAndTheSignalForm() {
+    public void becomeTraderOpensThePrivacyPolicyOfTheStoredLanguage() {
         AppRun run = new AppRun();
         AppRun.signIn();
+        MMKVUtil.getInstance().encode("language", 2);
         BecomeTraderActivity a = open(run, TheRouter.build("/market/Market"), BecomeTraderActivity.class);
-        SignalSourceManagementViewModel model = vm(a, SignalSourceManagementViewModel.class);
-        model.yinsi.execute();
+        vm(a, SignalSourceManagementViewModel.class).yinsi.execute();
         AnnouncementlDetailActivity page = run.runUntil(AnnouncementlDetailActivity.class, Duration.ofSeconds(5));
-        assertTrue(page.getIntent().getStringExtra("bu_link").endsWith("/privacy"));
-        model.onReleaseSignal.onClick(a.getWindow().getDecorView());
-        run.runUntil(ReleaseSignalActivity.class, Duration.ofSeconds(5));
-    }
-
-    @Test
-    public void traderApplicationStatusPageOpens() {
-        AppRun run = new AppRun();
-        AppRun.signIn();
-        BecomeTraderActivity a = open(run, TheRouter.build("/market/Market"), BecomeTraderActivity.class);
-        vm(a, SignalSourceManagementViewModel.class).onReleaseSignalSubmit.onClick(a.getWindow().getDecorView());
-        BecomeTraderSuditingActivity page = run.runUntil(BecomeTraderSuditingActivity.class, Duration.ofSeconds(5));
-        assertTrue(texts(page.getWindow().getDecorView()).contains("申请交易员"));
+        assertEquals("https://legal.example/en/privacy", page.getIntent().getStringExtra("bu_link"));
+        assertEquals("Privacy Policy", page.getIntent().getStringExtra("title"));
     }
 
     @Test

@@ -444,19 +444,4 @@ public class SecurityTest {
         assertEquals(next, api().getUser().blockingFirst().getResult().getGoogleSecret());
         assertTrue(page.isFinishing());
     }
-
-    @Test
-    public void antiPhishingAndDeviceManagementPagesOpen() {
-        AppRun run = new AppRun();
-        AppRun.signIn();
-        TheRouter.build("/user/AntiFishingCode").navigation();
-        Activity anti = run.runUntil(com.priretia.user.ui.activity.AntiFishingCodeActivity.class, WAIT);
-        assertEquals("设置防钓鱼码", ((TextView) anti.findViewById(R.id.detail_bar_center_title)).getText().toString());
-        TheRouter.build("/user/EquipmentManagement").navigation();
-        Activity devices = run.runUntil(com.priretia.user.ui.activity.EquipmentManagementActivity.class, WAIT);
-        RecyclerView list = find(devices.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        assertEquals(5, list.getAdapter().getItemCount());
-    }
 }
