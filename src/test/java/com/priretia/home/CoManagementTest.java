@@ -264,6 +264,32 @@ public class CoManagementTest {
     }
 
     @Test
+    public void myOrdersTabShowsAnEndedAccountsProfitFromItsTrades() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        CoManagementOrderActivity hall = openHall(run);
+        ((androidx.viewpager.widget.ViewPager) hall.findViewById(R.id.view_pager)).setCurrentItem(2);
+        run.run(Duration.ofMillis(800));
+        HereMyOrderViewModel mine = null;
+        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HereMyOrderFragment) mine = new ViewModelProvider(f).get(HereMyOrderViewModel.class);
+        }
+        // what the two filter popups do: the investor side, the completed state
+        mine.myOrderPeopleType.set(1);
+        mine.mystates.set(3);
+        mine.index = 1;
+        mine.getList();
+        run.run(Duration.ofMillis(800));
+        RvItemMyOrderGuaDanViewModel ended = null;
+        for (Object r : mine.observableList) {
+            if ("10000".equals(((RvItemMyOrderGuaDanViewModel) r).common_scale.get())) ended = (RvItemMyOrderGuaDanViewModel) r;
+        }
+        assertEquals(HereMyOrderViewModel.DONE, ended.getItemType());
+        // the demo user's ended account of 10000 in the seed data closed three trades: 1250.40 - 310.15 + 482.00
+        assertEquals("1422.25", ended.profit_and_loss.get());
+    }
+
+    @Test
     public void accountDetailAcceptsAnInvitation() {
         AppRun run = new AppRun();
         signInAs("trader@example.com");

@@ -81,7 +81,7 @@ final class CoManaged {
             }
             return out;
         });
-        s.routeAliased("crm/yh/usCommonAcc/getCommonAccById", r -> {
+        s.route("crm/yh/usCommonAcc/getCommonAccById", r -> {
             JsonObject a = find(st, r.s("id"));
             if (!r.uid().equals(str(a, "initiator_id")) && !r.uid().equals(str(a, "invitee_id")) && !"1".equals(str(a, "hang"))) {
                 throw new StandInServer.Fail("not found");
@@ -248,7 +248,10 @@ final class CoManaged {
                 : LocalDate.parse(str(a, "end_date")).atStartOfDay();
         long left = java.time.Duration.between(java.time.LocalDateTime.now(), until).getSeconds();
         v.addProperty("remain_time", String.valueOf(Math.max(0, left)));
-        v.addProperty("profit_and_loss", "0.00");
+        // the account's closed trades are the deals kept under its account code
+        String code = str(a, "acc_code");
+        double pl = r.server().store.where("deals", d -> !code.isEmpty() && code.equals(str(d, "mt_code"))).stream().mapToDouble(d -> Store.num(d, "profit")).sum();
+        v.addProperty("profit_and_loss", Store.money(pl));
         return v;
     }
 }

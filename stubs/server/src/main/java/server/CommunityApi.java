@@ -24,7 +24,7 @@ final class CommunityApi {
         Store st = s.store;
         for (String p : new String[]{"crm/Channel/upload", "crm/ChannelSupImg/upload", "crm/QtWorkOrderImg/upload", "crm/qtworkordersupimg/upload",
                 "crm/CustomerServiceImg/upload", "crm/QtCeoImg/upload", "crm/QtUpgrade/upload"}) {
-            s.routeAliased(p, SignApi::upload);
+            s.route(p, SignApi::upload);
         }
 
         // ---- channels ----
@@ -48,30 +48,31 @@ final class CommunityApi {
             st.table("channelSups").remove(sup);
             return null;
         });
-        s.routeAliased("crm/Channel/get/selectAll", r -> Store.pageObject(channelRows(st, st.table("channels")), r.i("size", 10), r.i("current", 1)));
-        s.routeAliased("crm/Channel/getMy", r -> {
+        s.route("crm/Channel/get/selectAll", r -> Store.pageObject(channelRows(st, st.table("channels")), r.i("size", 10), r.i("current", 1)));
+        s.route("crm/Channel/getMy", r -> {
             JsonObject c = st.first("channels", "user_id", r.uid());
-            return c == null ? null : Store.pick(c, "channel_id", "avatar", "channel_title");
+            return c == null ? null : obj("channelId", str(c, "channel_id"), "avatar", str(c, "avatar"), "channel_title", str(c, "channel_title"));
         });
-        s.routeAliased("crm/Channel/MyChannel", r -> {
+        s.route("crm/Channel/MyChannel", r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : st.where("channels", c -> r.uid().equals(str(c, "user_id")))) rows.add(c);
             return Store.pageObject(channelRows(st, rows), r.i("size", 10), r.i("current", 1));
         });
-        s.routeAliased("crm/Channel/get/selectOne", r -> {
+        s.route("crm/Channel/get/selectOne", r -> {
             r.user();
             JsonObject c = st.first("channels", "channel_id", r.s("channel_id"));
             if (c == null) throw new StandInServer.Fail("channel not found");
             List<JsonObject> sups = new ArrayList<>();
             for (JsonObject p : st.where("channelSups", p -> str(c, "channel_id").equals(str(p, "channel_id")))) {
                 JsonArray imgs = new JsonArray();
-                for (JsonElement e : p.getAsJsonArray("imgs")) imgs.add(obj("img_sup_url", e.getAsString()));
+                for (JsonElement e : p.getAsJsonArray("imgs")) imgs.add(obj("imgSupUrl", e.getAsString()));
                 String t = str(p, "create_time");
-                sups.add(0, obj("channel_sup_id", str(p, "channel_sup_id"), "sup_content", str(p, "sup_content"),
-                        "date", t.substring(0, 10), "time", t.substring(11), "img_sup_url", imgs));
+                sups.add(0, obj("channelSupId", str(p, "channel_sup_id"), "supContent", str(p, "sup_content"),
+                        "date", t.substring(0, 10), "time", t.substring(11), "imgSupUrl", imgs));
             }
             boolean subscribed = subscription(st, r.uid(), str(c, "channel_id")) != null;
-            JsonObject out = Store.pick(c, "channel_id", "channel_title", "channel_content", "avatar");
+            JsonObject out = obj("channel_id", str(c, "channel_id"), "channelTitle", str(c, "channel_title"), "channelContent", str(c, "channel_content"),
+                    "avatar", str(c, "avatar"));
             out.addProperty("people", String.valueOf(st.where("channelSubs", x -> str(c, "channel_id").equals(str(x, "channel_id"))).size()));
             out.addProperty("status", r.uid().equals(str(c, "user_id")) ? "2" : subscribed ? "1" : "0");
             out.add("sup", Store.arr(sups));
@@ -104,7 +105,7 @@ final class CommunityApi {
             st.table("channelSubs").remove(sub);
             return null;
         });
-        s.routeAliased("crm/ChannelSubscribe/get/selectAll", r -> {
+        s.route("crm/ChannelSubscribe/get/selectAll", r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject sub : st.mine("channelSubs", r.uid())) {
                 JsonObject c = st.first("channels", "channel_id", str(sub, "channel_id"));
@@ -126,7 +127,7 @@ final class CommunityApi {
             st.insert("communities", row);
             return null;
         });
-        s.routeAliased("crm/usCommunity/selectUsCommunityList", r -> Store.pageObject(st.mine("communities", r.uid()), r.i("size", 10), r.i("current", 1)));
+        s.route("crm/usCommunity/selectUsCommunityList", r -> Store.pageObject(st.mine("communities", r.uid()), r.i("size", 10), r.i("current", 1)));
 
         // ---- tickets and messages ----
         s.route("crm/QtWorkOrder/new/inserts", r -> {

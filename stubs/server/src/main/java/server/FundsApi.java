@@ -199,7 +199,7 @@ final class FundsApi {
             }
             return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
         });
-        s.routeAliased("crm/UserInfoController/get/walletHistory", r -> {
+        s.route("crm/UserInfoController/get/walletHistory", r -> {
             List<JsonObject> rows = new ArrayList<>(st.mine("fundRecords", r.uid()));
             java.util.Collections.reverse(rows);
             return new StandInServer.Paged(rows, r.i("page_size", 10), r.i("page_index", 1));
@@ -207,7 +207,7 @@ final class FundsApi {
 
         // ---- withdrawals and deposits ----
         s.route("admin/SysDictionaryInfo/get/selectByCode", r -> st.settings.get("withdraw_fee"));
-        s.routeAliased("crm/UserInfoController/get/financialInfo", r -> {
+        s.route("crm/UserInfoController/get/financialInfo", r -> {
             JsonObject f = st.first("financial", "user_id", r.uid());
             JsonObject fee = st.settings.getAsJsonObject("withdraw_fee");
             JsonObject out = f == null ? obj("usdt_address", "", "usdt_type", "") : Store.pick(f, "usdt_address", "usdt_type");
@@ -269,7 +269,7 @@ final class FundsApi {
             st.table("addresses").remove(a);
             return null;
         });
-        s.routeAliased("crm/wass/get/selectaddress", r -> Store.arr(st.where("addresses",
+        s.route("crm/wass/get/selectaddress", r -> Store.arr(st.where("addresses",
                 a -> r.uid().equals(str(a, "user_id")) && (r.s("link_code").isEmpty() || r.s("link_code").equals(str(a, "link_code"))))));
         s.route("crm/hand/getSymbol", r -> {
             r.user();

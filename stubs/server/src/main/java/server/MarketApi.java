@@ -32,13 +32,13 @@ final class MarketApi {
         String apkName = "files/ucc-" + str(version, "version_show_no") + ".apk";
         st.keepFile(apkName.substring("files/".length()), "application/vnd.android.package-archive", appFile(version));
 
-        s.routeAliased("crm/AppBanner/get/selectAll", r -> {
+        s.route("crm/AppBanner/get/selectAll", r -> {
             JsonArray out = new JsonArray();
             for (com.google.gson.JsonElement e : SignApi.byLanguage(st, "banners", r.s("language_id"))) {
-                JsonObject b = e.getAsJsonObject().deepCopy();
+                JsonObject b = e.getAsJsonObject();
                 String img = str(b, "img_link");
-                b.addProperty("base_url", img.startsWith("http") ? img : r.url(img));
-                out.add(b);
+                out.add(obj("bannerTitle", str(b, "banner_title"), "appLanguageId", str(b, "app_language_id"), "bannerView", str(b, "banner_view"),
+                        "imgLink", img, "baseUrl", img.startsWith("http") ? img : r.url(img)));
             }
             return out;
         });
@@ -56,7 +56,7 @@ final class MarketApi {
         });
 
         s.route("appSymbolClass/selectAll", r -> Store.arr(st.table("symbolClasses")));
-        s.routeAliased("appSymbol/getBySymbolClassId", r -> {
+        s.route("appSymbol/getBySymbolClassId", r -> {
             String id = r.s("app_symbol_class_id");
             JsonArray out = new JsonArray();
             for (JsonObject c : st.table("symbolClasses")) {
@@ -67,10 +67,10 @@ final class MarketApi {
                     if (!cid.equals(str(q.def, "app_symbol_class_id"))) continue;
                     double[] range = st.quotes.dayRange(q);
                     list.add(obj("symbol", str(q.def, "display_name").isEmpty() ? q.name : str(q.def, "display_name"),
-                            "symbol_code", q.name, "ask", Store.fixed(q.ask(), q.digits), "bid", Store.fixed(q.bid, q.digits),
+                            "symbolCode", q.name, "ask", Store.fixed(q.ask(), q.digits), "bid", Store.fixed(q.bid, q.digits),
                             "high", range[0], "low", range[1]));
                 }
-                out.add(obj("app_symbol_class_id", Integer.parseInt(cid), "class_name", str(c, "class_name"), "list", list));
+                out.add(obj("appSymbolClassId", Integer.parseInt(cid), "className", str(c, "class_name"), "list", list));
             }
             return out;
         });
@@ -103,7 +103,7 @@ final class MarketApi {
             }
             return out;
         });
-        s.routeAliased("crm/MongodbController/get/selectSymbolStorage", r -> {
+        s.route("crm/MongodbController/get/selectSymbolStorage", r -> {
             Quotes.Sym q = st.quotes.require(r.s("type"));
             long begin = r.has("begin") ? Long.parseLong(r.s("begin")) : 0;
             long end = r.has("end") ? Long.parseLong(r.s("end")) : Long.MAX_VALUE;

@@ -116,7 +116,7 @@ final class SignApi {
             JsonObject u = st.userByPhone(r.s("phone_num"));
             return u == null ? "" : str(u, "email");
         });
-        s.routeAliased("yh/UsPhoneAreaCode/selectAll", r -> {
+        s.route("yh/UsPhoneAreaCode/selectAll", r -> {
             boolean zh = "1".equals(r.s("type"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : st.table("areaCodes")) {
@@ -137,7 +137,7 @@ final class SignApi {
             st.sessions.remove(r.token);
             return null;
         });
-        s.routeAliased("crm/getUser", r -> {
+        s.route("crm/getUser", r -> {
             // base_url is the files' root that the app puts before user_img and other stored paths
             review(st, r.user());
             JsonObject o = userData(r.user());
@@ -348,7 +348,7 @@ final class SignApi {
             u.addProperty("license_count", String.valueOf((int) Store.num(u, "license_count") + 1));
             return null;
         });
-        s.routeAliased("crm/SysLevelInfo/get/selectAll", r -> {
+        s.route("crm/SysLevelInfo/get/selectAll", r -> {
             r.user();
             return Store.arr(st.table("licenseLevels"));
         });
@@ -385,7 +385,7 @@ final class SignApi {
                     "child_direct_money", Store.money(direct.stream().mapToDouble(x -> FundsApi.deposited(st, str(x, "user_id"))).sum()),
                     "child_direct_number", String.valueOf(direct.size()));
         });
-        s.routeAliased("crm/TeamController/get/selectMyTeamPage", r -> {
+        s.route("crm/TeamController/get/selectMyTeamPage", r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : team(st, r.user(), false)) {
                 String id = str(x, "user_id");

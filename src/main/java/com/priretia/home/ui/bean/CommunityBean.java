@@ -1,5 +1,7 @@
 package com.priretia.home.ui.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -23,16 +25,27 @@ public class CommunityBean implements Serializable {
      */
     public static class RecordsDTO implements Serializable {
         private String title;
+        @SerializedName("image_url")
         private String imageUrl;
+        @SerializedName("share_code")
         private String shareCode;
+        @SerializedName("create_time")
         private String createTime;
+        @SerializedName("signal_fund_sum")
         private String signalFundSum;
+        @SerializedName("acc_num")
         private int accNum;
+        @SerializedName("follower_fund_sum")
         private String followerFundSum;
+        @SerializedName("trader_num")
         private int traderNum;
+        @SerializedName("follower_profit_sum")
         private String followerProfitSum;
+        @SerializedName("follower_num")
         private String followerNum;
+        @SerializedName("subscribe_fund_sum")
         private String subscribeFundSum;
+        @SerializedName("software_cost")
         private String softwareCost;
 
         public String getTitle() {
