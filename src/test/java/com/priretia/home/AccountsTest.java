@@ -35,6 +35,7 @@ import com.priretia.home.ui.activity.IBUpgradeApplicationActivity;
 import com.priretia.home.ui.bean.AccDetailBean;
 import com.priretia.home.ui.fragment.TradingFragment;
 import com.priretia.home.ui.viewmodel.AccountDetailsViewModel;
+import com.priretia.home.ui.viewmodel.AnalysisAssetsViewModel;
 import com.priretia.home.ui.viewmodel.IBUpgradeViewModel;
 import com.priretia.home.ui.viewmodel.TradingViewModel;
 import com.priretia.main.ui.MainActivity;
@@ -203,13 +204,32 @@ public class AccountsTest {
         run.run(Duration.ofMillis(1000));
         PieChart pie = screen.findViewById(R.id.yield_piechart);
         IPieDataSet slices = pie.getData().getDataSetByIndex(0);
-        // one slice a symbol, the number of the account's closed deals in it
-        List<SymbolPreBean> counts = RetrofitClient.getInstance().create(HomeApiService.class).mtSymbolPreCharts(880001).blockingFirst().getResult();
-        assertEquals(counts.size(), slices.getEntryCount());
-        for (int i = 0; i < counts.size(); i++) {
-            assertEquals(Float.parseFloat(counts.get(i).getNum()), slices.getEntryForIndex(i).getY(), 0f);
+        // one slice a symbol, its share in percent of the account's closed deals
+        List<SymbolPreBean> shares = RetrofitClient.getInstance().create(HomeApiService.class).mtSymbolPreCharts(880001).blockingFirst().getResult();
+        assertEquals(2, slices.getEntryCount());
+        float gold = 0, silver = 0;
+        for (int i = 0; i < shares.size(); i++) {
+            assertEquals(Float.parseFloat(shares.get(i).getNum()), slices.getEntryForIndex(i).getY(), 0f);
+            if ("XAUUSD".equals(shares.get(i).getSymbol())) gold = slices.getEntryForIndex(i).getY();
+            if ("XAGUSD".equals(shares.get(i).getSymbol())) silver = slices.getEntryForIndex(i).getY();
         }
-        assertTrue(counts.size() >= 2);
+        // XAGUSD: 1 deal of n, XAUUSD: the other n - 1
+        assertEquals(100f, gold + silver, 0.02f);
+        assertEquals(silver * (Math.round(100f / silver) - 1), gold, 0.05f);
+
+        // tapping the XAGUSD chip shows that symbol's buys: the one 0.1-lot deal above
+        androidx.recyclerview.widget.RecyclerView chips = screen.findViewById(R.id.rv);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chips.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            View chip = chips.getChildAt(i);
+            if ("XAGUSD".contentEquals(((android.widget.TextView) chip.findViewById(R.id.tv_content)).getText())) chip.performClick();
+        }
+        run.run(Duration.ofMillis(800));
+        AnalysisAssetsViewModel analysis = (AnalysisAssetsViewModel) viewModel(screen);
+        assertEquals("XAGUSD", analysis.symbol.get());
+        assertEquals("1", analysis.b.get());
+        assertEquals("0.10", analysis.c.get());
         BarChart bars = screen.findViewById(R.id.followBarChart);
         IBarDataSet longShort = bars.getData().getDataSetByIndex(0);
         assertEquals(2, longShort.getEntryCount());

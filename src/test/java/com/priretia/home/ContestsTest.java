@@ -315,6 +315,20 @@ public class ContestsTest {
         CrudeOilViewModel oil = models(screen, CrudeOilFragment.class, CrudeOilViewModel.class).get(0);
         assertEquals("OIL", oil.spot_code.get());
         assertEquals(3, oil.observableList.size());
+        // the price line shows crude oil's quote, and the order bought at it keeps the form's auto-renew switch
+        assertEquals("$ " + oil.now_price_real.get() + "USD / " + screen.getString(R.string.home_barrel), oil.now_price.get());
+        double price = Double.parseDouble(oil.now_price_real.get());
+        Fragment form = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CrudeOilFragment).findFirst().get();
+        ((CompoundButton) form.requireView().findViewById(R.id.sb)).toggle();
+        run.run(Duration.ofMillis(800));
+        oil.buy_num.set("1");
+        oil.isSelectedYy.set(2);
+        oil.onPlaceOrder.execute();
+        run.run(Duration.ofMillis(800));
+        SpotorderListBean.RecordsBean bought = RetrofitClient.getInstance().create(HomeApiService.class)
+                .spotorderList("OIL", "1", "10", "1").blockingFirst().getResult().getRecords().get(0);
+        assertEquals("yes", bought.getIsAuto());
+        assertEquals(price, Double.parseDouble(bought.getBuyAmount()), price * 0.01);
     }
 
     @Test

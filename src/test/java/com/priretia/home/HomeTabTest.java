@@ -120,13 +120,42 @@ public class HomeTabTest {
         HomeViewPagerViewModel quotes = shownQuotes(main);
         ClassifyDiffBean first = quotes.observableList.get(0);
         assertEquals(0, first.getItemType());
-        assertEquals("Metals", first.getClassName());
-        assertEquals("XAUUSD", quotes.observableList.get(1).getSymbolCode());
+        assertEquals("Forex", first.getClassName());
+        assertEquals("EURUSD", quotes.observableList.get(1).getSymbolCode());
+
+        // each class tab lists the symbols of its own class
+        assertEquals("[EURUSD, GBPUSD, USDJPY]", classTab(run, main, R.string.home_global_foreign_exchange));
+        assertEquals("[XAUUSD, XAGUSD]", classTab(run, main, R.string.home_commodities));
+        assertEquals("[BTCUSD]", classTab(run, main, R.string.home_cryptocurrencies));
+        assertEquals("[XTIUSD]", classTab(run, main, R.string.home_International_energy));
 
         tapRow(home.getView().findViewById(R.id.hot_list), 1);
         run.runUntil(Mt5AccountActivity.class, Duration.ofSeconds(3));
         tapRow(home.getView().findViewById(R.id.hot_list), 9);
         run.runUntil(AnnouncementListActivity.class, Duration.ofSeconds(3));
+    }
+
+    /** Taps the Home class tab with the given title and gives the symbols its page lists. */
+    private static String classTab(AppRun run, MainActivity main, int title) {
+        View tab = find(home(main).getView().findViewById(R.id.magic_indicator), main.getString(title));
+        tab.performClick();
+        run.run(Duration.ofMillis(1200));
+        java.util.List<String> symbols = new java.util.ArrayList<>();
+        for (ClassifyDiffBean row : shownQuotes(main).observableList) {
+            if (row.getItemType() == 1) symbols.add(row.getSymbolCode());
+        }
+        return symbols.toString();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

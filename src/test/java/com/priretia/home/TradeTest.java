@@ -34,6 +34,7 @@ import com.priretia.home.ui.fragment.SpeedOrderFragment;
 import com.priretia.home.ui.fragment.SpeedTradingFragment;
 import com.priretia.home.ui.viewmodel.PendingDeliveryViewModel;
 import com.priretia.home.ui.viewmodel.SpeedOrderViewModel;
+import com.priretia.home.ui.viewmodel.RvPendingDeliveryItemViewModel;
 import com.priretia.home.ui.activity.TransactionHistoryActivity;
 import com.priretia.home.ui.activity.TransactionHistoryScreenActivity;
 import com.priretia.home.ui.viewmodel.HistoryTransactionsViewModel;
@@ -449,6 +450,7 @@ public class TradeTest {
         SpeedOrderViewModel order = (SpeedOrderViewModel) viewModel(fragment(screen, SpeedOrderFragment.class));
         PendingDeliveryViewModel pending = (PendingDeliveryViewModel) viewModel(fragment(screen, PendingDeliveryFragment.class));
         int before = pending.observableList.size();
+        order.slTimeFour.execute(); // the fourth duration the server offers: 1800 s
         order.slAmountOne.execute();
         order.onBuyUp.execute();
         run.run(Duration.ofMillis(1000));
@@ -457,5 +459,6 @@ public class TradeTest {
         fragment(screen, PendingDeliveryFragment.class).refresh();
         run.run(Duration.ofMillis(800));
         assertEquals(before + 1, pending.observableList.size());
+        assertEquals("30M", ((RvPendingDeliveryItemViewModel) pending.observableList.get(1)).op_val_type.get());
     }
 }

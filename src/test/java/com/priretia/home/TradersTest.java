@@ -154,10 +154,15 @@ public class TradersTest {
     public void editSourceShowsTheAccount() {
         AppRun run = new AppRun();
         AppRun.signIn();
-        EditSourceActivity a = open(run, TheRouter.build("/trader/EditSource").withString("from", "0").withString("id", "acc6001"),
-                EditSourceActivity.class);
+        SignalManagementActivity list = open(run, TheRouter.build("/trader/SignalSourceManagement").withString("from", "0"),
+                SignalManagementActivity.class);
+        for (RvItemSignalSourceManagementViewModel row : vm(list, CreateTraderViewModel.class).observableList) {
+            if ("acc6003".equals(row.entity.get().getAccountId())) row.toSourceSetting.execute();
+        }
+        EditSourceActivity a = run.runUntil(EditSourceActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(1500));
         EditSignalSourceManagementViewModel model = vm(a, EditSignalSourceManagementViewModel.class);
-        assertEquals("6001001", model.editTdioAccountNumber.get());
+        assertEquals("6001003", model.editTdioAccountNumber.get());
     }
 
     @Test

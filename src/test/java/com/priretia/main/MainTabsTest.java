@@ -3,6 +3,7 @@ package com.priretia.main;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.priretia.home.ui.fragment.FoundFragment;
 import com.priretia.home.ui.fragment.HomeFragment;
 import com.priretia.home.ui.fragment.HomeViewPagerFragment;
 import com.priretia.home.ui.fragment.TraderFragment;
+import com.priretia.home.ui.fragment.TradingFragment;
 import com.priretia.home.ui.viewmodel.HomeViewPagerViewModel;
 import com.priretia.main.ui.MainActivity;
 import com.priretia.sign.ui.LoginActivity;
@@ -179,12 +181,18 @@ public class MainTabsTest {
         androidx.recyclerview.widget.RecyclerView list = page.getView().findViewById(com.priretia.home.R.id.rv_home_list);
         HomeViewPagerViewModel vm = new ViewModelProvider(page).get(HomeViewPagerViewModel.class);
         int row = 0;
-        while (vm.observableList.get(row).getItemType() != 1) row++;
+        while (vm.observableList.get(row).getItemType() != 1 || "XAUUSD".equals(vm.observableList.get(row).getSymbolCode())) row++;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         run.run(Duration.ofMillis(800));
         assertTrue(shown(main) instanceof FoundFragment);
+        // the trade page shows the tapped symbol, not its XAUUSD default
+        TextView title = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TradingFragment) title = f.requireView().findViewById(com.priretia.home.R.id.name);
+        }
+        assertEquals(vm.observableList.get(row).getSymbolCode(), title.getText().toString());
         newEventBus(); // the sticky ThemeEvent would reach the next test's main screen
     }
 

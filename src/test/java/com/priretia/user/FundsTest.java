@@ -185,10 +185,15 @@ public class FundsTest {
         verify.sendPhoneCode.execute();
         run.run(Duration.ofMillis(600));
         verify.emailCode.set(AppRun.lastCode("demo@example.com"));
-        verify.phoneCode.set(AppRun.lastCode("8613800000001"));
+        String sms = AppRun.lastCode("8613800000001");
+        verify.phoneCode.set(sms.equals("111111") ? "222222" : "111111"); // a mistyped SMS code first
         if (verify.isHaveGoogle.get()) {
             verify.authenticatorCode.set(SecurityTest.totp(AppRun.signIn().getGoogleSecret()));
         }
+        verify.toNext.execute();
+        run.run(Duration.ofMillis(800));
+        assertFalse(check.isFinishing());
+        verify.phoneCode.set(sms); // only the SMS code corrected
         verify.toNext.execute();
         run.run(Duration.ofMillis(800));
         assertTrue(check.isFinishing());

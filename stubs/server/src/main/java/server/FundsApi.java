@@ -370,6 +370,8 @@ final class FundsApi {
             JsonArray out = new JsonArray();
             for (JsonObject b : st.table("spotBase")) {
                 JsonObject v = b.deepCopy();
+                Quotes.Sym q = st.quotes.require(str(b, "symbol"));
+                v.addProperty("pRT", Store.fixed(q.bid, q.digits));
                 v.addProperty("balance", Store.money(balance(st, r.uid(), 2001)));
                 out.add(v);
             }
@@ -403,6 +405,8 @@ final class FundsApi {
             return Store.pageObject(rows, r.i("size", 10), r.i("current", 1));
         });
         s.route("crm/spotorder/UpdateIsAuto", r -> {
+            // The buy form's switch sends the product's spot_id: the order bought next carries is_auto.
+            if (st.first("spotBase", "spot_id", r.s("spot_order_id")) != null) return "ok";
             JsonObject o = myRow(st, r, "spotOrders", "spot_order_id", r.s("spot_order_id"));
             o.addProperty("is_auto", r.s("is_auto"));
             return "ok";

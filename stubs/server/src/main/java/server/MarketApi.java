@@ -134,8 +134,9 @@ final class MarketApi {
             for (JsonObject d : st.where("deals", d -> r.s("mtCode").equals(str(d, "mt_code")))) {
                 counts.merge(str(d, "symbol"), 1, Integer::sum);
             }
+            int all = counts.values().stream().mapToInt(Integer::intValue).sum();
             JsonArray out = new JsonArray();
-            counts.forEach((k, v) -> out.add(obj("symbol", k, "num", String.valueOf(v))));
+            counts.forEach((k, v) -> out.add(obj("symbol", k, "num", Store.fixed(100.0 * v / all, 2))));
             return out;
         });
         s.route("crm/appTrade/getSymbolAnalysis", r -> {

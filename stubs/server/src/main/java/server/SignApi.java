@@ -80,10 +80,13 @@ final class SignApi {
             // every channel the account has must come with its code (withdrawal check)
             JsonObject u = r.user();
             boolean ok = true;
-            if (!str(u, "email").isEmpty()) ok &= checkCode(st, str(u, "email"), r.s("code_email"), true);
-            if (!str(u, "phone_num").isEmpty()) ok &= checkCode(st, phoneOf(u), r.s("code_phone"), true);
+            if (!str(u, "email").isEmpty()) ok &= checkCode(st, str(u, "email"), r.s("code_email"), false);
+            if (!str(u, "phone_num").isEmpty()) ok &= checkCode(st, phoneOf(u), r.s("code_phone"), false);
             if (!str(u, "google_secret").isEmpty()) ok &= Store.totpMatches(str(u, "google_secret"), r.s("code_google"));
             if (!ok) throw new StandInServer.Fail("verification code is wrong or expired");
+            // the codes are used up only when the whole check passes
+            if (!str(u, "email").isEmpty()) checkCode(st, str(u, "email"), r.s("code_email"), true);
+            if (!str(u, "phone_num").isEmpty()) checkCode(st, phoneOf(u), r.s("code_phone"), true);
             st.markVerified("user:" + str(u, "user_id"));
             return "ok";
         });

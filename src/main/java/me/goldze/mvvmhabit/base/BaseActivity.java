@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
  * class's second type argument (created by ViewModelProvider with its (Application) constructor,
  * under the variable initVariableId()), lets the view model follow this activity's lifecycle and
  * carries out what the view model asks (dialog, start an activity, finish).
- * Order in onCreate: initParam(), binding, registerRxBus(), initData(), initViewObservable().
+ * Order in onCreate: initParam(), binding, initData(), initViewObservable(), registerRxBus().
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -32,9 +32,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initParam();
         initViewDataBinding(savedInstanceState);
         registerUIChangeLiveDataCallBack();
-        viewModel.registerRxBus();
         initData();
         initViewObservable();
+        viewModel.registerRxBus();
     }
 
     /** The layout of this screen. */

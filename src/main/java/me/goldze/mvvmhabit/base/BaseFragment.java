@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
  * Base of the fragments, the fragment counterpart of {@link BaseActivity}: initParam() in
  * onCreate, the layout from initContentView() inflated in onCreateView (a subclass may inflate
  * its binding itself there), then in onViewCreated the view model of the second type argument is
- * bound, registerRxBus(), initData() and initViewObservable() run. The view model is the
+ * bound, initData(), initViewObservable() and registerRxBus() run. The view model is the
  * fragment's own and follows the fragment's lifecycle.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
@@ -48,9 +48,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         initViewDataBinding();
         registerUIChangeLiveDataCallBack();
-        viewModel.registerRxBus();
         initData();
         initViewObservable();
+        viewModel.registerRxBus();
     }
 
     /** The layout of this fragment. */

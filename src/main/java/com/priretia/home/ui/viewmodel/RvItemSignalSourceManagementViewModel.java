@@ -77,6 +77,7 @@ public class RvItemSignalSourceManagementViewModel extends
                             TheRouter.build("/trader/EditSource")
                                     .withString("from", "0")
                                     .withString("head", head.get())
+                                    .withString("id", entity.get().getAccountId())
                                     .withSerializable("TraderDetailBean", response.getResult())
                                     .navigation();
                         } else {
