@@ -188,7 +188,7 @@ public class CopyTradingTest {
         CommodityFiltrationActivity a = open(run, TheRouter.build("/trader/CommodityFiltration").withString("symbol_map", "")
                 .withString("accountId", "acc6001").withString("peopleId", "acc6001"), CommodityFiltrationActivity.class);
         CommodityFiltrationViewModel model = vm(a, CommodityFiltrationViewModel.class);
-        assertEquals(7, model.observableList.size());
+        assertEquals(8, model.observableList.size()); // the seed's eight symbols
     }
 
     @Test
