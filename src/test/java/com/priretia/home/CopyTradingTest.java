@@ -18,7 +18,9 @@ import com.priretia.home.ui.viewmodel.RvItemDocumentaryAccountNumberViewModel;
 import com.priretia.home.ui.fragment.DocumentaryOrderFragment;
 import com.priretia.home.ui.viewmodel.DocumentaryOrderViewModel;
 import com.priretia.home.ui.activity.DocumentarySetupActivity;
+import com.priretia.home.ui.activity.EditSourceActivity;
 import com.priretia.home.ui.activity.GuaranteeDocumentaryMeActivity;
+import com.priretia.home.ui.viewmodel.EditSignalSourceManagementViewModel;
 import com.priretia.home.ui.activity.ModifyFollowSettingsActivity;
 import com.priretia.home.ui.bean.FollowSettingListBean;
 import com.priretia.home.ui.viewmodel.CommodityFiltrationViewModel;
@@ -167,7 +169,7 @@ public class CopyTradingTest {
     }
 
     @Test
-    public void documentaryManagementAccountsTabListsFollowerAccounts() {
+    public void documentaryManagementAccountRowOpensItsEditPage() {
         AppRun run = new AppRun();
         AppRun.signIn();
         DocumentaryManagementActivity a = open(run, TheRouter.build("/trader/DocumentaryManagement"), DocumentaryManagementActivity.class);
@@ -176,9 +178,10 @@ public class CopyTradingTest {
             if (f instanceof AddAccountNumberFragment) tab = (AddAccountNumberFragment) f;
         }
         DocumentaryAccountNumberViewModel model = new ViewModelProvider(tab).get(DocumentaryAccountNumberViewModel.class);
-        boolean found = false;
-        for (RvItemDocumentaryAccountNumberViewModel row : model.observableList) found |= "6001001".equals(row.account_number.get());
-        assertTrue(found);
+        for (RvItemDocumentaryAccountNumberViewModel row : model.observableList) if ("6001001".equals(row.account_number.get())) row.itemClick.execute();
+        EditSourceActivity edit = run.runUntil(EditSourceActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(1500));
+        assertEquals("6001001", vm(edit, EditSignalSourceManagementViewModel.class).editTdioAccountNumber.get());
     }
 
     @Test

@@ -99,6 +99,7 @@ public class RvItemDocumentaryAccountNumberViewModel extends ItemViewModel<Docum
                                 // 跳转到跟单详情
                                 TheRouter.build("/trader/EditSource")
                                         .withString("from", "1")
+                                        .withString("id", signalSourceManagementBean.getAccountId())
                                         .withSerializable("TraderDetailBean", traderDetailBeanBaseResponse.getResult())
                                         .navigation();
                             } else {
