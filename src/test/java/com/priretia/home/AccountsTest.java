@@ -317,9 +317,10 @@ public class AccountsTest {
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof CFDCommissionFragment && "1".equals(f.requireArguments().getString("state"))) options = (CFDCommissionViewModel) viewModel(f);
         }
-        // level V1 earns 1 % of the invited trader's 40 USD option order
-        assertEquals(StringUtils.formatNumberG("0.40"), options.com_all_vol_cfd.get());
-        assertEquals(2, options.observableList.size()); // the header and the one order
+        // level V1 earns 1 % of the invited trader's option orders: 40 USD here, 50 USD yesterday (data file)
+        assertEquals(StringUtils.formatNumberG("0.90"), options.com_all_vol_cfd.get());
+        assertEquals(StringUtils.formatNumberG("0.50"), options.com_yesterday_cfd.get());
+        assertEquals(3, options.observableList.size()); // the header and the two orders
     }
 
     @Test

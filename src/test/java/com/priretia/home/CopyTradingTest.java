@@ -164,6 +164,10 @@ public class CopyTradingTest {
             if ("sig5002".equals(f.getSignalId()) && "acc6002".equals(f.getAccountId()) && "1".equals(f.getStatus())) saved = f;
         }
         assertEquals("2", saved.getLotsRatio());
+        // following again with the same account is refused
+        model.onStartDocumentary.onClick(page.getView());
+        run.run(Duration.ofMillis(800));
+        assertEquals(a.getString(com.priretia.home.R.string.home_duplicate_copies), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.priretia.base.network.RetrofitClient;
+import com.priretia.base.utils.StringUtils;
 import com.priretia.home.ui.HomeApiService;
 import com.priretia.base.bean.TraderFragmentBean;
 import com.priretia.home.ui.activity.AddAccountActivity;
@@ -38,12 +39,19 @@ import com.priretia.home.ui.viewmodel.DetailsDistributionViewModel;
 import com.priretia.home.ui.activity.EditSourceActivity;
 import com.priretia.home.ui.activity.SearchTraderActivity;
 import com.priretia.home.ui.activity.TraderDetailActivity;
+import com.priretia.home.ui.bean.FollowSettingListBean;
 import com.priretia.home.ui.bean.WholeNetworkDocumentaryBean;
 import com.priretia.home.ui.viewmodel.AddDocumentsViewModel;
 import com.priretia.home.ui.viewmodel.CreateTraderViewModel;
 import com.priretia.home.ui.viewmodel.EditSignalSourceManagementViewModel;
+import com.priretia.home.ui.fragment.LinkPasswordFragment;
+import com.priretia.home.ui.viewmodel.LinkPasswordViewModel;
 import com.priretia.home.ui.viewmodel.RvItemTraderFragmentViewModel;
 import com.priretia.home.ui.viewmodel.TraderFragmentViewModel;
+import com.priretia.home.ui.fragment.HistoricalOrderFragment;
+import com.priretia.home.ui.fragment.OrderHandFragment;
+import com.priretia.home.ui.viewmodel.OrderHandViewModel;
+import com.priretia.home.ui.viewmodel.RvOrderHandItemViewModel;
 import com.priretia.ucc.AppRun;
 import com.therouter.TheRouter;
 
@@ -124,6 +132,15 @@ public class TradersTest {
         TraderDetailActivity a = open(run, TheRouter.build("/trader/TraderDetail").withInt("from", 1)
                 .withString("cmy", "StandIn-Live").withString("signalId", "sig5001"), TraderDetailActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("StandIn-Live"));
+        // the open-orders and history tabs list the signal's trades at their times
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(com.priretia.home.R.id.view_pager)).setCurrentItem(3);
+        run.run(Duration.ofMillis(1500));
+        OrderHandViewModel open = new ViewModelProvider(CopyTradingTest.frag(a, OrderHandFragment.class)).get(OrderHandViewModel.class);
+        OrderHandViewModel history = new ViewModelProvider(CopyTradingTest.frag(a, HistoricalOrderFragment.class)).get(OrderHandViewModel.class);
+        assertEquals(1, open.observableHandList.size());
+        assertEquals("2024-03-08 09:00:00", ((RvOrderHandItemViewModel) open.observableHandList.get(0)).opentime.get());
+        assertEquals(3, history.observableHandList.size());
+        assertEquals("2024-03-06 18:00:00", ((RvOrderHandItemViewModel) history.observableHandList.get(0)).closetime.get());
     }
 
     @Test
@@ -161,20 +178,30 @@ public class TradersTest {
     }
 
     @Test
-    public void editSourceTakesAnOnlineAccountOffline() {
+    public void editSourceSavesTheFormAndTakesTheAccountOffline() {
         AppRun run = new AppRun();
         AppRun.signIn();
         EditSourceActivity a = open(run, TheRouter.build("/trader/EditSource").withString("from", "0").withString("id", "acc6001"),
                 EditSourceActivity.class);
-        vm(a, EditSignalSourceManagementViewModel.class).breakLine.execute();
+        LinkPasswordViewModel link = new ViewModelProvider(CopyTradingTest.frag(a, LinkPasswordFragment.class)).get(LinkPasswordViewModel.class);
+        assertEquals("127.0.0.1:443", link.editTdioDC.get());
+        EditSignalSourceManagementViewModel model = vm(a, EditSignalSourceManagementViewModel.class);
+        model.editTdioAccountName.set("Renamed follower");
+        model.editOfflineTimeout.set("30");
+        model.editPassWord.set("newpass1");
+        model.addDocumentary.execute();
         run.run(Duration.ofMillis(800));
+        model.breakLine.execute();
+        run.run(Duration.ofMillis(800));
+        EditSourceActivity again = open(run, TheRouter.build("/trader/EditSource").withString("from", "0").withString("id", "acc6001"),
+                EditSourceActivity.class);
+        EditSignalSourceManagementViewModel shown = vm(again, EditSignalSourceManagementViewModel.class);
         HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
-        String online = null;
-        for (WholeNetworkDocumentaryBean b : api.selectAllByTrader(AppRun.json()).blockingFirst().getResult()) {
-            if ("acc6001".equals(b.getAccountId())) online = b.getOnline();
-        }
         api.accountLogin(AppRun.json("tdio_account_id", "acc6001")).blockingFirst();
-        assertEquals("0", online);
+        api.updateTrader(AppRun.json("tdio_account_id", "acc6001", "tdio_account_name", "Demo follower")).blockingFirst();
+        assertEquals("Renamed follower", shown.editTdioAccountName.get());
+        assertEquals("30", shown.editOfflineTimeout.get());
+        assertFalse(shown.isOnLine.get());
     }
 
     @Test
@@ -243,6 +270,15 @@ public class TradersTest {
     }
 
     @Test
+    public void ratingReportOfAnAccountWithNoTradesShowsThisMonth() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RatingReportViewModel model = vm(rate(run, "7007009"), RatingReportViewModel.class);
+        assertEquals(0, model.error.get()); // "Unrated": no trades, no balance
+        assertEquals(java.time.YearMonth.now().toString(), model.mTransactionHistory.get());
+    }
+
+    @Test
     public void ratingAPublishedSignalSaysItIsOne() {
         AppRun run = new AppRun();
         AppRun.signIn();
@@ -255,23 +291,36 @@ public class TradersTest {
     public void mySalaryShowsTheRoutedSignal() {
         AppRun run = new AppRun();
         AppRun.signIn();
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        api.insertFollowerConfigure(AppRun.json("account_id", "acc6001", "signal_id", "sig6001", "month", "1", "lots_ratio", "1")).blockingFirst();
         MySalaryActivity a = open(run, TheRouter.build("/trader/MySalary").withString("signalId", "sig6001"), MySalaryActivity.class);
         MySalaryViewModel model = vm(a, MySalaryViewModel.class);
+        for (FollowSettingListBean f : api.selectfollowerConfigureList(AppRun.json("page_index", "1", "page_size", "50")).blockingFirst().getData()) {
+            if ("sig6001".equals(f.getSignalId())) api.cancelFollowerConfigure(AppRun.json("followset_id", f.getFollowsetId())).blockingFirst();
+        }
         assertEquals("Demo Signal", model.name.get());
         assertEquals("6001003", model.mt_code.get());
-        assertEquals("0", model.people_number.get());
-        assertEquals("100.00", model.salary.get()); // Bronze: no followers yet
+        assertEquals("1", model.people_number.get());
+        assertEquals("3000.00", model.balance.get()); // the follower account's balance
+        assertEquals("100.00", model.salary.get()); // Bronze: fewer than 5 followers
     }
 
     @Test
     public void signalSplittingListsAPublishedSignal() {
         AppRun run = new AppRun();
         AppRun.signIn();
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        api.insertDbFollowerConfigure(AppRun.json("account_id", "acc6002", "signal_id", "sig6002", "month", "1", "lots_ratio", "1")).blockingFirst();
         SignalSplittingActivity a = open(run, TheRouter.build("/trader/SignalSplitting"), SignalSplittingActivity.class);
         SignalSplittingViewModel model = vm(a, SignalSplittingViewModel.class);
-        String frozen = null;
-        for (RvItemSignalSplittingViewModel row : model.observableList) if ("Demo FX".equals(row.name.get())) frozen = row.freeze_money.get();
-        assertEquals("50.00", frozen); // 10 % of Demo FX's 500 profit
+        RvItemSignalSplittingViewModel fx = null;
+        for (RvItemSignalSplittingViewModel row : model.observableList) if ("Demo FX".equals(row.name.get())) fx = row;
+        for (FollowSettingListBean f : api.selectfollowerDbConfigureList(AppRun.json("page_index", "1", "page_size", "50")).blockingFirst().getData()) {
+            if ("sig6002".equals(f.getSignalId())) api.cancelDbFollowerConfigure(AppRun.json("followset_id", f.getFollowsetId())).blockingFirst();
+        }
+        assertEquals("62.00", fx.freeze_money.get()); // 10 % of Demo FX's 620 profit
+        assertEquals(StringUtils.formatNumberG("120.00"), fx.signal_this_moth_money.get()); // its one trade closed this month
+        assertEquals(StringUtils.formatNumberG(2000.0), fx.follow_balance.get()); // the follower account acc6002's balance
     }
 
     @Test
@@ -340,9 +389,13 @@ public class TradersTest {
         run.run(Duration.ofMillis(300));
         pickFirst(run);
         assertEquals("StandIn-Live", model.tdio_broker_server.get());
-        model.mt_code.set("7007002");
+        model.mt_code.set("6001001"); // the demo follower account, already connected
         model.tdio_mt5_go3_pwd.set("secret2");
         model.tdio_account_name.set("Short form");
+        model.onReleaseSignalSubmit.onClick(view);
+        run.run(Duration.ofMillis(800));
+        assertEquals(a.getString(com.priretia.home.R.string.app_the_trading_account_already_exists), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        model.mt_code.set("7007002");
         model.onReleaseSignalSubmit.onClick(view);
         SignalManagementActivity list = run.runUntil(SignalManagementActivity.class, Duration.ofSeconds(5));
         run.run(Duration.ofMillis(800));

@@ -27,6 +27,17 @@ final class CopyApi {
 
     static void register(StandInServer s) {
         Store st = s.store;
+        // Seed times written "now" or "now-<days>d" are dated from the stand-in's start, so that this
+        // month's and yesterday's figures have records on any date.
+        for (String table : new String[]{"signalTrades", "opOrders"}) {
+            for (JsonObject o : st.table(table)) {
+                for (String k : new ArrayList<>(o.keySet())) {
+                    if (!str(o, k).startsWith("now")) continue;
+                    String days = str(o, k).replaceAll("[^0-9]", "");
+                    o.addProperty(k, java.time.LocalDateTime.now().minusDays(days.isEmpty() ? 0 : Long.parseLong(days)).format(Store.TIME));
+                }
+            }
+        }
         for (String net : new String[]{"online", "db"}) {
             String c = "online".equals(net) ? "crm/OnlinetTraderController/" : "crm/DbTraderInfo/";
             s.route(c + "get/selectAllByTrader", r -> {
@@ -42,6 +53,16 @@ final class CopyApi {
             s.route(c + "new/updateTrader", r -> {
                 JsonObject a = own(st, r, account(st, r, net));
                 if (r.has("tdio_remark")) a.addProperty("remark", r.s("tdio_remark"));
+                if (!r.s("tdio_account_name").isEmpty()) a.addProperty("account_name", r.s("tdio_account_name"));
+                if (!r.s("tdio_mt5_go3_pwd").isEmpty()) a.addProperty("account_pwd", r.s("tdio_mt5_go3_pwd"));
+                if (r.has("tdio_offline_timeout")) a.addProperty("offline_timeout", r.i("tdio_offline_timeout", 0));
+                // the link tab picks one of the server's addresses as "ip:port"; the form keeps the detail's JSON until then
+                String server = r.s("server");
+                if (server.startsWith("{")) {
+                    JsonObject o = JsonParser.parseString(server).getAsJsonObject();
+                    server = str(o, "ip") + ":" + str(o, "port");
+                }
+                if (!server.isEmpty()) a.addProperty("broker_server_address", server);
                 JsonObject risk = obj("mode", r.i("tdio_risk_mode", 0), "type", r.i("tdio_risk_type", 0),
                         "loss_value", r.s("tdio_risk_loss_value"), "win_value", r.i("tdio_risk_win_value", 0),
                         "action", r.i("tdio_risk_action", 0), "status", "true".equals(r.s("tdio_is_risk_control")) ? 1 : 0, "value", 0);
@@ -62,7 +83,8 @@ final class CopyApi {
                 return null;
             });
             s.route(c + "modify/accountLogout", r -> {
-                own(st, r, account(st, r, net)).addProperty("online", "0");
+                // the app reads an online value with "-" as offline
+                own(st, r, account(st, r, net)).addProperty("online", "-1");
                 return null;
             });
             s.route(c + "new/insertFollowerConfigure", r -> insertFollow(st, r, net));
@@ -185,7 +207,7 @@ final class CopyApi {
         // ---- signal-side salary and guaranteed copy figures ----
         s.route("crm/DbTraderInfo/get/getAccountNumberByUserId", r -> myRankRows(st, r, "db"));
         s.route("crm/GdOnlineTraderInfo/get/getAccountNumberByUserId", r -> myRankRows(st, r, "online"));
-        s.routeAliased("crm/DbTraderInfo/get/getAccountNumberByUserIdOther", r -> {
+        s.route("crm/DbTraderInfo/get/getAccountNumberByUserIdOther", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject a : myAccounts(st, r, "db")) {
                 if (!"1".equals(str(a, "role"))) continue;
@@ -194,7 +216,7 @@ final class CopyApi {
                 JsonObject sig = st.first("signals", "account_id", str(a, "account_id"));
                 v.addProperty("account_number", str(a, "account_number"));
                 v.addProperty("follow_count", sig == null ? 0 : followers(st, sig).size());
-                v.addProperty("follow_balance", sig == null ? "0.00" : Store.money(followers(st, sig).size() * 1000.0));
+                v.addProperty("follow_balance", Store.money(followBalance(st, sig)));
                 v.addProperty("follow_pl", sig == null ? "0.00" : Store.money(stats(st, sig)[4]));
                 v.addProperty("id", str(a, "account_id"));
                 out.add(v);
@@ -235,13 +257,12 @@ final class CopyApi {
         s.route("crm/GdOnlineFollowSet/get/selectLevelDetails", r -> {
             JsonObject sig = signal(st, r.s("olti_signal_id"));
             int people = followers(st, sig).size();
-            JsonObject lvl = null;
-            for (JsonObject l : st.table("salaryLevels")) if (people >= Store.num(l, "oltl_uc_people_num")) lvl = l;
-            return obj("balance", Store.money(people * 1000.0), "level", lvl == null ? "0" : str(lvl, "oltl_level"),
+            JsonObject lvl = salaryLevel(st, sig);
+            return obj("balance", Store.money(followBalance(st, sig)), "level", lvl == null ? "0" : str(lvl, "oltl_level"),
                     "level_name", lvl == null ? "" : str(lvl, "oltl_name"), "people_number", String.valueOf(people),
                     "profit", Store.money(stats(st, sig)[4]), "salary", lvl == null ? "0.00" : str(lvl, "oltl_monthly_salary"));
         });
-        s.routeAliased("crm/GdFollowDaySum/get/selectAll", r -> {
+        s.route("crm/GdFollowDaySum/get/selectAll", r -> {
             JsonObject sig = signal(st, r.s("signal_id"));
             Map<String, Double> byDay = new java.util.TreeMap<>();
             for (JsonObject t : trades(st, sig)) {
@@ -252,7 +273,7 @@ final class CopyApi {
             for (Map.Entry<String, Double> e : byDay.entrySet()) {
                 equity += e.getValue();
                 rows.add(obj("insert_date", e.getKey(), "signal_id", str(sig, "signal_id"), "follow_pl", Store.money(e.getValue()),
-                        "follow_balance", Store.money(followers(st, sig).size() * 1000.0), "equity", Store.money(equity)));
+                        "follow_balance", Store.money(followBalance(st, sig)), "equity", Store.money(equity)));
             }
             int days = Math.max(1, r.i("size", 30));
             return obj("records", Store.arr(rows.subList(Math.max(0, rows.size() - days), rows.size())), "total", String.valueOf(rows.size()));
@@ -270,7 +291,7 @@ final class CopyApi {
                     && r.s("is_match").equals(str(e, "rkmt_type"))).isEmpty() ? "1" : "0");
             return v;
         });
-        s.routeAliased("crm/RankingMatch/get/select", r -> {
+        s.route("crm/RankingMatch/get/select", r -> {
             List<JsonObject> entries = st.where("matchEntries", e -> r.s("rkmt_type").equals(str(e, "rkmt_type")));
             int win = 0, loss = 0;
             double winSum = 0, lossSum = 0, equity = 0;
@@ -391,13 +412,15 @@ final class CopyApi {
         });
         s.route("crm/UserOpLevel/selectAll", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            double total = 0;
+            double total = 0, yesterday = 0;
+            String y = java.time.LocalDate.now().minusDays(1).toString();
             double per = Store.num(st.first("opLevels", "level_code", "1"), "com_per");
             for (JsonObject x : st.table("users")) {
                 if (!str(r.user(), "user_code").equals(str(x, "parent_code"))) continue;
                 for (JsonObject o : st.mine("opOrders", str(x, "user_id"))) {
                     double val = Store.num(o, "buy_amount") * per / 100;
                     total += val;
+                    if (str(o, "real_start_time").startsWith(y)) yesterday += val;
                     rows.add(obj("com_op_order_id", str(o, "op_order_id"), "op_order_id", str(o, "op_order_id"), "user_id", r.uid(),
                             "from_user_id", str(x, "user_id"), "user_name", str(x, "email"), "symbol", str(o, "symbol"),
                             "op_order_type", str(o, "kind"), "op_buy_amount", str(o, "buy_amount"), "com_val", Store.money(val),
@@ -405,7 +428,7 @@ final class CopyApi {
                             "is_approval", false, "layer", "1", "create_time", str(o, "real_start_time")));
                 }
             }
-            return obj("comOpUserList", Store.pageObject(rows, r.i("size", 10), r.i("current", 1)), "com_total", Store.money(total), "com_yesterday", "0.00");
+            return obj("comOpUserList", Store.pageObject(rows, r.i("size", 10), r.i("current", 1)), "com_total", Store.money(total), "com_yesterday", Store.money(yesterday));
         });
         s.route("crm/UserOpLevel/selectUserCommission", r -> {
             double[] c = commission(st, r.uid(), "", "", null);
@@ -443,7 +466,7 @@ final class CopyApi {
         if (!number.matches("\\d{4,12}")) throw new StandInServer.Fail("invalid account number");
         String server = r.s("tdio_broker_server");
         if (!st.where("traderAccounts", a -> number.equals(str(a, "account_number")) && server.equals(str(a, "broker_server"))).isEmpty()) {
-            throw new StandInServer.Fail("this account is already connected");
+            throw new StandInServer.Fail(500, "this account is already connected", 0, obj("code", 25141));
         }
         String pwd = r.has("tdio_account_pwd") ? r.s("tdio_account_pwd") : r.s("tdio_mt5_go3_pwd");
         if (pwd.length() < 4) throw new StandInServer.Fail("the account password is required");
@@ -498,7 +521,7 @@ final class CopyApi {
         if (str(sig, "account_id").equals(str(acc, "account_id"))) throw new StandInServer.Fail("an account can't follow itself");
         if (!st.where("followSets", f -> "1".equals(str(f, "status")) && str(acc, "account_id").equals(str(f, "account_id"))
                 && str(sig, "signal_id").equals(str(f, "signal_id"))).isEmpty()) {
-            throw new StandInServer.Fail("this account already follows the signal");
+            throw new StandInServer.Fail(500, "this account already follows the signal", 0, obj("code", 55125));
         }
         int months = Math.max(1, r.i("month", 1));
         double fee = r.has("subscribe_fee") ? r.d("subscribe_fee") : Store.num(sig, "subscribe_fee") * months;
@@ -569,6 +592,13 @@ final class CopyApi {
         return "2".equals(str(f, "lots_mode")) ? Store.num(f, "lots_fixed") : lots * Store.num(f, "lots_ratio");
     }
 
+    /** The balances of the accounts that follow the signal, summed. */
+    private static double followBalance(Store st, JsonObject sig) {
+        double sum = 0;
+        if (sig != null) for (JsonObject f : followers(st, sig)) sum += Store.num(st.first("traderAccounts", "account_id", str(f, "account_id")), "balance");
+        return sum;
+    }
+
     private static List<JsonObject> followers(Store st, JsonObject sig) {
         return st.where("followSets", f -> str(sig, "signal_id").equals(str(f, "signal_id")) && "1".equals(str(f, "status")));
     }
@@ -637,7 +667,7 @@ final class CopyApi {
         v.addProperty("follow_count", followers(st, sig).size());
         v.addProperty("subscribe_count", followers(st, sig).size());
         v.addProperty("follow_pl", Store.money(s[4]));
-        v.addProperty("follow_balance", followers(st, sig).size() * 1000.0);
+        v.addProperty("follow_balance", followBalance(st, sig));
         v.addProperty("signal_is_me", r.user != null && acc != null && r.uid().equals(str(acc, "user_id")));
         v.add("user", obj("avatar_set", str(u, "base_url"), "nick_name", str(u, "local_name").isEmpty() ? str(sig, "signal_name") : str(u, "local_name"),
                 "id", str(u, "user_id"), "email", str(u, "email")));
@@ -723,6 +753,8 @@ final class CopyApi {
         all.add("day_gain", dayGain);
         all.add("symbol", symbols);
         JsonObject analysis = obj("all", all, "balance_data", balanceData);
+        // an account with no closed trades yet has the current month, with zero figures
+        if (byMonth.isEmpty()) byMonth.put(java.time.YearMonth.now().toString(), new ArrayList<>());
         byMonth.forEach((m, list) -> analysis.add(m, figures(list, start, 0)));
         JsonObject top = v.getAsJsonObject("all").deepCopy();
         top.add("symbol", symbols);
@@ -746,16 +778,37 @@ final class CopyApi {
         if (sig != null && "true".equals(str(sig, "is_public"))) {
             throw new StandInServer.Fail(500, "this account is already a signal source", 3015, null);
         }
+        JsonObject level = ratingLevel(st, a);
+        if (level == null) throw new StandInServer.Fail(500, "the signal rating failed", 3012, null);
+        a.addProperty("evaluating", "1");
+        JsonObject data = performance(st, r, rated(st, a));
+        data.addProperty("platform", (int) Store.num(a, "platform") == 4 ? 1 : 2);
+        JsonObject v = level.deepCopy();
+        v.addProperty("create_time", Store.now());
+        v.add("signal", obj("data", data));
+        return v;
+    }
+
+    /** The signal an account is rated as: its own signal, or one made from the account and its trades. */
+    private static JsonObject rated(Store st, JsonObject a) {
+        JsonObject sig = st.first("signals", "account_id", str(a, "account_id"));
+        if (sig != null) return sig;
         double profit = 0;
-        String first = "";
         for (JsonObject t : st.where("signalTrades", t -> str(a, "account_id").equals(str(t, "account_id")))) {
             if (!str(t, "closetime").isEmpty()) profit += Store.num(t, "profit");
-            if (first.isEmpty() || str(t, "opentime").compareTo(first) < 0) first = str(t, "opentime");
         }
-        JsonObject rated = sig != null ? sig : obj("signal_id", str(a, "account_id"), "account_id", str(a, "account_id"),
+        return obj("signal_id", str(a, "account_id"), "account_id", str(a, "account_id"),
                 "signal_name", str(a, "account_name"), "description", "", "subscribe_fee", 0, "star", 0, "level", 0, "avatar", "",
                 "add_time", str(a, "add_time"), "ini_balance", Store.num(a, "balance") - profit);
-        double[] s = stats(st, rated);
+    }
+
+    /** The highest of the "ratingLevels" whose floors (balance, growth %, months of history, profit) the account reaches, or null. */
+    private static JsonObject ratingLevel(Store st, JsonObject a) {
+        String first = "";
+        for (JsonObject t : st.where("signalTrades", t -> str(a, "account_id").equals(str(t, "account_id")))) {
+            if (first.isEmpty() || str(t, "opentime").compareTo(first) < 0) first = str(t, "opentime");
+        }
+        double[] s = stats(st, rated(st, a));
         long months = first.isEmpty() ? 0 : java.time.temporal.ChronoUnit.MONTHS.between(
                 java.time.LocalDateTime.parse(first, Store.TIME), java.time.LocalDateTime.now());
         JsonObject level = null;
@@ -766,14 +819,16 @@ final class CopyApi {
                 level = l;
             }
         }
-        if (level == null) throw new StandInServer.Fail(500, "the signal rating failed", 3012, null);
-        a.addProperty("evaluating", "1");
-        JsonObject data = performance(st, r, rated);
-        data.addProperty("platform", (int) Store.num(a, "platform") == 4 ? 1 : 2);
-        JsonObject v = level.deepCopy();
-        v.addProperty("create_time", Store.now());
-        v.add("signal", obj("data", data));
-        return v;
+        return level;
+    }
+
+    /** The "salaryLevels" row a signal reaches with its followers, or null (no signal). */
+    private static JsonObject salaryLevel(Store st, JsonObject sig) {
+        if (sig == null) return null;
+        int people = followers(st, sig).size();
+        JsonObject lvl = null;
+        for (JsonObject l : st.table("salaryLevels")) if (people >= Store.num(l, "oltl_uc_people_num")) lvl = l;
+        return lvl;
     }
 
     /** Trade figures of closed trades: counts, profit, gross win/loss, lots, best/worst, buys/sells. */
@@ -862,7 +917,8 @@ final class CopyApi {
         JsonArray open = new JsonArray();
         double floating = 0, lots = 0;
         for (JsonObject t : st.where("signalTrades", t -> str(acc, "account_id").equals(str(t, "account_id")) && str(t, "closetime").isEmpty())) {
-            JsonObject v = t.deepCopy();
+            JsonObject v = epochTimes(t);
+            v.addProperty("taxes", Store.num(t, "taxes"));
             Quotes.Sym q = st.quotes.get(str(t, "symbol"));
             if (q != null) {
                 boolean buy = "0".equals(str(t, "type"));
@@ -886,12 +942,21 @@ final class CopyApi {
         if (acc == null) throw new StandInServer.Fail("account not found");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : st.where("signalTrades", t -> str(acc, "account_id").equals(str(t, "account_id")) && !str(t, "closetime").isEmpty())) {
-            JsonObject v = t.deepCopy();
+            JsonObject v = epochTimes(t);
             v.addProperty("account_number", str(acc, "account_number"));
             v.add("path_account", obj("account_name", str(acc, "account_name"), "account_real", true, "role", str(acc, "role"), "user_id", str(acc, "user_id")));
             rows.add(0, v);
         }
         return new StandInServer.Paged(rows, r.i("page_size", 8), r.i("page_index", 1));
+    }
+
+    /** A copy of the trade with its open and close times as the app reads them: epoch seconds of the stored UTC text. */
+    private static JsonObject epochTimes(JsonObject t) {
+        JsonObject v = t.deepCopy();
+        for (String k : new String[]{"opentime", "closetime"}) {
+            if (!str(t, k).isEmpty()) v.addProperty(k, java.time.LocalDateTime.parse(str(t, k), Store.TIME).toEpochSecond(java.time.ZoneOffset.UTC));
+        }
+        return v;
     }
 
     private static JsonObject wholeNetworkView(Store st, JsonObject a) {
@@ -922,21 +987,43 @@ final class CopyApi {
                 "bridge", obj("bridge_id", "b1", "platform", (int) Store.num(a, "platform"), "name", str(a, "broker_company")),
                 "gmt_hour", 2, "online", str(a, "online"), "path_user", obj("nick_name", str(u, "local_name"), "_id", str(u, "user_id"), "email", str(u, "email")),
                 "platform", (int) Store.num(a, "platform"), "risk", risk, "role", Integer.parseInt(str(a, "role").isEmpty() ? "0" : str(a, "role")),
-                "server", str(a, "broker_server"),
+                "server", address(str(a, "broker_server_address")).toString(),
                 "signal", sig == null ? null : obj("signal_name", str(sig, "signal_name"), "description", str(sig, "description"),
                         "subscribe_fee", (int) Store.num(sig, "subscribe_fee"), "is_public", "true".equals(str(sig, "is_public")),
                         "signal_id", str(sig, "signal_id"), "publish_status", (int) Store.num(sig, "publish_status")),
                 "sym_alias", "", "sym_prefix", "", "sym_suffix", str(a, "sym_suffix"), "symbol_arr", "", "account_name", str(a, "account_name"),
                 "broker_company", str(a, "broker_company"), "broker_server", str(a, "broker_server"), "account_investor", false,
-                "account_real", true, "server_list", str(a, "broker_server_address"), "offline_timeout", 0, "remark", str(a, "remark"),
+                "account_real", true, "server_list", serverList(st, a).toString(), "offline_timeout", (int) Store.num(a, "offline_timeout"), "remark", str(a, "remark"),
                 "summary", "", "follow_list", new JsonArray());
+    }
+
+    /** An "ip:port" address as the link-password tab reads it: {"ip", "port"}. */
+    private static JsonObject address(String hostPort) {
+        int colon = hostPort.lastIndexOf(':');
+        return obj("ip", colon < 0 ? hostPort : hostPort.substring(0, colon), "port", colon < 0 ? "" : hostPort.substring(colon + 1));
+    }
+
+    /** The addresses of the account's trading server (the broker's list, else the account's own address). */
+    private static JsonArray serverList(Store st, JsonObject a) {
+        JsonArray out = new JsonArray();
+        for (JsonObject b : st.table("brokerServers")) {
+            for (JsonElement e : b.getAsJsonArray("results")) {
+                JsonObject x = e.getAsJsonObject();
+                if (!str(a, "broker_server").equals(str(x, "name"))) continue;
+                for (JsonElement h : x.getAsJsonArray("access")) out.add(address(h.getAsString()));
+            }
+        }
+        if (out.size() == 0) out.add(address(str(a, "broker_server_address")));
+        return out;
     }
 
     /** The "olti_" shaped row several guaranteed-copy beans share. */
     private static JsonObject oltiView(Store st, JsonObject a) {
         JsonObject sig = st.first("signals", "account_id", str(a, "account_id"));
-        double profit = sig == null ? 0 : stats(st, sig)[4];
+        double profit = sig == null ? 0 : stats(st, sig)[4], thisMonth = 0;
+        for (JsonObject t : trades(st, sig)) if (str(t, "closetime").startsWith(java.time.YearMonth.now().toString())) thisMonth += Store.num(t, "profit");
         double ratio = Store.num(a, "freeze_ratio") > 0 ? Store.num(a, "freeze_ratio") : 0.1;
+        JsonObject rating = ratingLevel(st, a), salary = salaryLevel(st, sig);
         return obj("olti_pkid", str(a, "account_id"), "user_id", str(a, "user_id"), "olti_role", str(a, "role"), "olti_acc_type", "1",
                 "olti_signal_name", sig == null ? str(a, "account_name") : str(sig, "signal_name"), "olti_freeze_ratio", Store.fixed(ratio, 2),
                 "olti_profit_sharing_ratio", Store.fixed(Store.num(a, "profit_sharing_ratio"), 2), "olti_is_Match", "0",
@@ -944,10 +1031,12 @@ final class CopyApi {
                 sig == null ? "0" : "1", "olti_is_ucc", "0", "olti_is_ucc_type", "0", "olti_type", oltiType(a),
                 "olti_broker_company", str(a, "broker_company"), "olti_broker_server_adress", str(a, "broker_server_address"),
                 "olti_accont_number", str(a, "account_number"), "olti_accont_pwd", "", "olti_broker_server", str(a, "broker_server"),
-                "signal_all_money", Store.money(profit), "signal_this_moth_money", Store.money(profit), "freeze_money", Store.money(Math.max(0, profit) * ratio),
+                "signal_all_money", Store.money(profit), "signal_this_moth_money", Store.money(thisMonth), "freeze_money", Store.money(Math.max(0, profit) * ratio),
                 "balance", str(a, "balance"), "follow_profit", Store.money(profit), "olti_account_id", str(a, "account_id"),
-                "olti_signal_id", sig == null ? "" : str(sig, "signal_id"), "dbtl_level", 1, "dbtl_name", "", "dbtl_pkid", "1",
-                "oltl_level", 1, "oltl_name", "", "oltl_pkid", "1", "oltl_monthly_salary", "0.00", "create_time", str(a, "add_time"),
+                "olti_signal_id", sig == null ? "" : str(sig, "signal_id"), "dbtl_level", (int) Store.num(rating, "dbtl_level"),
+                "dbtl_name", str(rating, "dbtl_name"), "dbtl_pkid", str(rating, "dbtl_pkid"), "oltl_level", (int) Store.num(salary, "oltl_level"),
+                "oltl_name", str(salary, "oltl_name"), "oltl_pkid", str(salary, "oltl_pkid"),
+                "oltl_monthly_salary", salary == null ? "0.00" : str(salary, "oltl_monthly_salary"), "create_time", str(a, "add_time"),
                 "olti_profit_sharing_ratio", Store.fixed(Store.num(a, "profit_sharing_ratio"), 2));
     }
 

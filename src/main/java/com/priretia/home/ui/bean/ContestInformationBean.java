@@ -9,12 +9,18 @@ import java.io.Serializable;
  * summed money, the total equity, and the signed-in user's own ranking row.
  */
 public class ContestInformationBean implements Serializable {
+    @SerializedName("count_people")
     private String countPeople;
+    @SerializedName("win_count_people")
     private String winCountPeople;
+    @SerializedName("loss_count_people")
     private String lossCountPeople;
+    @SerializedName("win_sum_money")
     private String winSumMoney;
+    @SerializedName("loss_sum_money")
     private String lossSumMoney;
     private String equity;
+    @SerializedName("ranking_match")
     private RankingMatchBean rankingMatch;
 
     public String getCountPeople() {

@@ -1,5 +1,7 @@
 package com.priretia.home.ui.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,10 +9,15 @@ import java.io.Serializable;
  * month's and all-time signal money, frozen money and the profit-sharing ratio.
  */
 public class DistributionSignalBean implements Serializable {
+    @SerializedName("olti_accont_number")
     private String oltiAccontNumber;
+    @SerializedName("signal_this_moth_money")
     private String signalThisMothMoney;
+    @SerializedName("signal_all_money")
     private String signalAllMoney;
+    @SerializedName("freeze_money")
     private String freezeMoney;
+    @SerializedName("olti_profit_sharing_ratio")
     private String oltiProfitSharingRatio;
 
     public String getOltiAccontNumber() {

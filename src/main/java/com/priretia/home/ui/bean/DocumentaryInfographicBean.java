@@ -1,5 +1,7 @@
 package com.priretia.home.ui.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,9 +19,12 @@ public class DocumentaryInfographicBean implements Serializable {
      * One day: its date, the followers' profit/loss and their balance.
      */
     public static class RecordsDTO implements Serializable {
-        private String insertDate;
-        private String followPl;
-        private String followBalance;
+        @SerializedName("insert_date")
+    private String insertDate;
+        @SerializedName("follow_pl")
+    private String followPl;
+        @SerializedName("follow_balance")
+    private String followBalance;
 
         public String getInsertDate() {
             return insertDate;
