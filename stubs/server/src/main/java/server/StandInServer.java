@@ -171,8 +171,6 @@ public class StandInServer {
 
     final Store store;
     final Map<String, Handler> routes = new LinkedHashMap<>();
-    /** Routes whose bean is not in the app's tree yet: their keys are also sent in camelCase. */
-    final java.util.Set<String> aliased = new java.util.HashSet<>();
     private HttpServer http;
     private ExecutorService pool;
     private Feeds feeds;
@@ -192,12 +190,6 @@ public class StandInServer {
 
     void route(String path, Handler h) {
         routes.put(path.startsWith("/") ? path.substring(1) : path, h);
-    }
-
-    /** Same as route, for a route whose bean is still missing from the app (see {@link #aliased}). */
-    void routeAliased(String path, Handler h) {
-        route(path, h);
-        aliased.add(path.startsWith("/") ? path.substring(1) : path);
     }
 
     public synchronized void start(int httpPort, int feedPort, int eduFeedPort) throws IOException {
@@ -299,7 +291,6 @@ public class StandInServer {
             } else {
                 data = out == null ? JsonNull.INSTANCE : out instanceof JsonElement ? (JsonElement) out : GSON.toJsonTree(out);
             }
-            if (path != null && aliased.contains(path)) data = Store.withCamelAliases(data);
             env.addProperty("code", 200);
             env.addProperty("msg", "success");
             env.add("data", data);

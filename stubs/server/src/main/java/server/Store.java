@@ -386,38 +386,6 @@ final class Store {
         return p;
     }
 
-    /** Adds a camelCase twin for every snake_case key, for beans the app does not declare yet. */
-    static JsonElement withCamelAliases(JsonElement e) {
-        if (e == null || e.isJsonNull() || e.isJsonPrimitive()) return e;
-        if (e.isJsonArray()) {
-            JsonArray out = new JsonArray();
-            for (JsonElement x : e.getAsJsonArray()) out.add(withCamelAliases(x));
-            return out;
-        }
-        JsonObject out = new JsonObject();
-        for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
-            JsonElement v = withCamelAliases(en.getValue());
-            out.add(en.getKey(), v);
-            String camel = camel(en.getKey());
-            if (!camel.equals(en.getKey()) && !e.getAsJsonObject().has(camel)) out.add(camel, v);
-        }
-        return out;
-    }
-
-    static String camel(String k) {
-        StringBuilder sb = new StringBuilder();
-        boolean up = false;
-        for (char c : k.toCharArray()) {
-            if (c == '_') {
-                up = sb.length() > 0;
-            } else {
-                sb.append(up ? Character.toUpperCase(c) : c);
-                up = false;
-            }
-        }
-        return sb.toString();
-    }
-
     Random seeded(String salt) {
         return new Random((settings.has("seed") ? settings.get("seed").getAsLong() : 7L) ^ salt.hashCode());
     }
