@@ -21,6 +21,7 @@ import com.priretia.home.ui.activity.DocumentarySetupActivity;
 import com.priretia.home.ui.activity.EditSourceActivity;
 import com.priretia.home.ui.activity.GuaranteeDocumentaryMeActivity;
 import com.priretia.home.ui.viewmodel.EditSignalSourceManagementViewModel;
+import com.priretia.home.ui.viewmodel.GuaranteeDocumentaryMeViewModel;
 import com.priretia.home.ui.activity.ModifyFollowSettingsActivity;
 import com.priretia.home.ui.bean.FollowSettingListBean;
 import com.priretia.home.ui.viewmodel.CommodityFiltrationViewModel;
@@ -198,15 +199,6 @@ public class CopyTradingTest {
         assertEquals(8, model.observableList.size()); // the seed's eight symbols
     }
 
-    @Test
-    public void guaranteeOverviewShowsItsTwoTabs() {
-        AppRun run = new AppRun();
-        AppRun.signIn();
-        GuaranteeDocumentaryMeActivity a = open(run, TheRouter.build("/trader/DocumentaryDistributionMe"), GuaranteeDocumentaryMeActivity.class);
-        String shown = texts(a.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Copy-trading deposit") && shown.contains("Signal source distribution"));
-    }
-
     static <F extends Fragment> F frag(FragmentActivity a, Class<F> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;
@@ -294,10 +286,14 @@ public class CopyTradingTest {
     }
 
     @Test
-    public void guaranteeDepositTabOpensTheDepositDetail() {
+    public void guaranteeOverviewSumsTheSignalsAndOpensTheDepositDetail() {
         AppRun run = new AppRun();
         AppRun.signIn("trader@example.com");
         GuaranteeDocumentaryMeActivity a = open(run, TheRouter.build("/trader/DocumentaryDistributionMe"), GuaranteeDocumentaryMeActivity.class);
+        // Alpha FX (5001002) closed 500 + 200 profit; 10 % of it is frozen as the deposit
+        GuaranteeDocumentaryMeViewModel overview = vm(a, GuaranteeDocumentaryMeViewModel.class);
+        assertEquals("700.00", overview.mtEquityTotal.get());
+        assertEquals("70.00", overview.mtBalanceTotal.get());
         DocumentarySecurityDepositViewModel deposits = new ViewModelProvider(frag(a, DocumentarySecurityDepositFragment.class)).get(DocumentarySecurityDepositViewModel.class);
         SignalSourceDistributionViewModel signals = new ViewModelProvider(frag(a, SignalSourceDistributionFragment.class)).get(SignalSourceDistributionViewModel.class);
         assertEquals("MT5-5001002", deposits.observableList.get(0).title.get());

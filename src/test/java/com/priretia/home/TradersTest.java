@@ -20,6 +20,7 @@ import com.priretia.home.ui.activity.OpenSourceActivity;
 import com.priretia.home.ui.activity.PublishSignalSourceActivity;
 import com.priretia.home.ui.activity.RatingReportActivity;
 import com.priretia.base.utils.MMKVUtil;
+import com.priretia.home.ui.viewmodel.TraderDetailViewModel;
 import com.priretia.home.ui.activity.SignalManagementActivity;
 import com.priretia.home.ui.activity.SignalRatingActivity;
 import com.priretia.home.ui.activity.SignalSplittingActivity;
@@ -125,12 +126,16 @@ public class TradersTest {
     }
 
     @Test
-    public void traderDetailOpensWithTheRankingExtras() {
+    public void traderDetailShowsTheSignalsFiguresAndTrades() {
         AppRun run = new AppRun();
         AppRun.signIn();
         TraderDetailActivity a = open(run, TheRouter.build("/trader/TraderDetail").withInt("from", 1)
                 .withString("cmy", "StandIn-Live").withString("signalId", "sig5001"), TraderDetailActivity.class);
-        assertTrue(texts(a.getWindow().getDecorView()).contains("StandIn-Live"));
+        TraderDetailViewModel figures = vm(a, TraderDetailViewModel.class);
+        // Alpha Gold's closed trades: +2130, -410, +960 on a 10000 start
+        assertEquals("2680.00", figures.mFlowTotalRevenue.get());
+        assertEquals("26.80%", figures.yield.get());
+        assertEquals("3.38%", figures.mMaxH.get()); // 410 down from the 12130 peak
         // the open-orders and history tabs list the signal's trades at their times
         ((androidx.viewpager.widget.ViewPager) a.findViewById(com.priretia.home.R.id.view_pager)).setCurrentItem(3);
         run.run(Duration.ofMillis(1500));

@@ -633,9 +633,11 @@ final class CopyApi {
         return new double[]{(equity - start) / start * 100, dd, n == 0 ? 0 : 100.0 * wins / n, loss == 0 ? win : win / loss, equity - start, lots};
     }
 
+    /** Growth, drawdown and returns go out as fractions (0.268 for 26.8 %): the app formats them with a percent pattern. */
     private static JsonObject period(double[] s) {
-        return obj("growth", round(s[0]), "drawdown", round(s[1]), "win_loss", round(s[2]), "plr", round(s[3]),
-                "roi", round(s[0]), "stdev", 0.0, "sharp_ratio", round(s[1] == 0 ? s[0] : s[0] / s[1]), "annual_return", round(s[0]), "day_gain", "0");
+        double growth = Math.round(s[0] * 100) / 10000.0;
+        return obj("growth", growth, "drawdown", Math.round(s[1] * 100) / 10000.0, "win_loss", round(s[2]), "plr", round(s[3]),
+                "roi", growth, "stdev", 0.0, "sharp_ratio", round(s[1] == 0 ? s[0] : s[0] / s[1]), "annual_return", growth, "day_gain", "0");
     }
 
     private static double round(double v) {
