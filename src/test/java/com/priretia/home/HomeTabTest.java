@@ -115,6 +115,9 @@ public class HomeTabTest {
         androidx.viewpager2.widget.ViewPager2 banner = (androidx.viewpager2.widget.ViewPager2)
                 ((android.view.ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
         assertEquals(1, banner.getAdapter().getItemCount()); // English + dark: "Trading contest" only
+        // signed in: the login button's group is hidden, the share gift's group shown
+        assertEquals(View.GONE, home.getView().findViewById(R.id.bt_login).getVisibility());
+        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.iv_gift).getVisibility());
 
         // "popular" (empty class id): every class with its header and symbol rows
         HomeViewPagerViewModel quotes = shownQuotes(main);

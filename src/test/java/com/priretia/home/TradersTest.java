@@ -9,6 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.priretia.base.network.RetrofitClient;
 import com.priretia.home.ui.HomeApiService;
+import com.priretia.home.ui.bean.OrderHistoryBean;
+import com.priretia.home.ui.fragment.HistoricalOrderFragment;
+import com.priretia.home.ui.fragment.OrderHandFragment;
+import com.priretia.home.ui.viewmodel.OrderHandViewModel;
+import com.priretia.home.ui.viewmodel.RvOrderHandItemViewModel;
 import com.priretia.base.bean.TraderFragmentBean;
 import com.priretia.home.ui.activity.AddAccountActivity;
 import com.priretia.home.ui.activity.AddDocumentaryAccountActivity;
@@ -118,12 +123,25 @@ public class TradersTest {
     }
 
     @Test
-    public void traderDetailOpensWithTheRankingExtras() {
+    public void traderDetailOpensWithTheRankingExtras() throws Exception {
         AppRun run = new AppRun();
         AppRun.signIn();
         TraderDetailActivity a = open(run, TheRouter.build("/trader/TraderDetail").withInt("from", 1)
                 .withString("cmy", "StandIn-Live").withString("signalId", "sig5001"), TraderDetailActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("StandIn-Live"));
+
+        // its open-orders and history tabs list the signal's trades as the server keeps them
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(3);
+        run.run(Duration.ofMillis(800));
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        String open = api.selectOrderHolding(AppRun.json("tdio_signal_id", "sig5001")).blockingFirst().getResult().getHoldTrade().getTrade();
+        OrderHandViewModel holding = (OrderHandViewModel) AccountsTest.viewModel(CopyTradingTest.frag(a, OrderHandFragment.class));
+        assertEquals(1, holding.observableHandList.size());
+        assertTrue(open, open.contains("\"ticket\":\"" + ((RvOrderHandItemViewModel) holding.observableHandList.get(0)).ticket.get() + "\""));
+        List<OrderHistoryBean> closed = api.selectOrderHistory(AppRun.json("tdio_signal_id", "sig5001", "page_index", "1", "page_size", "8")).blockingFirst().getData();
+        OrderHandViewModel history = (OrderHandViewModel) AccountsTest.viewModel(CopyTradingTest.frag(a, HistoricalOrderFragment.class));
+        assertEquals(closed.size(), history.observableHandList.size());
+        assertEquals(closed.get(0).getTicket(), ((RvOrderHandItemViewModel) history.observableHandList.get(0)).ticket.get());
     }
 
     @Test

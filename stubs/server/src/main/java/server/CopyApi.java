@@ -862,7 +862,7 @@ final class CopyApi {
         JsonArray open = new JsonArray();
         double floating = 0, lots = 0;
         for (JsonObject t : st.where("signalTrades", t -> str(acc, "account_id").equals(str(t, "account_id")) && str(t, "closetime").isEmpty())) {
-            JsonObject v = t.deepCopy();
+            JsonObject v = tradeView(t);
             Quotes.Sym q = st.quotes.get(str(t, "symbol"));
             if (q != null) {
                 boolean buy = "0".equals(str(t, "type"));
@@ -882,11 +882,23 @@ final class CopyApi {
                 "update_time", Store.now(), "online", str(acc, "online"), "gmt_hour", 2));
     }
 
+    /** A trade row as the app reads it: open and close time as epoch seconds of the server clock, and its taxes. */
+    private static JsonObject tradeView(JsonObject t) {
+        JsonObject v = t.deepCopy();
+        for (String key : new String[] {"opentime", "closetime"}) {
+            if (!str(t, key).isEmpty()) {
+                v.addProperty(key, java.time.LocalDateTime.parse(str(t, key), Store.TIME).toEpochSecond(java.time.ZoneOffset.UTC));
+            }
+        }
+        v.addProperty("taxes", Store.num(t, "taxes"));
+        return v;
+    }
+
     private static Object history(Store st, StandInServer.Req r, JsonObject acc) {
         if (acc == null) throw new StandInServer.Fail("account not found");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : st.where("signalTrades", t -> str(acc, "account_id").equals(str(t, "account_id")) && !str(t, "closetime").isEmpty())) {
-            JsonObject v = t.deepCopy();
+            JsonObject v = tradeView(t);
             v.addProperty("account_number", str(acc, "account_number"));
             v.add("path_account", obj("account_name", str(acc, "account_name"), "account_real", true, "role", str(acc, "role"), "user_id", str(acc, "user_id")));
             rows.add(0, v);
