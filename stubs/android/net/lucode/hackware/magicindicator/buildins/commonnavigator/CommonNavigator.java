@@ -150,6 +150,11 @@ public class CommonNavigator extends FrameLayout {
                     : view.getWidth();
             data.contentLeft = data.horizontalCenter() - contentWidth / 2;
             data.contentRight = data.contentLeft + contentWidth;
+            int contentHeight = view instanceof TextView
+                    ? Math.round(((TextView) view).getPaint().descent() - ((TextView) view).getPaint().ascent())
+                    : view.getHeight();
+            data.contentTop = (data.top + data.bottom) / 2 - contentHeight / 2;
+            data.contentBottom = data.contentTop + contentHeight;
             positions.add(data);
         }
         if (indicator != null) {

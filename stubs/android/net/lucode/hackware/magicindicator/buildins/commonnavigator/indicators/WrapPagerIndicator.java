@@ -61,8 +61,8 @@ public class WrapPagerIndicator extends View implements IPagerIndicator {
             return;
         }
         PositionData data = positions.get(selected);
-        rect.set(data.contentLeft - horizontalPadding, verticalPadding,
-                data.contentRight + horizontalPadding, getHeight() - verticalPadding);
+        rect.set(data.contentLeft - horizontalPadding, data.contentTop - verticalPadding,
+                data.contentRight + horizontalPadding, data.contentBottom + verticalPadding);
         canvas.drawRoundRect(rect, roundRadius, roundRadius, paint);
     }
 }

@@ -12,6 +12,8 @@ public class PositionData {
     public int bottom;
     public int contentLeft;
     public int contentRight;
+    public int contentTop;
+    public int contentBottom;
 
     public int width() {
         return right - left;
