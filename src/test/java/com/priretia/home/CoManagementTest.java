@@ -244,17 +244,22 @@ public class CoManagementTest {
         assertTrue(area.observableList.size() > 10);
     }
 
+    /** The order hall's "my orders" tab. */
+    private static HereMyOrderViewModel myOrders(AppRun run) {
+        CoManagementOrderActivity hall = openHall(run);
+        ((androidx.viewpager.widget.ViewPager) hall.findViewById(R.id.view_pager)).setCurrentItem(2);
+        run.run(Duration.ofMillis(800));
+        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HereMyOrderFragment) return new ViewModelProvider(f).get(HereMyOrderViewModel.class);
+        }
+        return null;
+    }
+
     @Test
     public void myOrdersTabListsMyWaitingOffer() {
         AppRun run = new AppRun();
         demoHangs("3300");
-        CoManagementOrderActivity hall = openHall(run);
-        ((androidx.viewpager.widget.ViewPager) hall.findViewById(R.id.view_pager)).setCurrentItem(2);
-        run.run(Duration.ofMillis(800));
-        HereMyOrderViewModel mine = null;
-        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HereMyOrderFragment) mine = new ViewModelProvider(f).get(HereMyOrderViewModel.class);
-        }
+        HereMyOrderViewModel mine = myOrders(run);
         boolean found = false;
         for (Object r : mine.observableList) {
             found |= "3300".equals(((RvItemMyOrderGuaDanViewModel) r).common_scale.get()) && HereMyOrderViewModel.WAIT.equals(((RvItemMyOrderGuaDanViewModel) r).getItemType());
@@ -267,13 +272,7 @@ public class CoManagementTest {
     public void myOrdersTabShowsAnEndedAccountsProfitFromItsTrades() {
         AppRun run = new AppRun();
         AppRun.signIn();
-        CoManagementOrderActivity hall = openHall(run);
-        ((androidx.viewpager.widget.ViewPager) hall.findViewById(R.id.view_pager)).setCurrentItem(2);
-        run.run(Duration.ofMillis(800));
-        HereMyOrderViewModel mine = null;
-        for (Fragment f : hall.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HereMyOrderFragment) mine = new ViewModelProvider(f).get(HereMyOrderViewModel.class);
-        }
+        HereMyOrderViewModel mine = myOrders(run);
         // what the two filter popups do: the investor side, the completed state
         mine.myOrderPeopleType.set(1);
         mine.mystates.set(3);
