@@ -450,7 +450,8 @@ public class TradeTest {
         SpeedOrderViewModel order = (SpeedOrderViewModel) viewModel(fragment(screen, SpeedOrderFragment.class));
         PendingDeliveryViewModel pending = (PendingDeliveryViewModel) viewModel(fragment(screen, PendingDeliveryFragment.class));
         int before = pending.observableList.size();
-        order.slTimeFour.execute(); // the fourth duration the server offers: 1800 s
+        assertEquals("30", order.opVal3.get()); // the fourth duration the server offers, shown in minutes: 1800 s
+        order.slTimeFour.execute();
         order.slAmountOne.execute();
         order.onBuyUp.execute();
         run.run(Duration.ofMillis(1000));
