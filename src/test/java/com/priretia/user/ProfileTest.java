@@ -531,7 +531,7 @@ public class ProfileTest {
     private static View findByText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown() && v.hasOnClickListeners()) return v;
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) { // the topmost first, as a tap finds it
                 View f = findByText(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) return f;
             }
