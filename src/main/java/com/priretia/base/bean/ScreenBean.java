@@ -34,4 +34,8 @@ public class ScreenBean {
     public String getGood() {
         return good;
     }
+
+    public void setGood(String good) {
+        this.good = good;
+    }
 }
