@@ -50,7 +50,12 @@ public class TokenRefreshInterceptor implements Interceptor {
         String bodyString = buffer.clone().readString(charset);
         // Every body is parsed as BaseResponse, whether the call succeeded or not. Only a non-null
         // result with code -400 is acted on.
-        BaseResponse baseResponse = GsonUtils.fromJson(bodyString, BaseResponse.class);
+        BaseResponse baseResponse = null;
+        try {
+            baseResponse = GsonUtils.fromJson(bodyString, BaseResponse.class);
+        } catch (RuntimeException e) {
+            // A body that is not JSON leaves the result null and the response passes through.
+        }
         String body = "";
         // 1 picks the Chinese message; any other stored value picks the English one.
         int language = (Integer) MMKVUtil.getInstance().decode(MMKVKeyGlobal.language, 1);
