@@ -164,13 +164,13 @@ public class StringUtils {
 
     /**
      * Drops trailing zeros: "2.500" gives "2.5" and "3.00" gives "3". Whole values take the
-     * intValue branch and print without a decimal point, so "100" gives "100". Non-numeric input
+     * integer branch and print without a decimal point, so "100" gives "100". Non-numeric input
      * throws.
      */
     public static String formatDoubleString(String a) {
         BigDecimal a1 = new BigDecimal(a);
         if (a1.stripTrailingZeros().scale() <= 0) {
-            return String.valueOf(a1.intValue());
+            return a1.toBigInteger().toString();
         } else {
             return a1.stripTrailingZeros().toPlainString();
         }
