@@ -690,7 +690,7 @@ public class FragmentTemporaryTermLiquidityBindingImpl extends FragmentTemporary
         // Entry 1 feeds homeEdittext1. Entry 0, read in the next block, feeds homeEdittext.
         if ((dirtyFlags & 0x20000L) != 0) {
                 TermLiquidityBean.CyclePerBean mCyclePerBeansBeanGetOne = null;
-                if (viewModelMCyclePerBeans != null) {
+                if (viewModelMCyclePerBeans != null && viewModelMCyclePerBeans.size() > 1) {
                     // read viewModel.mCyclePerBeans.get(1)
                     mCyclePerBeansBeanGetOne = viewModelMCyclePerBeans.get(1);
                 }
