@@ -31,7 +31,7 @@ public interface ChartDataDao {
      * Room's Single emits EmptyResultSetException instead of null when the symbol has no row, so
      * subscribers need an error handler.
      */
-    @Query("SELECT * FROM chart_data WHERE symbol = :symbol LIMIT 1")
+    @Query("SELECT * FROM chart_data WHERE symbol = :symbol ORDER BY chart_date DESC LIMIT 1")
     Single<ChartData> getLastKline(String symbol);
 
     // 保存到对应的表
