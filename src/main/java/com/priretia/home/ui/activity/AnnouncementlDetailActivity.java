@@ -62,7 +62,7 @@ public class AnnouncementlDetailActivity extends BaseActivity<ActivityAnnounceme
         WebSettings webSettings = myWebView.getSettings();
 
         //设置WebView属性，能够执行JavaScript脚本
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setDomStorageEnabled(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
