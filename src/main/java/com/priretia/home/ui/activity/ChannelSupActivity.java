@@ -154,9 +154,8 @@ public class ChannelSupActivity extends BaseActivity<ActivityChannelSupBinding, 
                     }
                     viewModel.uploadChannelSupImgList(fileList);
                 } catch (IOException e) {
-                    // If any copy fails, nothing reaches the view model; the exception leaves the
-                    // click handler unchecked.
-                    throw new RuntimeException(e);
+                    // If any copy fails, nothing reaches the view model; the user is told instead.
+                    Toaster.show("图片读取失败");
                 }
             }
         });
