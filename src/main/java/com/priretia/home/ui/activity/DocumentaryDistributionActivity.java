@@ -301,10 +301,10 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         if (minData == Float.MAX_VALUE) {
             minData = 0;
         }
-        // The axis spans the actual minimum to maximum, not from 0. For example, values 5 and 8
-        // give 5 to 8, and values -3 and 4 give -3 to 4.
+        // The axis spans the actual minimum to maximum and always includes 0. For example, values
+        // 5 and 8 give 0 to 8, and values -3 and 4 give -3 to 4.
         float yAxisMax = maxData;
-        float yAxisMin = minData;
+        float yAxisMin = Math.min(minData, 0f);
         binding.followerYieldChart.setDrawGridBackground(false);
         binding.followerYieldChart.setDrawBarShadow(false);
         binding.followerYieldChart.setHighlightFullBarEnabled(false);
