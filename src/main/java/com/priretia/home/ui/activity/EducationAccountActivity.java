@@ -159,7 +159,7 @@ public class EducationAccountActivity extends BaseActivity<ActivityEducationAcco
                 });
                 mJWSClient.setReuseAddr(true);
                 mJWSClient.setConnectionLostTimeout(5);
-                mJWSClient.connectBlocking(3, TimeUnit.SECONDS);
+                mJWSClient.connect();
             }
         } catch (Exception e) {
             e.printStackTrace();
