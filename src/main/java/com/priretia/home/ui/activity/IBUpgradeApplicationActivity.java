@@ -153,6 +153,7 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
             // the add tile is put back at the end.
             if (!datas.get(datas.size() - 1).getUrl().equals("add")) {
                 addAdd();
+                myTeamAdapter.notifyItemInserted(datas.size() - 1);
             }
         });
 
@@ -195,7 +196,7 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
                     }
                     viewModel.uploadCustomerServiceImgList(images);
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    Toaster.show(e.getMessage());
                 }
             }
 
