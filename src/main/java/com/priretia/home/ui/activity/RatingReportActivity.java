@@ -255,12 +255,12 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                     totalYield.add(new ChartBean(next, profit + ""));
                 }
             }
-            // 30 is the size of the first window of yield points used for labels and axis bounds.
+            // 30 is the size of the first window of yield points used for axis bounds.
             setTotalYieldChart(totalYield, 30);
             six = new ArrayList<>();
             JSONObject all = data.getJSONObject("all");
-            // optString yields an empty string for a missing key. setRaderChart parses all six
-            // values as floats, so each one has to be a numeric string.
+            // optString yields an empty string for a missing key, which setRaderChart reads as 0.
+            // It parses the other values as floats, so each one has to be a numeric string.
             String growth = all.optString("growth");
             String drawdown = all.optString("drawdown");
             String plr = all.optString("plr");
@@ -403,8 +403,8 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
     private void setTotalYieldChart(List<ChartBean> equityBalances, int showTime) {
         List<String> keys = new ArrayList<>();
         List<String> value = new ArrayList<>();
-        // Only the first showTime points feed the axis labels and the y bounds. All points are
-        // still added as entries below.
+        // Only the first showTime points feed the y bounds. All points are still added as
+        // entries below.
         int maxToShow = Math.min(equityBalances.size(), showTime);
         for (int i = 0; i < maxToShow; i++) {
             ChartBean balance = equityBalances.get(i);
@@ -442,10 +442,10 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         IAxisValueFormatter axisValueFormatter = new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axisBase) {
-                // abs and the modulo keep the index inside keys for any axis value the chart asks
-                // for, including negative ones.
-                int index = (int) Math.abs(value) % keys.size(); // 获取索引
-                return StringUtils.formatDate(keys.get(index)); // 返回对应位置的数据
+                // abs and the modulo keep the index inside the full point list for any axis value
+                // the chart asks for, including negative ones.
+                int index = (int) Math.abs(value) % equityBalances.size(); // 获取索引
+                return StringUtils.formatDate(equityBalances.get(index).key); // 返回对应位置的数据
             }
         };
         xAxis.setValueFormatter(axisValueFormatter);
@@ -604,6 +604,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         float tradeBuyMin = 0;
         String tradeSellMaxDate = "";
         String tradeBuyMinDate = "";
+        boolean firstValue = true;
         for (int i = 0; i < dayPairs.size(); i++) {
             ChartBean pair = dayPairs.get(i);
             keyList.add(pair.key);
@@ -611,20 +612,21 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 JSONObject jsonObject = new JSONObject(pair.value);
                 double lossPips = jsonObject.getDouble("loss_pips");
                 double winPips = jsonObject.getDouble("win_pips");
-                if (tradeSellMax == 0 || lossPips > tradeSellMax) {
+                if (firstValue || lossPips > tradeSellMax) {
                     tradeSellMax = (float) lossPips;
                     tradeSellMaxDate = pair.key;
                 }
-                if (tradeSellMin == 0 || lossPips < tradeSellMin) {
+                if (firstValue || lossPips < tradeSellMin) {
                     tradeSellMin = (float) lossPips;
                 }
-                if (tradeBuyMax == 0 || winPips > tradeBuyMax) {
+                if (firstValue || winPips > tradeBuyMax) {
                     tradeBuyMax = (float) winPips;
                     tradeBuyMinDate = pair.key;
                 }
-                if (tradeBuyMin == 0 || winPips < tradeBuyMin) {
+                if (firstValue || winPips < tradeBuyMin) {
                     tradeBuyMin = (float) winPips;
                 }
+                firstValue = false;
                 loss_pips.add(lossPips + "");
                 win_pips.add(winPips + "");
                 BarEntry buyEntry = new BarEntry(i, (float) lossPips);
@@ -713,7 +715,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         List<BarEntry> trade_sell_win = new ArrayList<>();
         List<Integer> color = new ArrayList<>();
         // Float.MIN_VALUE is the smallest positive float, not the most negative one. If every pips
-        // value is zero or negative, this maximum never moves and is reset to 0 below.
+        // value is zero, this maximum never moves and is reset to 0 below.
         float tradeSellMax = Float.MIN_VALUE;
         for (int i = 0; i < dayPairs.size(); i++) {
             ChartBean pair = dayPairs.get(i);
@@ -727,8 +729,8 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 } else {
                     color.add(Color.parseColor("#CC0917"));
                 }
-                if ((float) pips > tradeSellMax) {
-                    tradeSellMax = (float) pips;
+                if (Math.abs((float) pips) > tradeSellMax) {
+                    tradeSellMax = Math.abs((float) pips);
                 }
             } catch (Exception e) {
 
@@ -928,8 +930,8 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 } else {
                     color.add(Color.parseColor("#CC0917"));
                 }
-                if ((float) pips > tradeSellMax) {
-                    tradeSellMax = (float) pips;
+                if (Math.abs((float) pips) > tradeSellMax) {
+                    tradeSellMax = Math.abs((float) pips);
                 }
             } catch (Exception e) {
 
@@ -1332,6 +1334,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                     float trade_count = (float) jsonObject.getDouble("trade_count");
                     productValues.add(Math.abs(trade_count));
                 } catch (Exception e) {
+                    productValues.add(0f);
                     e.printStackTrace();
                 }
         }
@@ -1377,7 +1380,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         List<String> value = new ArrayList<>();
         for (ChartBean chart : six) {
             keys.add(chart.key);
-            value.add(chart.value);
+            value.add(TextUtils.isEmpty(chart.value) ? "0" : chart.value);
         }
         float maxEquity = 0f;
         float minEquity = 0f;
@@ -1408,7 +1411,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 String s = keys.get(index);
                 String s2 = value.get(index);
                 return s + " " + (getString(R.string.home_maximum_retracement_rate).equals(s) || getString(R.string.home_yield).equals(s)
-                        || getString(R.string.home_win_rate).equals(s) ? StringUtils.formatNumberP(Double.parseDouble(s2)) : StringUtils.formatNumberD(value1));
+                        || getString(R.string.home_win_rate).equals(s) ? StringUtils.formatNumberP(Double.parseDouble(s2)) : StringUtils.formatNumberD(Float.parseFloat(s2)));
             }
         });
         YAxis yAxis = binding.raderChart.getYAxis();
