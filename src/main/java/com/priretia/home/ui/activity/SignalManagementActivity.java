@@ -166,7 +166,7 @@ public class SignalManagementActivity extends BaseActivity<ActivitySignalSourceM
         binding.mtvFollowerYieldValue.setText(StringUtils.formatNumber(totalValue + ""));
         // For an empty list both bounds fall back to 0, so the axis range is 0 to 0.
         final float maxValue = (maxMax == Float.MIN_VALUE ? 0 : maxMax);
-        final float minValue = (minMax == Float.MAX_VALUE ? 0 : minMax);
+        final float minValue = (minMax == Float.MAX_VALUE ? 0 : Math.min(0f, minMax));
 
 //设置背景颜色
         binding.followerYieldChart.setBackgroundColor(Color.WHITE);
