@@ -33,6 +33,8 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 public class SignalRatingActivity extends BaseActivity<ActivitySignalRatingBinding, StartTestingViewModel> {
 
+    private ActionInterceptor refreshRatingInterceptor;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_signal_rating;
@@ -59,7 +61,7 @@ public class SignalRatingActivity extends BaseActivity<ActivitySignalRatingBindi
         title.setText(getString(R.string.home_signal_rating));
 
 //       注册全局通知监听，用于刷新评级状态
-        TheRouter.addActionInterceptor("action://RefreshRating", new ActionInterceptor() {
+        TheRouter.addActionInterceptor("action://RefreshRating", refreshRatingInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NonNull Context context, @NonNull Navigator nav) {
                 super.handle(context, nav);
@@ -73,6 +75,15 @@ public class SignalRatingActivity extends BaseActivity<ActivitySignalRatingBindi
 //判断是否已经提交了交易商信息 已经提交 就禁止编辑
         viewModel.verifyEvaluating();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (refreshRatingInterceptor != null) {
+            TheRouter.removeActionInterceptor("action://RefreshRating", refreshRatingInterceptor);
+            refreshRatingInterceptor = null;
+        }
+        super.onDestroy();
     }
 
     @Override
