@@ -120,16 +120,18 @@ public class GameAdapter extends BaseMultiItemAdapter<GameListBean> {
                         values.add(chartBean.value);
                     }
                 }
-                // 0 marks a bound that is not set yet. Values [2, 5, 3] give min 2 and max 5. An
+                // Both bounds start from the first value. Values [2, 5, 3] give min 2 and max 5. An
                 // empty list leaves both at 0. Every value must parse as a float.
+                boolean firstValue = true;
                 for (String value : values) {
                     float newValue = Float.parseFloat(value);
-                    if (maxValue == 0 || newValue > maxValue) {
+                    if (firstValue || newValue > maxValue) {
                         maxValue = newValue;
                     }
-                    if (minValue == 0 || newValue < minValue) {
+                    if (firstValue || newValue < minValue) {
                         minValue = newValue;
                     }
+                    firstValue = false;
                 }
 
 
