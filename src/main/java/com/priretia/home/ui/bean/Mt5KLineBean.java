@@ -199,6 +199,7 @@ public class Mt5KLineBean implements Parcelable {
         dest.writeString(this.spread);
         dest.writeString(this.symbol);
         dest.writeString(this.chart_date_format);
+        dest.writeString(this.chart_father_date_format);
     }
 
     /**
@@ -218,6 +219,7 @@ public class Mt5KLineBean implements Parcelable {
         this.spread = source.readString();
         this.symbol = source.readString();
         this.chart_date_format = source.readString();
+        this.chart_father_date_format = source.readString();
     }
 
     public Mt5KLineBean() {
@@ -239,6 +241,7 @@ public class Mt5KLineBean implements Parcelable {
         this.spread = in.readString();
         this.symbol = in.readString();
         this.chart_date_format = in.readString();
+        this.chart_father_date_format = in.readString();
     }
 
     /**
