@@ -328,7 +328,7 @@ public class OrderHistoryBean implements Serializable {
      * This is the nested object under "path_account". It is null when that key is missing, so
      * check it before reading its fields.
      */
-    public static class PathAccountDTO {
+    public static class PathAccountDTO implements Serializable {
         @SerializedName("account_name")
         private String accountName;
         @SerializedName("account_real")
