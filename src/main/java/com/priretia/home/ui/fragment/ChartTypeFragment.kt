@@ -121,9 +121,11 @@ class ChartTypeFragment : BaseFragment<FragmentChartTypeBinding, SpeedTradingVie
                 }
 
                 ChartsView.State.Ready -> {
-                    // Clearing this makes the next refreshUI() add a new candle series. The MA
-                    // series references are kept.
+                    // Clearing these makes the next refreshUI() add new candle and MA series.
                     curSeries = null
+                    lineMA5Series = null
+                    lineMA10Series = null
+                    lineMA20Series = null
                 }
 
                 is ChartsView.State.Error -> {
