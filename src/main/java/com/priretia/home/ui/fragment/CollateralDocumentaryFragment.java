@@ -71,6 +71,11 @@ public class CollateralDocumentaryFragment extends BaseFragment<FragmentCollater
      */
     private int scrollDistance; // 滑动的距离
 
+    /**
+     * clDealer 的初始右边距
+     */
+    private int dealerRightMargin;
+
 
     /**
      * 移动按钮的方法
@@ -82,6 +87,15 @@ public class CollateralDocumentaryFragment extends BaseFragment<FragmentCollater
         // At exactly 85dp neither branch runs, so the views keep their current state.
         if (scrollDistance < dp85 && binding.ivGp.getVisibility() != View.GONE) {
             binding.ivGp.setVisibility(View.GONE);
+            binding.ivSalarySettingA.setTranslationX(0);
+            binding.ivSalarySetting.setTranslationX(0);
+            binding.ivFollowOrderSetting.setTranslationX(0);
+            binding.ivAccountSetting.setTranslationX(0);
+            ConstraintLayout.LayoutParams resetParams = (ConstraintLayout.LayoutParams) binding.clDealer.getLayoutParams();
+            if (resetParams.rightMargin != dealerRightMargin) {
+                resetParams.rightMargin = dealerRightMargin;
+                binding.clDealer.setLayoutParams(resetParams);
+            }
         }
         if (scrollDistance > dp85) {
             // For example, a distance of 100dp gives an offset of 15dp.
@@ -129,6 +143,7 @@ public class CollateralDocumentaryFragment extends BaseFragment<FragmentCollater
 
         // Initial sort: the third argument is -1 and all the others are 0.
         viewModel.format(0, 0, -1, 0, 0, 0, 0);
+        dealerRightMargin = ((ConstraintLayout.LayoutParams) binding.clDealer.getLayoutParams()).rightMargin;
         binding.rvJiaoyiyuan.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
