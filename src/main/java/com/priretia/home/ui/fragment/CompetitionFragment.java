@@ -67,10 +67,12 @@ public class CompetitionFragment extends BaseFragment<FragmentCompetitionBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The lambda parameter is the delivered list, not the field of the same name. The items
-        // are appended to the adapter. gameAdapter is created in initData and must exist before
-        // the first event.
+        // The lambda parameter is the delivered list, not the field of the same name. It holds
+        // every page loaded so far, so it replaces the current items. gameAdapter is created in
+        // initData and must exist before the first event.
         viewModel.uc.sendRefreshDataEvent.observe(this, gameListBeans -> {
+            this.gameListBeans.clear();
+            gameAdapter.notifyDataSetChanged();
             gameAdapter.addAll(gameListBeans);
         });
         viewModel.uc.finishRefreshing.observe(this, new Observer() {
