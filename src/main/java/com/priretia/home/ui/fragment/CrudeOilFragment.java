@@ -75,7 +75,7 @@ public class CrudeOilFragment extends BaseFragment<FragmentCrudeOilTreasureBindi
         if (state==0){
             binding.homeEdittext.setInputType(InputType.TYPE_CLASS_NUMBER);
         }else {
-            binding.homeEdittext.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            binding.homeEdittext.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             // 禁止输入负号
             InputFilter filter = (source, start, end, dest, dstart, dend) -> {
                 for (int i = start; i < end; i++) {
