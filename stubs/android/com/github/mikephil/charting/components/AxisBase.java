@@ -117,4 +117,8 @@ public abstract class AxisBase extends ComponentBase {
         this.customAxisMax = true;
         this.axisMaximum = max;
     }
+
+    public void resetAxisMaximum() {
+        this.customAxisMax = false;
+    }
 }

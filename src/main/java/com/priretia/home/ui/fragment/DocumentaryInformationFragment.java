@@ -193,8 +193,9 @@ public class DocumentaryInformationFragment extends BaseFragment<FragmentDocumen
         rightAxis.setEnabled(false);
 
         // y轴左侧配置
-        leftAxis.setAxisMinimum(minProfit);
-        leftAxis.setAxisMaximum(maxProfit);
+        leftAxis.setAxisMinimum(Math.min(minProfit, 0f));
+        if (maxProfit > Math.min(minProfit, 0f)) leftAxis.setAxisMaximum(maxProfit);
+        else leftAxis.resetAxisMaximum();
 
         // 表格移除x Y轴---线
         xAxis.setDrawAxisLine(false);
@@ -271,9 +272,11 @@ public class DocumentaryInformationFragment extends BaseFragment<FragmentDocumen
         for (int i = 0; i < chartBeans.size(); i++) {
             ChartBean chartBean = chartBeans.get(i);
             xData.add(TimeUtils.millis2String(TimeUtils.string2Millis(chartBean.key, "yyyy-MM-dd"), "MM-dd"));
-            // Unlike the income chart, there is no empty check here. Double.parseDouble throws on
-            // an empty or non-numeric value.
-            value = (float) Double.parseDouble(chartBean.value);
+            // As in the income chart, an empty value counts as 0. Double.parseDouble throws on a
+            // non-numeric value.
+            if (TextUtils.isEmpty(chartBean.value)) value = 0;
+            else
+                value = (float) Double.parseDouble(chartBean.value);
             yData.add(new Entry(i, value, chartBean.key));
             sum += value;
             //最大，最小绩效
