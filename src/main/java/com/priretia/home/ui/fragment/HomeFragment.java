@@ -143,7 +143,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         }
         // 设置适配器
-        ExamplePagerAdapter examplePagerAdapter = new ExamplePagerAdapter(getActivity().getSupportFragmentManager(), fragments, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        ExamplePagerAdapter examplePagerAdapter = new ExamplePagerAdapter(getChildFragmentManager(), fragments, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.magicIndicator.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.res_surface_grayColor));
         binding.viewPager.setAdapter(examplePagerAdapter);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
@@ -446,7 +446,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             mJWSClient.setReuseAddr(true);
             mJWSClient.setConnectionLostTimeout(5);
 
-            mJWSClient.connectBlocking(3, TimeUnit.SECONDS);
+            mJWSClient.connect();
         } catch (Exception e) {
             e.printStackTrace();
         }
