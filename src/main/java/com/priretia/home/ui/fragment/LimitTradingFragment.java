@@ -111,12 +111,14 @@ public class LimitTradingFragment extends BaseFragment<FragmentLimiTradingBindin
 
         viewModel.getMt5();
 
-        // The candidate is the current text with the input appended at the end. For example "12.3"
+        // The candidate is the current text with the input put in place of the edited range. For example "12.3"
         // plus "4" gives "12.34", which is accepted. "12.345" fails the pattern and parses to at
         // least 0.01, so it is rejected. Values below 0.01, such as "0.001", are accepted.
         InputFilter priceFilter = (source, start, end, dest, dstart, dend) -> {
             // 获取当前输入框的内容
-            String newText = dest.toString() + source.toString();
+            String newText = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
 
             if (newText.isEmpty()) {
                 // 空字符串，允许输入
