@@ -69,13 +69,15 @@ public class MarketTransactionFragment extends BaseFragment<FragmentMarketTransa
                 viewModel.isSlAndPl.set(false);
             }
         });
-        // newText is dest plus source and ignores dstart and dend. Input is judged as if typed at
-        // the end. With "12.3", typing "4" gives "12.34", which is accepted. Typing another "5"
+        // newText is dest with source put in place of dstart to dend. Input is judged where it is
+        // typed. With "12.3", typing "4" gives "12.34", which is accepted. Typing another "5"
         // gives "12.345", which fails the pattern and is rejected because it is at least 0.01.
-        // Deleting makes newText the old text, which already passed.
+        // Deleting makes newText dest without the removed part.
         InputFilter[] filters = new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
             // 构建新的输入内容
-            String newText = dest.toString() + source.toString();
+            String newText = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
 
             // 如果新文本为空，允许删除操作
             if (newText.isEmpty()) {
