@@ -44,6 +44,8 @@ public class OrderGoodsFragment extends BaseFragment<FragmentOrderGoodsBinding, 
     private String state;
     //页面数据源
     private ArrayList<Fragment> fragments = new ArrayList<>();
+    private ActionInterceptor refreshOrderAssetsInterceptor;
+    private ActionInterceptor selectTradingAccountInterceptor;
 
     /**
      * The state goes into the arguments rather than a field, so initParam can read it back when
@@ -74,6 +76,13 @@ public class OrderGoodsFragment extends BaseFragment<FragmentOrderGoodsBinding, 
         if (arguments != null) {
             state = arguments.getString("state");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        TheRouter.removeActionInterceptor("action://RefreshOrderAssets", refreshOrderAssetsInterceptor);
+        TheRouter.removeActionInterceptor("action://JySelectTradingAccountToDd", selectTradingAccountInterceptor);
     }
 
     @Override
@@ -143,7 +152,7 @@ public class OrderGoodsFragment extends BaseFragment<FragmentOrderGoodsBinding, 
         viewModel.mt5();
 
         // Any RefreshOrderAssets action reloads account details through the viewModel.
-        TheRouter.addActionInterceptor("action://RefreshOrderAssets", new ActionInterceptor() {
+        TheRouter.addActionInterceptor("action://RefreshOrderAssets", refreshOrderAssetsInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NonNull Context context, @NonNull Navigator navigator) {
                 super.handle(context, navigator);
@@ -152,7 +161,7 @@ public class OrderGoodsFragment extends BaseFragment<FragmentOrderGoodsBinding, 
             }
         });
 
-        TheRouter.addActionInterceptor("action://JySelectTradingAccountToDd", new ActionInterceptor() {
+        TheRouter.addActionInterceptor("action://JySelectTradingAccountToDd", selectTradingAccountInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NonNull Context context, @NonNull Navigator navigator) {
                 super.handle(context, navigator);
