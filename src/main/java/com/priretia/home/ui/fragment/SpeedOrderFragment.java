@@ -57,11 +57,13 @@ public class SpeedOrderFragment extends BaseFragment<FragmentSpeedOrderBinding, 
         soundPoolManager = new SoundPoolManager(getActivity());
         soundPoolManager.loadSound(R.raw.ok);
         viewModel.getOpBaseSetList();
-        // Validates dest + source, which assumes typing at the end. For example, dest "1.2" plus
-        // "5" gives "1.25": the pattern fails, 1.25 ≥ 0.1, so the input is rejected. "0.05" fails
+        // Validates the text the edit would produce. For example, dest "1.2" with "5" typed at the
+        // end gives "1.25": the pattern fails, 1.25 ≥ 0.1, so the input is rejected. "0.05" fails
         // the pattern but passes because it is < 0.1.
         InputFilter[] filters = {(source, start, end, dest, dstart, dend) -> {
-            String text = dest.toString() + source.toString();
+            String text = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
             if (text.isEmpty()) {
                 return null; // 允许清空
             }
