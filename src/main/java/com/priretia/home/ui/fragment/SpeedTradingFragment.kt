@@ -303,9 +303,11 @@ class SpeedTradingFragment : BaseFragment<FragmentSpeedTradingBinding, SpeedTrad
                 }
 
                 is ChartsView.State.Ready -> {
-                    // Clearing curSeries makes the next refreshUI add a new candlestick series.
-                    // The MA series references are kept.
+                    // Clearing these makes the next refreshUI add new candlestick and MA series.
                     curSeries = null
+                    lineMA5Series = null
+                    lineMA10Series = null
+                    lineMA20Series = null
                 }
 
                 is ChartsView.State.Error -> {
@@ -373,8 +375,8 @@ class SpeedTradingFragment : BaseFragment<FragmentSpeedTradingBinding, SpeedTrad
             refreshUI()
             // Indices 5, 6 and 7 are the 2-hour, 4-hour and 1-day entries of KLINE. While count
             // stays above zero, an earlier page is requested from the oldest bar's time in
-            // seconds. seriesData must be non-empty here, or first() throws.
-            if  ((SpeedTradingViewModel.chartType.get() == 7||SpeedTradingViewModel.chartType.get() == 6||SpeedTradingViewModel.chartType.get() == 5)&&viewModel.count>0) {
+            // seconds. No request is made while seriesData is empty.
+            if  ((SpeedTradingViewModel.chartType.get() == 7||SpeedTradingViewModel.chartType.get() == 6||SpeedTradingViewModel.chartType.get() == 5)&&viewModel.count>0&&seriesData.isNotEmpty()) {
                 viewModel.loadMoreNew(seriesData.first().time.date.time /1000) }
         }
 
@@ -440,7 +442,7 @@ class SpeedTradingFragment : BaseFragment<FragmentSpeedTradingBinding, SpeedTrad
 
 
 
-          if  ((SpeedTradingViewModel.chartType.get() == 7||SpeedTradingViewModel.chartType.get() == 6||SpeedTradingViewModel.chartType.get() == 5)&&viewModel.count>0) {
+          if  ((SpeedTradingViewModel.chartType.get() == 7||SpeedTradingViewModel.chartType.get() == 6||SpeedTradingViewModel.chartType.get() == 5)&&viewModel.count>0&&seriesData.isNotEmpty()) {
               viewModel.loadMoreNew(seriesData.first().time.date.time /1000) }
 
         }
