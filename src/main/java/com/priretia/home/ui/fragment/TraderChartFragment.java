@@ -82,6 +82,9 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
     }
 
     private ViewPager viewPager;
+    public TraderChartFragment() {
+    }
+
     public TraderChartFragment(ViewPager viewPager) {
         this.viewPager = viewPager;
     }
@@ -369,8 +372,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             }
         });
         rightAxis.setLabelCount(5, true);
-        rightAxis.setAxisMaximum(maxNeg);
-        rightAxis.setAxisMinimum(minPos);
+        rightAxis.setAxisMaximum(Math.max(maxPos, maxNeg));
+        rightAxis.setAxisMinimum(Math.min(minNeg, minPos));
         rightAxis.setDrawAxisLine(false);
         rightAxis.setDrawGridLines(false);
         rightAxis.setTextColor(ContextCompat.getColor(getActivity(), R.color.res_textPrimary));
@@ -408,7 +411,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         List<Integer> color = new ArrayList<>();
 
         // Float.MIN_VALUE is the smallest positive float, not the most negative one. maxX
-        // therefore only moves for positive pips, and it is reset to 0 below when none did.
+        // therefore only moves for non-zero pips, and it is reset to 0 below when none did.
         float maxX = Float.MIN_VALUE;
         for (int i = 0; i < list.size(); i++) {
             ChartBean chartValue = list.get(i);
@@ -425,8 +428,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
                 } else {
                     color.add(Color.parseColor("#CC0917"));
                 }
-                if (numberf > maxX) {
-                    maxX = numberf;
+                if (Math.abs(numberf) > maxX) {
+                    maxX = Math.abs(numberf);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -483,9 +486,9 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         barData2.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                // Looks up the color by the bar's x. color.get(i) must belong to row i, which
-                // holds when every row parses.
-                int index = (int) entry.getX();
+                // Looks up the color by the bar's position in yVals1, which matches its place in
+                // color even when a row fails to parse.
+                int index = yVals1.indexOf(entry);
                 // Worked example: pips -12.5 draws a red bar of height 12.5, and its label reads
                 // "-12.5".
                 return color.get(index) == Color.parseColor("#20B16C") ? value + "" : -value + "";
@@ -627,8 +630,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
                 } else {
                     color.add(Color.parseColor("#CC0917"));
                 }
-                if (numberf > maxX) {
-                    maxX = numberf;
+                if (Math.abs(numberf) > maxX) {
+                    maxX = Math.abs(numberf);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -684,7 +687,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         barData2.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                int index = (int) entry.getX();
+                int index = yVals1.indexOf(entry);
                 // Worked example: profit 40 gives a green bar labeled "40.0", and profit -40 gives
                 // a red bar of height 40 labeled "-40.0".
                 return color.get(index) == Color.parseColor("#20B16C") ? value + "" : -value + "";
@@ -1037,7 +1040,6 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         List<Float> list_values_yAxis = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             ChartBean chartValue = list.get(i);
-            list_XOY.add(chartValue.key);
             color.add(generateBrightColor());
             if (!TextUtils.isEmpty(chartValue.value)) {
                 try {
@@ -1046,6 +1048,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
                     // negative share.
                     float numberY = Math.abs((float) json.getDouble("trade_count"));
                     list_values_yAxis.add(numberY);
+                    list_XOY.add(chartValue.key);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1067,7 +1070,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         binding.yieldPiechart.getLegend().setEnabled(false);
         List<PieEntry> entries = new ArrayList<>();
         // Counts are paired with keys by index. A row whose value is empty or fails to parse adds
-        // a key but no count, and get(i) then throws IndexOutOfBoundsException.
+        // neither a key nor a count.
         for (int i = 0; i < list_XOY.size(); i++) {
             entries.add(new PieEntry(list_values_yAxis.get(i), list_XOY.get(i)));
         }
@@ -1108,19 +1111,19 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             list_X.add(chartValue.key);
             list_Y.add(chartValue.value);
         }
-        float maxY = 0;
-        float minY = 0;
+        float maxY = list_Y.isEmpty() ? 0 : -Float.MAX_VALUE;
+        float minY = list_Y.isEmpty() ? 0 : Float.MAX_VALUE;
         // 查找最大值和最小值
         for (String value : list_Y) {
             // Float.parseFloat is not caught here, so a value that is not a number ends the whole
             // method with NumberFormatException.
             float floatValue = Float.parseFloat(value);
-            // A stored 0 counts as "not set yet", so the next value always replaces it. On an
-            // empty window both bounds stay 0.
-            if (maxY == 0 || floatValue > maxY) {
+            // The bounds start at the extremes, so the first value sets both. On an empty window
+            // both bounds stay 0.
+            if (floatValue > maxY) {
                 maxY = floatValue;
             }
-            if (minY == 0 || floatValue < minY) {
+            if (floatValue < minY) {
                 minY = floatValue;
             }
         }
@@ -1178,11 +1181,11 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         YAxis rightyAxisLeft = binding.totalYieldChart.getAxisRight();
         rightyAxisLeft.setEnabled(false);
 
-        // Every row of list becomes an entry, with x = row index and the key kept as entry data
-        // for the marker.
+        // Every row in the window becomes an entry, with x = row index and the key kept as entry
+        // data for the marker.
         List<Entry> entries = new ArrayList<>();
         //设置y轴值
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < Math.min(list.size(), time); i++) {
             ChartBean chartValue = list.get(i);
             int dataValues = i;
             String value = chartValue.value;
@@ -1467,11 +1470,11 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
                 String s = name.get(tag);
                 String valueTag = textList.get(tag);
                 // For the drawdown, yield and win-rate axes, the label shows the row's own value
-                // through formatNumberP. Other axes format the position passed in.
+                // through formatNumberP. Other axes show it through formatNumberD.
                 return s + " " + (getString(R.string.home_maximum_retracement_rate).equals(s)
                         || getString(R.string.home_yield).equals(s)
                         || getString(R.string.home_win_rate).equals(s) ?
-                        StringUtils.formatNumberP(Double.parseDouble(valueTag)) : StringUtils.formatNumberD(value));
+                        StringUtils.formatNumberP(Double.parseDouble(valueTag)) : StringUtils.formatNumberD(Double.parseDouble(valueTag)));
             }
         });
         // y轴
@@ -1500,17 +1503,17 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             list_X.add(mChartValue.key);
             list_Y.add(mChartValue.value);
         }
-        float maxY = 0;
-        float minY = 0;
+        float maxY = list_Y.isEmpty() ? 0 : -Float.MAX_VALUE;
+        float minY = list_Y.isEmpty() ? 0 : Float.MAX_VALUE;
         // 查找最大值和最小值
         for (String value : list_Y) {
-            // As in setTotalYieldChart, a stored 0 counts as "not set yet", and a value that is
+            // As in setTotalYieldChart, the bounds start at the extremes, and a value that is
             // not a number throws NumberFormatException.
             float floatValue = Float.parseFloat(value);
-            if (maxY == 0 || floatValue > maxY) {
+            if (floatValue > maxY) {
                 maxY = floatValue;
             }
-            if (minY == 0 || floatValue < minY) {
+            if (floatValue < minY) {
                 minY = floatValue;
             }
         }
