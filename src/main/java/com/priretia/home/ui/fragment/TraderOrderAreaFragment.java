@@ -21,6 +21,8 @@ public class TraderOrderAreaFragment extends BaseFragment<FragmentTraderOrderAre
 
     private String state;
 
+    private ActionInterceptor refreshInterceptor;
+
 
     public static TraderOrderAreaFragment newInstance(String state) {
         Bundle args = new Bundle();
@@ -56,7 +58,7 @@ public class TraderOrderAreaFragment extends BaseFragment<FragmentTraderOrderAre
         viewModel.state.set(Integer.parseInt(state));
         viewModel.getTop();
         viewModel.getList();
-        TheRouter.addActionInterceptor( "action://RefreshCoManagementList", new ActionInterceptor() {
+        refreshInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NonNull Context context, @NonNull Navigator navigator) {
                 super.handle(context, navigator);
@@ -64,7 +66,17 @@ public class TraderOrderAreaFragment extends BaseFragment<FragmentTraderOrderAre
                 viewModel.getList();
                 return false;
             }
-        });
+        };
+        TheRouter.addActionInterceptor( "action://RefreshCoManagementList", refreshInterceptor);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshInterceptor != null) {
+            TheRouter.removeActionInterceptor("action://RefreshCoManagementList", refreshInterceptor);
+            refreshInterceptor = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
