@@ -23,6 +23,7 @@ public class TradingAccountFragment extends BaseFragment<FragmentTradingAccountB
 
     private String state;
     private String parentState;
+    private ActionInterceptor selectInterceptor;
 
     public static TradingAccountFragment newInstance(String state, String parentState) {
         Bundle args = new Bundle();
@@ -59,7 +60,7 @@ public class TradingAccountFragment extends BaseFragment<FragmentTradingAccountB
         viewModel.getMt5();
 
         //接收选中的mt5账户
-        TheRouter.addActionInterceptor("action://DdSelectTradingAccountToJy", new ActionInterceptor() {
+        selectInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NonNull Context context, @NonNull Navigator navigator) {
                 super.handle(context, navigator);
@@ -71,7 +72,17 @@ public class TradingAccountFragment extends BaseFragment<FragmentTradingAccountB
                 }
                 return false;
             }
-        });
+        };
+        TheRouter.addActionInterceptor("action://DdSelectTradingAccountToJy", selectInterceptor);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (selectInterceptor != null) {
+            TheRouter.removeActionInterceptor("action://DdSelectTradingAccountToJy", selectInterceptor);
+            selectInterceptor = null;
+        }
+        super.onDestroyView();
     }
 
 
