@@ -257,9 +257,12 @@ class TradingFragment(
 
                 }
                 is ChartsView.State.Ready -> {
-                    // Clearing the handle makes the next refreshUI create a new candlestick series
-                    // instead of updating the old one.
+                    // Clearing the handles makes the next refreshUI create new candlestick and MA
+                    // series instead of updating the old ones.
                     curSeries = null
+                    lineMA5Series = null
+                    lineMA10Series = null
+                    lineMA20Series = null
                 }
                 is ChartsView.State.Error -> {
                     // Display an error message.
@@ -362,9 +365,10 @@ class TradingFragment(
             lineMA10Data = getMA(datas, 10)
             lineMA20Data = getMA(datas, 20)
             refreshUI()
+            if (seriesData.isEmpty()) return@observe
             // The price format uses as many decimals as the last bar's open price has after
             // trailing zeros are dropped. For example, "2345.670" gives {price:#0:#2}. An empty
-            // list makes last() throw.
+            // list ends the handler before this point.
             applyPriceFormat("{price:#0:#${getSignificantDecimalPlaces(datas?.last()?.open_price)}}")
             // Chart types 5, 6 and 7 are the 2-hour, 4-hour and 1-day tabs of KLINE. For these,
             // older pages keep being fetched while count is positive.
@@ -426,7 +430,7 @@ class TradingFragment(
                 || TradingViewModel.chartType.get() == 6
                 || TradingViewModel.chartType.get() == 5
             ){
-                if(viewModel.count>0){
+                if(viewModel.count>0 && seriesData.isNotEmpty()){
                     viewModel.loadMoreNew(seriesData.first().time.date.time/1000)
                 }
             }
