@@ -49,8 +49,8 @@ public class SortView extends LinearLayout {
         textParams.setMargins(2, 0, 0, 0);
         textView.setLayoutParams(textParams);
         addView(textView);
-        // The icon is only added when isShow is false
-        if (!isShow) {
+        // The icon is only added when isShow is true
+        if (isShow) {
             iconView = new ImageView(context);
             LayoutParams iconParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             iconParams.setMargins(0, 0, 2, 0);
