@@ -55,4 +55,11 @@ public class ActivationCodeDetailActivity extends BaseActivity<ActivityActivatio
         viewModel.klac_pkid.set(id);
         viewModel.getMyTeam();
     }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.uc.finishRefreshing.observe(this, o -> binding.refreshLayout.finishRefresh());
+        viewModel.uc.finishLoadmore.observe(this, o -> binding.refreshLayout.finishLoadMore());
+    }
 }
