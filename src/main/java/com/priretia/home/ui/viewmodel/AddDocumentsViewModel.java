@@ -217,6 +217,9 @@ public class AddDocumentsViewModel extends BaseViewModel {
                                             Iterator<PlatformSearachBean> iterator = dataList.iterator();
                                             while (iterator.hasNext()) {
                                                 PlatformSearachBean bean = iterator.next();
+                                                if (bean == null || bean.getResults() == null) {
+                                                    continue;
+                                                }
                                                 List<PlatformSearachBean.ResultsDTO> results = bean.getResults();
                                                 for (PlatformSearachBean.ResultsDTO dto : results) {
                                                     if ("UniversalCitizen-Live".equals(dto.getName())) {
@@ -286,6 +289,9 @@ public class AddDocumentsViewModel extends BaseViewModel {
                                         Iterator<PlatformSearachBean> iterator = dataList.iterator();
                                         while (iterator.hasNext()) {
                                             PlatformSearachBean bean = iterator.next();
+                                            if (bean == null || bean.getResults() == null) {
+                                                continue;
+                                            }
                                             List<PlatformSearachBean.ResultsDTO> results = bean.getResults();
                                             for (PlatformSearachBean.ResultsDTO dto : results) {
                                                 if ("UniversalCitizen-Demo".equals(dto.getName())) {
