@@ -189,7 +189,7 @@ public class ActivityAnalysisAssets extends BaseActivity<ActivityAnalysisAssetsB
         // result clears the list.
         viewModel.uc.setMtSymbol.observe(this, mtSymbolData -> {
             List<PopupBean> list = new ArrayList<>();
-            if (!mtSymbolData.isEmpty()) {
+            if (mtSymbolData != null && !mtSymbolData.isEmpty()) {
                 for (String item : mtSymbolData) {
                     PopupBean popupBean = new PopupBean();
                     popupBean.content = item;

@@ -258,6 +258,8 @@ public class AnalysisAssetsViewModel extends BaseViewModel {
             public void onNext(BaseResponse<SymbolAnalysisBean> response) {
                 if(response.isOk()) {
                     SymbolAnalysisBean data = response.getResult();
+                    if(data == null)
+                        return;
                     a.set("$" + StringUtils.formatNumberG(data.getAllProfit()));
                     // aValue holds the same profit as a number so bindings can compare it without
                     // parsing the "$" text.
@@ -304,6 +306,8 @@ public class AnalysisAssetsViewModel extends BaseViewModel {
             public void onNext(BaseResponse<SymbolAnalysisBean> response) {
                 if(response.isOk()) {
                     SymbolAnalysisBean data = response.getResult();
+                    if(data == null)
+                        return;
                     d.set("$" + StringUtils.formatNumberG(data.getAllProfit()));
                     dValue.set(StringUtils.toDouble(data.getAllProfit()));
                     e.set(data.getAllCount());
@@ -396,7 +400,7 @@ public class AnalysisAssetsViewModel extends BaseViewModel {
                     uc.setMtSymbol.setValue(response.getResult());
                     // With an empty list, no analysis is requested and symbol keeps its previous
                     // value.
-                    if(!response.getResult().isEmpty()) {
+                    if(response.getResult() != null && !response.getResult().isEmpty()) {
                         // symbol must be set before the two calls below, because each one reads
                         // symbol.get() when it builds its request.
                         symbol.set(response.getResult().get(0));
