@@ -212,7 +212,7 @@ public class CFDCommissionViewModel extends BaseViewModel {
 
 
                             } else {
-                                index = total;
+                                index = Math.max(total, 1);
                                 uc.finishLoadNomore.call();
                             }
 
@@ -228,6 +228,12 @@ public class CFDCommissionViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
@@ -310,7 +316,7 @@ public class CFDCommissionViewModel extends BaseViewModel {
 
 
                             } else {
-                                index = total;
+                                index = Math.max(total, 1);
                                 uc.finishLoadNomore.call();
                             }
 
@@ -327,6 +333,12 @@ public class CFDCommissionViewModel extends BaseViewModel {
                         // only log them.
                         Toaster.show(e.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
