@@ -207,7 +207,12 @@ public class ChannelListViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
-
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
@@ -275,7 +280,12 @@ public class ChannelListViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
-
+                        if (subscribeIndex == 1) {
+                            uc.finishRefreshing2.call();
+                        } else {
+                            subscribeIndex--;
+                            uc.finishLoadmore2.call();
+                        }
                     }
 
                     @Override
