@@ -186,7 +186,9 @@ public class ChannelSupViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        toast(String.valueOf(e.getMessage()));
                     }
 
                     @Override
