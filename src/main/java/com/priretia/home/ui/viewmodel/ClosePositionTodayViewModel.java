@@ -180,6 +180,12 @@ public class ClosePositionTodayViewModel extends BaseViewModel {
                         LogUtils.e(e.getMessage());
 
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
