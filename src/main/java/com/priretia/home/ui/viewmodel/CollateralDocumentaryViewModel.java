@@ -78,6 +78,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
     public int index = 1;
 
     public String date = "all";
+    private String searchSignal;
     /**
      * Default sort. It is put into the request map as a string, so JSONObject sends it as a quoted
      * string value, not a nested object.
@@ -130,11 +131,14 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
     });
     //上拉加载更多
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
-        // index is advanced before the request, so a failed load-more leaves it pointing at the
-        // page that failed.
+        // index is advanced before the request and rolled back if the load-more fails.
         index++;
         isScroll.set(true);
-        getAnnouncementList();
+        if (isDealer.get()) {
+            searchAnnouncementList(searchSignal);
+        } else {
+            getAnnouncementList();
+        }
     });
 
     //点击搜索，获取交易员列表
@@ -143,6 +147,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
         // the current list.
         isDealer.set(!TextUtils.isEmpty(item));
         index = 1;
+        searchSignal = item;
         searchAnnouncementList(item);
     });
 
@@ -220,7 +225,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                                 } else {
                                     // Clamps index back to the last page, so a further load-more
                                     // increments past it again and ends in the no-more state.
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     //结束刷新
                                     uc.finishLoadNomore.call();
                                 }
@@ -235,13 +240,13 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        // index still holds the page that failed; on load-more it is not rolled
-                        // back.
+                        // On load-more, index is rolled back to the last page that loaded.
                         if (index == 1) {
                             //结束刷新
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadmore.call();
+                            index--;
                         }
                         dismissDialog();
                     }
@@ -369,7 +374,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                                     uc.finishLoadmore.call();
                                 } else {
                                     CollateralDocumentaryViewModel.this.size = observableList.size() - 2;
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     isScroll.set(false);
                                     //结束刷新
                                     uc.finishLoadNomore.call();
@@ -391,6 +396,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadmore.call();
+                            index--;
                         }
                         dismissDialog();
                     }
@@ -421,12 +427,13 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
      * fails.
      */
     public void time(RecyclerView rvJiaoyiyuan) {
-        Observable.interval(0, 1, TimeUnit.MINUTES)
+        addSubscribe(Observable.interval(0, 1, TimeUnit.MINUTES)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .subscribe(aLong -> {
                     // isScroll is set by refresh and load-more and cleared only in the search
-                    // callback, so while it stays true every tick is skipped.
-                    if (isScroll.get()) {
+                    // callback, so while it stays true every tick is skipped. Ticks are also
+                    // skipped while search results are shown.
+                    if (isScroll.get() || isDealer.get()) {
                         return;
                     }
                     // With no stored token the tick sends no request.
@@ -436,8 +443,8 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                     Map<String, Object> paramAll = new HashMap<>();
                     paramAll.put("page_index", "1");
                     // The page size here is the size field, which only the search callback
-                    // assigns; before any search it is the int default 0.
-                    paramAll.put("page_size", "" + size);
+                    // assigns; before any search it is 0 and the ten-row page size is used.
+                    paramAll.put("page_size", "" + (size > 0 ? size : 10));
                     paramAll.put("sort", sort);
                     paramAll.put("date", date);
                     paramAll.put("ds_level", "102");
@@ -504,6 +511,6 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
 
                 }, throwable -> throwable.printStackTrace(), () -> {
 
-                });
+                }));
     }
 }
