@@ -248,8 +248,14 @@ public class CommodityFiltrationViewModel extends BaseViewModel {
                         //获取交易者期货商品列表
                         Type strJyzList = new TypeToken<List<String>>() {
                         }.getType();
-                        // No try block here: a parse failure escapes onNext.
-                        List<String> jyzStr = gson.fromJson(response.getResult().toString(), strJyzList);
+                        // A parse failure leaves the previous rows shown.
+                        List<String> jyzStr;
+                        try {
+                            jyzStr = gson.fromJson(response.getResult().toString(), strJyzList);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return;
+                        }
                         observableList.clear();
                         for (String str : jyzStr) {
                             for (String su : signalerList){
@@ -341,7 +347,13 @@ public class CommodityFiltrationViewModel extends BaseViewModel {
                         //获取信号源商品列表
                         Type typeLists = new TypeToken<List<String>>() {
                         }.getType();
-                        signalerList = gson.fromJson(response.getResult().toString(), typeLists);
+                        try {
+                            signalerList = gson.fromJson(response.getResult().toString(), typeLists);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            dismissDialog();
+                            return;
+                        }
                         // Checked again because this method is public and may run for any source.
                         if (mFrom == 3) {
                             getDbAnnouncementList();
@@ -393,6 +405,7 @@ public class CommodityFiltrationViewModel extends BaseViewModel {
                             getDbAnnouncementList();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dismissDialog();
                         }
                     }
 
