@@ -103,7 +103,9 @@ public class CommunityViewModel extends BaseViewModel {
                             CommunityBean  communityBean = trends.getResult();
 
                             if (communityBean.getRecords() != null &&!communityBean.getRecords().isEmpty()){
-                                observableList.clear();
+                                if (!observableList.isEmpty() && MultiRecycleType_Foot.equals(observableList.get(observableList.size() - 1).getItemType())) {
+                                    observableList.remove(observableList.size() - 1);
+                                }
                                 for (CommunityBean.RecordsDTO item1 : communityBean.getRecords()){
                                     RvItemCommunityViewModel itemCommunityViewModel  = new RvItemCommunityViewModel(CommunityViewModel.this,item1);
                                     itemCommunityViewModel.multiItemType(MultiRecycleType_Content);
@@ -128,7 +130,7 @@ public class CommunityViewModel extends BaseViewModel {
                         }
 
                         // The refresh or load-more indicator is finished for both ok and failed
-                        // responses, but not from onError.
+                        // responses; onError finishes it too.
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
@@ -140,6 +142,12 @@ public class CommunityViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
