@@ -132,7 +132,7 @@ public class CondominiumCreateViewModel extends BaseViewModel {
      * 5000 and input 1200 give 3800.
      */
     public BindingCommand<String> searchEdit = new BindingCommand<>(s -> {
-        double result = Double.parseDouble(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
+        double result = StringUtils.toDoubleNoNUll(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
         if (result < 0){
             result = 0;
         }
@@ -168,7 +168,7 @@ public class CondominiumCreateViewModel extends BaseViewModel {
      * input 2000 give 3000.
      */
     public BindingCommand<String> searchEdit1 = new BindingCommand<>(s -> {
-        double result = Double.parseDouble(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
+        double result = StringUtils.toDoubleNoNUll(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
         if (result < 0){
             result = 0;
         }
@@ -232,7 +232,7 @@ public class CondominiumCreateViewModel extends BaseViewModel {
      * Forced liquidation is stored as scale minus the entered amount, floored at 0.
      */
     public BindingCommand<String> searchEdit7 = new BindingCommand<>(s -> {
-        double result = Double.parseDouble(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
+        double result = StringUtils.toDoubleNoNUll(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
         if (result < 0){
             result = 0;
         }
@@ -244,7 +244,7 @@ public class CondominiumCreateViewModel extends BaseViewModel {
      * Maximum pullback is stored as scale minus the entered amount, floored at 0.
      */
     public BindingCommand<String> searchEdit8 = new BindingCommand<>(s -> {
-        double result = Double.parseDouble(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
+        double result = StringUtils.toDoubleNoNUll(mScaleFunds.get()) - StringUtils.toDoubleNoNUll(s.toString());
         if (result < 0){
             result = 0;
         }
