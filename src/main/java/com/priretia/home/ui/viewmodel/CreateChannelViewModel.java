@@ -102,7 +102,7 @@ public class CreateChannelViewModel extends BaseViewModel {
         if (type.get() == 0) {
             try {
                 // RequestBody.create here takes a File, so the content Uri is first copied to a
-                // local file. A copy failure is rethrown from this call as an unchecked exception.
+                // local file. A copy failure is logged and shown as a message.
                 File file = FileUtil.copyContentUriToFile(getApplication(), imgs);
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 // 创建MultipartBody.Part，包含文件的信息
@@ -142,7 +142,8 @@ public class CreateChannelViewModel extends BaseViewModel {
                             }
                         });
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                LogUtils.e(e.getMessage());
+                Toaster.show("图片读取失败");
             }
         } else {
             // Editing with a newly picked image uploads it first, and its new path replaces the
@@ -185,7 +186,8 @@ public class CreateChannelViewModel extends BaseViewModel {
                                 }
                             });
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    LogUtils.e(e.getMessage());
+                    Toaster.show("图片读取失败");
                 }
             }else {
                 // Editing with no new image reuses the current avatar. If that is empty too,
