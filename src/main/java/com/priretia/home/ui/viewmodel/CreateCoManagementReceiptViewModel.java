@@ -94,11 +94,11 @@ public class CreateCoManagementReceiptViewModel extends BaseViewModel {
     }
     /**
      * The entered amount is taken from the scale and the rest goes to mTradersContribute, floored
-     * at 0. With a scale of 5000, entering 1200 gives 3800 and entering 6000 gives 0. mScaleFunds
-     * must already hold a number, because Double.parseDouble throws on null or non-numeric text.
+     * at 0. With a scale of 5000, entering 1200 gives 3800 and entering 6000 gives 0. An unset or
+     * empty mScaleFunds counts as 0; other non-numeric text makes Double.parseDouble throw.
      */
     public BindingCommand<String> searchEdit = new BindingCommand<>((edit) -> {
-        final double value = Double.parseDouble(mScaleFunds.get());
+        final double value = TextUtils.isEmpty(mScaleFunds.get()) ? 0 : Double.parseDouble(mScaleFunds.get());
         double num = value - StringUtils.toDoubleNoNUll(edit.toString());
         num = num < 0 ? 0 : num;
         mTradersContribute.set(StringUtils.formatNumberE(num));
@@ -124,7 +124,7 @@ public class CreateCoManagementReceiptViewModel extends BaseViewModel {
      * check is done on this side.
      */
     public BindingCommand<String> searchEdit1 = new BindingCommand<>((edit) -> {
-        final double value = Double.parseDouble(mScaleFunds.get());
+        final double value = TextUtils.isEmpty(mScaleFunds.get()) ? 0 : Double.parseDouble(mScaleFunds.get());
         double num = value - StringUtils.toDoubleNoNUll(edit.toString());
         num = num < 0 ? 0 : num;
         mCapitalContribute.set(StringUtils.formatNumberE(num));
@@ -184,7 +184,7 @@ public class CreateCoManagementReceiptViewModel extends BaseViewModel {
      * 5000 - 4000 gives 1000.
      */
     public BindingCommand<String> searchEdit7 = new BindingCommand<>((edit) -> {
-        final double value = Double.parseDouble(mScaleFunds.get());
+        final double value = TextUtils.isEmpty(mScaleFunds.get()) ? 0 : Double.parseDouble(mScaleFunds.get());
         double num = value - StringUtils.toDoubleNoNUll(edit.toString());
         num = num < 0 ? 0 : num;
         mForcedLiquidation.set(StringUtils.formatNumberE(num));
@@ -195,7 +195,7 @@ public class CreateCoManagementReceiptViewModel extends BaseViewModel {
      * 0.
      */
     public BindingCommand<String> searchEdit8 = new BindingCommand<>((edit) -> {
-        final double value = Double.parseDouble(mScaleFunds.get());
+        final double value = TextUtils.isEmpty(mScaleFunds.get()) ? 0 : Double.parseDouble(mScaleFunds.get());
         double num = value - StringUtils.toDoubleNoNUll(edit.toString());
         num = num < 0 ? 0 : num;
         mMaximumPullback.set(StringUtils.formatNumberE(num));
