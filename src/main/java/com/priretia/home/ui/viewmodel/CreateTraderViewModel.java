@@ -124,6 +124,7 @@ public class CreateTraderViewModel extends BaseViewModel {
 
     public final ObservableList<RvSignManagerSerchItemViewModel> observableSearchList = new ObservableArrayList<>();
     public final ItemBinding<RvSignManagerSerchItemViewModel> itemSearchBinding = ItemBinding.of(BR.viewModel, R.layout.rv_sign_manager_search_item);
+    private final List<RvSignManagerSerchItemViewModel> allSearchList = new ArrayList<>();
 
     public List<PlatformSearachBean.ResultsDTO> selectServerList = new ArrayList<>();
     /**
@@ -339,6 +340,7 @@ public class CreateTraderViewModel extends BaseViewModel {
                         dismissDialog();
                         if (data.isOk()) {
                             observableSearchList.clear();
+                            allSearchList.clear();
                             List<OrderSearchBean> list = data.getResult();
                             // A null result leaves the list cleared.
                             if (list != null) {
@@ -346,6 +348,7 @@ public class CreateTraderViewModel extends BaseViewModel {
                                 ) {
                                     RvSignManagerSerchItemViewModel itemViewModel = new RvSignManagerSerchItemViewModel(CreateTraderViewModel.this, item);
                                     observableSearchList.add(itemViewModel);
+                                    allSearchList.add(itemViewModel);
                                 }
                             }
                         } else {
@@ -424,9 +427,8 @@ public class CreateTraderViewModel extends BaseViewModel {
 
 
     /**
-     * Seeds ten chart points with random values from 0 to 199 so both charts have data before any
-     * request returns. Both events receive the same list object, so the next clear in
-     * selectAllBalance also changes what followPlEvent last delivered.
+     * Seeds ten chart points with random values from 0 to 199 so the balance chart has data before
+     * any request returns. The profit chart starts from its own empty list.
      */
     @Override
     public void onCreate() {
@@ -437,7 +439,7 @@ public class CreateTraderViewModel extends BaseViewModel {
         }
 
         uc.followBalanceEvent.setValue(follow_balance);
-        uc.followPlEvent.setValue(follow_balance);
+        uc.followPlEvent.setValue(follow_pl);
     }
 
     @Override
@@ -622,7 +624,7 @@ public class CreateTraderViewModel extends BaseViewModel {
         @Override
         public void call(String keyword) {
             ObservableList<RvSignManagerSerchItemViewModel> tempList = new ObservableArrayList<>();
-            for (RvSignManagerSerchItemViewModel itemViewModel : observableSearchList) {
+            for (RvSignManagerSerchItemViewModel itemViewModel : allSearchList) {
                 ObservableField<String> nick_name = itemViewModel.nick_name;
                 LogUtils.e(nick_name.get());
                 // Case-sensitive substring match. An empty keyword keeps every item.
@@ -630,8 +632,7 @@ public class CreateTraderViewModel extends BaseViewModel {
                     tempList.add(itemViewModel);
                 }
             }
-            // Filtering replaces the list in place, so each keyword narrows the previous result.
-            // Removed items come back only when getAnnouncementList reloads.
+            // Each keyword filters the full list last loaded by getAnnouncementList.
             observableSearchList.clear();
             observableSearchList.addAll(tempList);
         }
