@@ -517,9 +517,9 @@ public class CrudeOilViewModel extends BaseViewModel {
                         // in that order.
                         if (userDataBeen.isOk()) {
                             List<SpotorderBean> temporaryBeanList = userDataBeen.getResult();
-                            if (temporaryBeanList != null && !temporaryBeanList.isEmpty()) {
+                            if (temporaryBeanList != null && temporaryBeanList.size() > (state.get() == 0 ? 0 : 1)) {
                                 SpotorderBean temporaryBean = temporaryBeanList.get(0);//现货
-                                SpotorderBean temporaryBean2 = temporaryBeanList.get(1);//期货
+                                SpotorderBean temporaryBean2 = temporaryBeanList.size() > 1 ? temporaryBeanList.get(1) : null;//期货
                                 // Cleared before the three rows are rebuilt, so the row indexes 0,
                                 // 1 and 2 match the positions in the list.
                                 observableList.clear();
