@@ -215,9 +215,13 @@ public class DataOverviewViewModel extends BaseViewModel {
                 }.getType();
                 chartTotalYieldBeans = GsonUtils.fromJson(s, type);
                 // Reversed so that entry 0, the last one received, is shown first and used as the
-                // title. An empty list makes get(0) throw IndexOutOfBoundsException, which the
-                // JSONException catch does not handle.
+                // title. An empty list clears the popup entries and rows and leaves the title as is.
                 Collections.reverse(chartTotalYieldBeans);
+                if (chartTotalYieldBeans.isEmpty()) {
+                    days.clear();
+                    observableList.clear();
+                    return;
+                }
                 mTransactionHistory.set(chartTotalYieldBeans.get(0).key);
                 // days is rebuilt in the same reversed order so popup positions line up with
                 // chartTotalYieldBeans.
