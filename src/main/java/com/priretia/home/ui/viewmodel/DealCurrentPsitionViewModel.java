@@ -180,7 +180,9 @@ public class DealCurrentPsitionViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        toast(e.getMessage());
+                        setCurrentPosition();
+                        TheRouter.build("action://RefreshOrderAssets").action();
                     }
 
                     @Override
