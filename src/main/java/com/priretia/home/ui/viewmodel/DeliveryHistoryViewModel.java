@@ -170,11 +170,10 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
                                 // total must be a numeric string, or Integer.parseInt throws
                                 // NumberFormatException.
                                 int total = Integer.parseInt(result.getTotal());
-                                // The page index is compared with total directly. With total 3,
-                                // loading page 4 appends nothing, sets index to 3 and fires
-                                // finishLoadNomore. The next load-more asks for page 4 again and
-                                // ends up here again.
-                                if (index <= total) {
+                                // The page index is compared with the page count derived from
+                                // total. Past the last page, index steps back and
+                                // finishLoadNomore fires.
+                                if (index <= (total + 9) / 10) {
                                     List<HistoryOpEsOrderBean.RecordsBean> records = result.getRecords();
                                     if (records != null && !records.isEmpty()) {
                                         for (int i = 0; i < records.size(); i++) {
@@ -194,11 +193,11 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
                                     }
                                     uc.finishLoadmore.call();
                                 } else {
-                                    index = total;
+                                    index = Math.max(1, index - 1);
                                     uc.finishLoadNomore.call();
                                 }
-                                // With total 0, page 1 sets index to 0 above, so finishRefreshing
-                                // is not sent for that response.
+                                // Page 1 keeps index at 1 above, so finishRefreshing is sent
+                                // for that response.
                                 if (index == 1) {
                                     uc.finishRefreshing.call();
                                 }
@@ -211,6 +210,14 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
                         // Shows the error message as a toast before closing the dialog.
                         Toaster.show(e.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            if (index > 1) {
+                                index--;
+                            }
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
