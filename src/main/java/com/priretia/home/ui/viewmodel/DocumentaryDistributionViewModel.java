@@ -198,9 +198,9 @@ public class DocumentaryDistributionViewModel extends BaseViewModel {
                     .atView(v)  // 依附于所点击的View
                     .asCustom(new CustomAttachListPopupView(v.getContext(), R.layout.pop_list,
                             (position, text) -> {
-                                // Stores the row's display text itself, and selectAllBalance sends
-                                // exactly this text as the range parameter.
-                                obSelectTotalYieldTime.set(text);
+                                // Stores the day count as digits, because selectAllBalance sends
+                                // this text as the range parameter.
+                                obSelectTotalYieldTime.set((new int[]{5, 15, 20, 30})[Math.min(position, 3)] + "");
                                 // Same clamp as the net worth picker: rows beyond 3 map to the
                                 // last entry, 30.
                                 int selectTotalYieldTime = Math.min(position, 3);
