@@ -60,8 +60,8 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
      */
     public final ObservableList<RvDocumentaryInformationItemViewModel> observableList = new ObservableArrayList<>();
     /**
-     * Source for the nickname search. It is cleared on every successful response, so it holds only
-     * the most recently loaded page.
+     * Source for the nickname search. It is cleared when page 1 loads, so it holds every page
+     * loaded since the last refresh.
      */
     public final ObservableList<RvDocumentaryInformationItemViewModel> observableTotalList = new ObservableArrayList<>();
 
@@ -144,6 +144,7 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
             return;
         }
 
+        final int page = index;
         Map<String, String> map = new HashMap<>();
         map.put("tdio_signal_id", signalId.get());
         map.put("page_index", index + "");
@@ -175,8 +176,8 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
                             // appended below it.
                             if (index == 1) {
                                 observableList.clear();
+                                observableTotalList.clear();
                             }
-                            observableTotalList.clear();
                             List<OrderSearchBean> followTransactionsDTOList = listBaseResponse.getResult();
                             if (followTransactionsDTOList != null) {
                                 for (OrderSearchBean followTransactionsDTO : followTransactionsDTOList) {
@@ -198,6 +199,9 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
                             // On a non-ok response the list is left as it was, but onComplete
                             // still ends the refresh or load-more.
                             toast(listBaseResponse.getMessage());
+                            if (index > 1) {
+                                index--;
+                            }
                         }
                     }
 
@@ -211,6 +215,7 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadmore.call();
+                            index--;
                         }
                     }
 
@@ -218,7 +223,7 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
                     public void onComplete() {
                         dismissDialog();
 
-                        if (index == 1) {
+                        if (page == 1) {
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadmore.call();
@@ -351,7 +356,7 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
 
     /**
      * Keeps items whose nick_name contains targetName, case-sensitive. An empty targetName matches
-     * every item, which restores the last loaded page.
+     * every item, which restores all loaded pages.
      */
     public void searchAnnouncementList(String targetName) {
 
