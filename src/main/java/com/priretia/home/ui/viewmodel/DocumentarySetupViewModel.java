@@ -163,8 +163,11 @@ public class DocumentarySetupViewModel extends BaseViewModel {
                                 } else {
                                     // Clamps index back to the last page. For example, with size 3
                                     // and index 4, index becomes 3, and the next load-more asks
-                                    // for page 4 again. With size 0, index becomes 0, so the check
-                                    // below skips finishRefreshing.
+                                    // for page 4 again. With size 0, index becomes 0, so a refresh
+                                    // is finished here before the clamp.
+                                    if (index == 1) {
+                                        uc.finishRefreshing.call();
+                                    }
                                     index = size;
                                     uc.finishLoadNomore.call();
                                 }
@@ -188,6 +191,7 @@ public class DocumentarySetupViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
@@ -252,6 +256,9 @@ public class DocumentarySetupViewModel extends BaseViewModel {
                                     }
                                     uc.finishLoadmore.call();
                                 } else {
+                                    if (index == 1) {
+                                        uc.finishRefreshing.call();
+                                    }
                                     index = size;
                                     uc.finishLoadNomore.call();
                                 }
@@ -271,6 +278,7 @@ public class DocumentarySetupViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
