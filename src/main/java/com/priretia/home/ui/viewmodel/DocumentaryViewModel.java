@@ -270,7 +270,7 @@ public class DocumentaryViewModel extends BaseViewModel {
         // Edit mode updates an existing setup. Otherwise a new one is inserted, carrying the
         // subscription month and fee fields.
         if (Boolean.TRUE.equals(isEdit.get())) {
-            map.put("followset_id", peopleId);
+            map.put("followset_id", signalId);
             JSONObject jsonObject = new JSONObject(map);
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString());
 
@@ -308,7 +308,7 @@ public class DocumentaryViewModel extends BaseViewModel {
                         }
                     });
         } else {
-            map.put("subscribe_fee", Double.parseDouble(month.get()) * 49 + "");//总费用
+            map.put("subscribe_fee", Double.parseDouble(month.get()) * Double.parseDouble(subscribeFee) + "");//总费用
             map.put("month", month.get());
             map.put("account_id", peopleId); //用户id
             map.put("signal_id", signalId); //信号源id
