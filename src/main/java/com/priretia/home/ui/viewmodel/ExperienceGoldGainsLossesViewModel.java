@@ -123,7 +123,8 @@ public class ExperienceGoldGainsLossesViewModel extends BaseViewModel {
                             ExperienceGoldGainsLossesBean experienceGoldGainsLossesBean = userDataBaseResponse.getResult();
                             if (experienceGoldGainsLossesBean != null) {
                                 // Only the first page clears the list. Later pages append to it.
-                                if (index == 1) {
+                                boolean refreshing = index == 1;
+                                if (refreshing) {
                                     observableList.clear();
                                 }
                                 // Total arrives as a string and must parse as an int.
@@ -151,21 +152,27 @@ public class ExperienceGoldGainsLossesViewModel extends BaseViewModel {
                                     index = total;
                                     uc.disableAutoLoadMore.call();
                                 }
-                                // This runs after the clamp above. With total 0, a refresh leaves
-                                // index at 0, so finishRefreshing is not fired.
-                                if (index == 1) {
+                                // This uses the page index from before the clamp above, so a
+                                // refresh with total 0 still fires finishRefreshing.
+                                if (refreshing) {
                                     uc.finishRefreshing.call();
                                 }
                             }
                         }
                     }
 
-                    // The list is left untouched and index keeps its incremented value, so the
-                    // next load-more skips ahead a page.
+                    // The list is left untouched, index steps back to the failed page and the
+                    // refresh or load-more indicator is finished.
                     @Override
                     public void onError(@NonNull Throwable throwable) {
                         Toaster.show(throwable.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
@@ -197,7 +204,8 @@ public class ExperienceGoldGainsLossesViewModel extends BaseViewModel {
                         if (userDataBaseResponse.isOk()) {
                             ExperienceGoldGainsLossesBean experienceGoldGainsLossesBean = userDataBaseResponse.getResult();
                             if (experienceGoldGainsLossesBean != null) {
-                                if (index == 1) {
+                                boolean refreshing = index == 1;
+                                if (refreshing) {
                                     observableList.clear();
                                 }
                                 int total = Integer.parseInt(experienceGoldGainsLossesBean.getTotal());
@@ -217,7 +225,7 @@ public class ExperienceGoldGainsLossesViewModel extends BaseViewModel {
                                     index = total;
                                     uc.disableAutoLoadMore.call();
                                 }
-                                if (index == 1) {
+                                if (refreshing) {
                                     uc.finishRefreshing.call();
                                 }
                             }
@@ -228,6 +236,12 @@ public class ExperienceGoldGainsLossesViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable throwable) {
                         Toaster.show(throwable.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
