@@ -141,7 +141,7 @@ public class FollowSettingsListViewModel extends BaseViewModel {
                                 uc.finishLoadmore.call();
                             } else {
                                 //上拉没有更多了
-                                index = total;
+                                index = Math.max(total, 1);
                                 // index falls back to the last page, so the next pull-up asks for
                                 // total+1 again. For example, with total 3, index goes 4, then 3,
                                 // then 4 on the next pull-up.
@@ -168,6 +168,7 @@ public class FollowSettingsListViewModel extends BaseViewModel {
                         if(index==1){
                             uc.finishRefreshing.call();
                         }else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
