@@ -60,8 +60,8 @@ public class GameViewModel extends BaseViewModel {
     public int index = 1;
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * This field is replaced only when an item has non-empty day_gain. An item without it gets the
-     * list built for the previous item, or null if no earlier item had one.
+     * The ranking load and the search reset this field to null for each item, so an item without
+     * day_gain gets null rather than the previous item's list.
      */
     private ArrayList<ChartBean> everyDay;
     public ObservableField<Boolean> become = new ObservableField<>(false);
@@ -157,6 +157,7 @@ public class GameViewModel extends BaseViewModel {
                                                 // Each key and value becomes a ChartBean in key
                                                 // iteration order; for example, key k with value
                                                 // "1.2" gives ChartBean(k, "1.2").
+                                                everyDay = null;
                                                 if (!TextUtils.isEmpty(everyDayString)) {
                                                     JSONObject everyDayObject = new JSONObject(everyDayString);
                                                     Iterator<String> iterator = everyDayObject.keys();
@@ -181,7 +182,7 @@ public class GameViewModel extends BaseViewModel {
                                     uc.finishLoadmore.call();
                                 } else {
                                     //上拉没有更多了
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     // index falls back to the last page. For example, with total
                                     // 5, a request for page 6 leaves index at 5, so the next
                                     // pull-up asks for 6 again.
@@ -212,6 +213,7 @@ public class GameViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
@@ -297,6 +299,7 @@ public class GameViewModel extends BaseViewModel {
                                                 String picture = userJson.getString("avatar_set");
                                                 //每日收益
                                                 String everyDayString = allObject.getString("day_gain");
+                                                everyDay = null;
                                                 if (!TextUtils.isEmpty(everyDayString)) {
                                                     JSONObject everyDayObject = new JSONObject(everyDayString);
                                                     Iterator<String> iterator = everyDayObject.keys();
@@ -322,7 +325,7 @@ public class GameViewModel extends BaseViewModel {
                                     uc.finishLoadmore.call();
                                 } else {
                                     //上拉没有更多了
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     uc.finishLoadNomore.call();
                                 }
                                 // 刷新的时候才需要关闭
@@ -345,6 +348,7 @@ public class GameViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                         dismissDialog();
