@@ -91,8 +91,8 @@ public class GreatContestViewModel extends BaseViewModel {
     public int index = 1;
     private ArrayList<GameListBean> gameListBeans = new ArrayList<>();
     /**
-     * Replaced only when a row has a non-empty day_gain. A row without one, and the ranking row,
-     * take whatever list was built last.
+     * Replaced for every network row, and left empty when the row has no day_gain. The ranking
+     * row takes whatever list was built last.
      */
     private ArrayList<ChartBean> everyDay;
     private static final String MultiRecycleType_Left = "left";
@@ -218,16 +218,16 @@ public class GreatContestViewModel extends BaseViewModel {
             if ("0".equals(mIsMatch)) {//0 该账号该用户未报名 1 该账号该用户已参赛 2参赛未通过
                 //比赛还未开始
                 button.set(getApplication().getString(R.string.home_game_has_not_yet_started));
-            } else if ("1".equals(mIsMatch)) {
+            } else if ("1".equals(mIsMatch) && !"2".equals(mIsBeginMatch)) {
                 //已报名
                 button.set(getApplication().getString(R.string.home_game_already_entered));
-            } else {//未参赛
+            } else {//未参赛或比赛已结束
                 // Claiming needs the ranking from contest info, so nothing happens before
                 // getGreateContestInfo has delivered it.
                 if (mRankingMatch != null) {
                     // The same test as in getAtchBeginTableSetup: a place within the top
                     // mRankingRequire (place <= required) counts as holding an invitation.
-                    if (Integer.parseInt(mRankingMatch.getRkmtRanking()) <= Integer.parseInt(mRankingRequire)) {
+                    if (parseIntSafely(mRankingMatch.getRkmtRanking(), Integer.MAX_VALUE) <= parseIntSafely(mRankingRequire, 10)) {
                         // Parsed as a date only, so it means the start of that day in the device's
                         // time zone. For example, "2" entries end at 00:00 local time on mEndTime.
                         long mEndTimeLong = TimeUtils.string2Millis(mEndTime, "yyyy-MM-dd");
@@ -361,12 +361,12 @@ public class GreatContestViewModel extends BaseViewModel {
                                     progressTwo.set(0);
                                 }
                                 if (winSumMoney > 0) {
-                                    progressThree.set((winSumMoney * barMaxTwo.get()) / barMaxTwo.get());
+                                    progressThree.set((int) (((long) winSumMoney * barMaxTwo.get()) / barMaxTwo.get()));
                                 } else {
                                     progressThree.set(0);
                                 }
                                 if (lossSumMoney > 0) {
-                                    progressFour.set((lossSumMoney * barMaxTwo.get()) / barMaxTwo.get());
+                                    progressFour.set((int) (((long) lossSumMoney * barMaxTwo.get()) / barMaxTwo.get()));
                                 } else {
                                     progressFour.set(0);
                                 }
@@ -445,9 +445,9 @@ public class GreatContestViewModel extends BaseViewModel {
                                 // back to size, and the view is told there is no more.
                                 if (index <= size) {
                                     // The user's own ranking entry is added as itemType "1" ahead
-                                    // of the network rows on the page. Growth fills both growth
+                                    // of the network rows on page 1. Growth fills both growth
                                     // slots, and ROI, PLR and equity stay empty.
-                                    if (mRankingMatch != null) {
+                                    if (mRankingMatch != null && index == 1) {
                                         String rkmtGrowth = mRankingMatch.getRkmtGrowth();
                                         String rkmtBrokerServer = mRankingMatch.getRkmtBrokerServer();
                                         String rkmtWinLoss = mRankingMatch.getRkmtWinLoss();
@@ -509,6 +509,8 @@ public class GreatContestViewModel extends BaseViewModel {
                                                         String value = jsonObject1.optString(key);
                                                         everyDay.add(new ChartBean(key, value));
                                                     }
+                                                } else {
+                                                    everyDay = new ArrayList();
                                                 }
                                                 // Network rows are itemType "0". Growth is passed
                                                 // twice to match the two growth slots of the
@@ -533,7 +535,7 @@ public class GreatContestViewModel extends BaseViewModel {
                                     uc.sendRefreshDataEvent.setValue(gameListBeans);
                                     uc.finishLoadmore.call();
                                 } else {
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     uc.finishLoadNomore.call();
                                 }
                                 // After a page-1 load the refresh indicator is stopped as well as
@@ -557,6 +559,7 @@ public class GreatContestViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
@@ -601,8 +604,8 @@ public class GreatContestViewModel extends BaseViewModel {
                             String beginTime = result.getBeginTime();
                             mRankingRequire = result.getRankingRequire();
                             mEndTime = result.getEndTime();
-                            // Only the displayed requirement falls back to "10". mRankingRequire
-                            // keeps the raw value used in comparisons.
+                            // The displayed requirement falls back to "10", as do the comparisons
+                            // that parse mRankingRequire.
                             ranking_require.set(TextUtils.isEmpty(result.getRankingRequire()) ? "10" : result.getRankingRequire());
                             String upTime = result.getUpTime();
                             // Empty state maps to 0, the same value as not started.
@@ -631,8 +634,8 @@ public class GreatContestViewModel extends BaseViewModel {
                                 } else {
                                     //已参赛
                                     if (mRankingMatch != null) {
-                                        int ranking = Integer.parseInt(mRankingMatch.getRkmtRanking());
-                                        int requiredRanking = Integer.parseInt(mRankingRequire);
+                                        int ranking = parseIntSafely(mRankingMatch.getRkmtRanking(), Integer.MAX_VALUE);
+                                        int requiredRanking = parseIntSafely(mRankingRequire, 10);
                                         // A place after the required one means no invitation. The
                                         // label includes the required value.
                                         if (ranking > requiredRanking) {//未获得邀请函
