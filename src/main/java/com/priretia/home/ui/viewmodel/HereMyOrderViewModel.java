@@ -208,8 +208,8 @@ public class HereMyOrderViewModel extends BaseViewModel {
                                                 // Own orders map status 1/2/4/9 to
                                                 // WAIT/SUCCESS/DONE/FAILURE. Picked-up orders map 2,
                                                 // 3 and 10 to PICKING and 4 to PICKDONE. A record
-                                                // with any other status is still added, but without
-                                                // a type.
+                                                // with any other status gets no type and is not
+                                                // added.
                                                 if("1".equals(finalIType)){
                                                     String status = item.getStatus();
                                                     if("1".equals(status)){
@@ -221,7 +221,8 @@ public class HereMyOrderViewModel extends BaseViewModel {
                                                     }else if("2".equals(status)){
                                                         viewModel.multiItemType(SUCCESS);
                                                     }
-                                                    observableList.add(viewModel);
+                                                    if (viewModel.getItemType() != null)
+                                                        observableList.add(viewModel);
                                                 }else{
                                                     String status = item.getStatus();
                                                    if("2".equals(status)||"3".equals(status)||"10".equals(status)){
@@ -229,7 +230,8 @@ public class HereMyOrderViewModel extends BaseViewModel {
                                                     }else if("4".equals(status)){
                                                         viewModel.multiItemType(PICKDONE);
                                                     }
-                                                    observableList.add(viewModel);
+                                                    if (viewModel.getItemType() != null)
+                                                        observableList.add(viewModel);
                                                 }
 
                                             }
@@ -245,16 +247,23 @@ public class HereMyOrderViewModel extends BaseViewModel {
                                 }
                                 // This check runs after the clamp, so it also fires when a later
                                 // page was pulled back to 1.
-                                if (index == 1)
+                                if (index <= 1)
                                     uc.finishRefreshing.call();
 
                             }
                         }
                     }
 
-                    // On an error the list and the refresh/load indicators are left as they were.
+                    // On an error the list is left as it was, the page is stepped back and the
+                    // refresh/load indicators are finished.
                     @Override
                     public void onError(Throwable e) {
+                        if (index > 1) {
+                            index--;
+                            uc.finishLoadmore.call();
+                        } else {
+                            uc.finishRefreshing.call();
+                        }
                     }
 
                     @Override
