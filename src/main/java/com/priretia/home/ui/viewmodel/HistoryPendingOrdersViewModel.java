@@ -104,7 +104,8 @@ public class HistoryPendingOrdersViewModel extends BaseViewModel {
                                     observableList.clear();
                                 // A null or non-numeric total throws NumberFormatException here.
                                 int total= Integer.parseInt(bean.getTotal());
-                                if (index <=total) {
+                                int pages = (total + 9) / 10;
+                                if (index <=pages) {
                                     List<HistoryPendingOrdersBean.RecordsBean> records = bean.getRecords();
                                     if(records!=null&&!records.isEmpty()){
                                         for (int i = 0; i < records.size(); i++) {
@@ -121,12 +122,12 @@ public class HistoryPendingOrdersViewModel extends BaseViewModel {
                                     }
                                     uc.finishLoadmore.call();
                                 }else {
-                                    // Past the last page, index is set back to total, so the next
-                                    // load-more repeats the request for total+1.
-                                    index=total;
+                                    // Past the last page, index is set back to the last page, so
+                                    // the next load-more requests the page after it again.
+                                    index=pages;
                                     uc.finishLoadNomore.call();
                                 }
-                                if(index==1)
+                                if(index<=1)
                                     uc.finishRefreshing.call();
                             }
                         }
@@ -134,9 +135,15 @@ public class HistoryPendingOrdersViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged, and no finish event is sent to the refresh
-                        // layout.
+                        // Errors are logged and the refresh layout is told the request finished.
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
