@@ -266,6 +266,12 @@ public class HistoryTransactionsViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        if (index == 1) {
+                            uc.finishRefreshing.call();
+                        } else {
+                            index = index - 1;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
