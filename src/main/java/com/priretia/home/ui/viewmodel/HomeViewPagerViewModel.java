@@ -60,6 +60,7 @@ public class HomeViewPagerViewModel extends BaseViewModel {
         subscribe = RxBus.getDefault().toObservable(KLineRealTimeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(content -> {
+                    try {
                     // The anonymous TypeToken subclass keeps the generic element type, so Gson
                     // builds KLineRealTimeBean items rather than untyped maps.
                     Type listType = new TypeToken<List<KLineRealTimeBean>>() {
@@ -93,6 +94,9 @@ public class HomeViewPagerViewModel extends BaseViewModel {
                                 }
                             }
                         }
+                    }
+                    } catch (Exception e) {
+                        LogUtils.e(e.getMessage());
                     }
                     // The whole list is posted after every event, even when no symbol matched.
                     uc.announcementEvent.setValue(observableList);
