@@ -272,7 +272,7 @@ public class IBUpgradeViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull BaseResponse<UploadImglBean> upgradeBaseResponse) {
-                        // Only successful deliveries are counted. A failed upload only logs, so
+                        // Only successful deliveries are counted. A failed upload is not counted, so
                         // the combined step runs only when every file produced a response.
                         responses.add(upgradeBaseResponse);
                         handleResponse();
@@ -281,6 +281,8 @@ public class IBUpgradeViewModel extends BaseViewModel {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        toast(e.getMessage());
                     }
 
                     @Override
@@ -369,6 +371,8 @@ public class IBUpgradeViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                        dismissDialog();
+                        toast(e.getMessage());
                     }
 
                     @Override
