@@ -106,10 +106,12 @@ public class InvitationRecordViewModel extends BaseViewModel {
 
                                 // getTotal must be a decimal integer string.
                                 int total = Integer.parseInt(myTeamBeans.getTotal());
+                                int pages = (total + page - 1) / page;
+                                boolean refreshing = index == 1;
 
-                                // The index is compared directly with total. While it does not
-                                // exceed total, records are appended.
-                                if (index <= total) {
+                                // The index is compared with the page count derived from total.
+                                // While it does not exceed that count, records are appended.
+                                if (index <= pages) {
                                     List<RecordInvitationBean.RecordsBean> records = myTeamBeans.getRecords();
                                     if (records != null) {
                                         if (!records.isEmpty()) {
@@ -126,16 +128,15 @@ public class InvitationRecordViewModel extends BaseViewModel {
 
                                     uc.finishLoadmore.call();
                                 } else {
-                                    // Past the end, the index is pulled back to total. With total
-                                    // 3 and index 4, index becomes 3, and the next load-more asks
+                                    // Past the end, the index is pulled back to the page count. With
+                                    // 3 pages and index 4, index becomes 3, and the next load-more asks
                                     // for page 4 again.
-                                    index = total;
+                                    index = pages;
                                     uc.finishLoadNomore.call();
                                 }
 
-                                // Checked after the pull-back above. With total 0, index becomes
-                                // 0, so this does not fire.
-                                if (index == 1) {
+                                // Checked against the index as requested, before the pull-back above.
+                                if (refreshing) {
                                     uc.finishRefreshing.call();
                                 }
 
@@ -147,6 +148,13 @@ public class InvitationRecordViewModel extends BaseViewModel {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        if (index > 1) {
+                            index--;
+                            uc.finishLoadmore.call();
+                        } else {
+                            uc.finishRefreshing.call();
+                        }
                     }
 
                     @Override
