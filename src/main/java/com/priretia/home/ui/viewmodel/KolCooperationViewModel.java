@@ -55,10 +55,10 @@ public class KolCooperationViewModel extends BaseViewModel {
     public ObservableField<String> tiktok = new ObservableField<>("");
     public ObservableField<String> residence_area = new ObservableField<>(getApplication().getString(R.string.name_gb));
     /**
-     * This starts as the same display string as residence_area. If no region is ever picked,
-     * kolc_area_name is sent as that name; only a picker result replaces it with a country id.
+     * This starts empty and only a picker result fills it with a country id, which is sent as
+     * kolc_area_name; with no pick it is sent empty.
      */
-    public ObservableField<String> residence_area_id = new ObservableField<>(getApplication().getString(R.string.name_gb));
+    public ObservableField<String> residence_area_id = new ObservableField<>("");
     public ObservableField<String> market_area = new ObservableField<>(getApplication().getString(R.string.name_gb));
     public ObservableField<String> user_name = new ObservableField<>("");
     public ObservableField<String> email = new ObservableField<>("");
