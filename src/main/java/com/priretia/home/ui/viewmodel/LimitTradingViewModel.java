@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -288,18 +289,18 @@ public class LimitTradingViewModel extends BaseViewModel {
 
     //减0.5
     public BindingCommand onReduction = new BindingCommand(() -> {
-        // Steps down only from a positive value. The result is stored as Double text, e.g. "1.5"
+        // Steps down only when at least 0.5 remains. The result is stored as decimal text, e.g. "1.5"
         // minus 0.5 gives "1.0".
-        if (StringUtils.toDouble(lots.get()) > 0){
-            lots.set(StringUtils.toDouble(lots.get()) - 0.5 + "");
+        if (StringUtils.toDouble(lots.get()) >= 0.5){
+            lots.set(addLots(-0.5));
         }
 
     });
 
     //减0.1
     public BindingCommand onReduction1 = new BindingCommand(() -> {
-        if (StringUtils.toDouble(lots.get()) > 0){
-            lots.set(StringUtils.toDouble(lots.get()) - 0.1 + "");
+        if (StringUtils.toDouble(lots.get()) >= 0.1){
+            lots.set(addLots(-0.1));
         }
 
     });
@@ -307,8 +308,8 @@ public class LimitTradingViewModel extends BaseViewModel {
 
     //减0.01
     public BindingCommand onReduction2 = new BindingCommand(() -> {
-        if (StringUtils.toDouble(lots.get()) > 0){
-            lots.set(StringUtils.toDouble(lots.get()) - 0.01 + "");
+        if (StringUtils.toDouble(lots.get()) >= 0.01){
+            lots.set(addLots(-0.01));
         }
 
     });
@@ -316,20 +317,20 @@ public class LimitTradingViewModel extends BaseViewModel {
     //加0.5
     public BindingCommand onReduction3 = new BindingCommand(() -> {
         // Adds with no upper bound, e.g. "1.0" plus 0.5 gives "1.5".
-        lots.set(StringUtils.toDouble(lots.get()) + 0.5 + "");
+        lots.set(addLots(0.5));
 
     });
 
     //加0.1
     public BindingCommand onReduction4 = new BindingCommand(() -> {
-        lots.set(StringUtils.toDouble(lots.get()) + 0.1 + "");
+        lots.set(addLots(0.1));
 
     });
 
 
     //加0.01
     public BindingCommand onReduction5 = new BindingCommand(() -> {
-        lots.set(StringUtils.toDouble(lots.get()) + 0.01 + "");
+        lots.set(addLots(0.01));
 
     });
 
@@ -487,6 +488,10 @@ public class LimitTradingViewModel extends BaseViewModel {
             return Character.getNumericValue(strValue.charAt(decimalPointIndex + 2));
         }
         return 0;
+    }
+
+    private String addLots(double delta) {
+        return BigDecimal.valueOf(StringUtils.toDouble(lots.get())).add(BigDecimal.valueOf(delta)).toPlainString();
     }
 
 
