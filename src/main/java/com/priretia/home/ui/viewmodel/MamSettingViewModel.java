@@ -383,16 +383,18 @@ public class MamSettingViewModel extends BaseViewModel {
                         } else {
                             try {
                                 // On failure the result is serialized back to JSON and its code is
-                                // read. Only 55125 shows a message. Other codes, or a missing or
-                                // non-numeric code, end without feedback because the JSONException
-                                // is caught.
+                                // read. 55125 shows the duplicate message. Other codes, or a
+                                // missing or non-numeric code, show the server message instead.
                                 JSONObject jsonObject = new JSONObject(GsonUtils.toJson(response.getResult()));
                                 int code = jsonObject.getInt("code");
                                 if (code == 55125) {
                                     Toaster.show(getApplication().getString(R.string.home_duplicate_copies));
+                                } else {
+                                    toast(response.getMessage());
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                toast(response.getMessage());
                             }
                         }
                     }
