@@ -345,6 +345,8 @@ public class ModifyFollowSettingsViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
+                        toast(e.getMessage());
+                        finish();
                     }
 
                     @Override
