@@ -448,6 +448,10 @@ public class Mt5AccountViewModel extends BaseViewModel {
                     Toaster.show(view.getResources().getString( R.string.home_trading_password_does_comply_with_the_rules));
                     return;
                 }
+                if (!Objects.equals(password.get(), passwordConfirmation.get())){
+                    Toaster.show(view.getResources().getString( R.string.sign_entered_password_inconsistent));
+                    return;
+                }
 
                 if(TextUtils.isEmpty(watchPassword.get())){
                     Toaster.show( view.getResources().getString(R.string.home_please_enter_your_password));
@@ -560,6 +564,10 @@ public class Mt5AccountViewModel extends BaseViewModel {
                 }
                 if (!PassWordUtils.validatePasswordMt5(password.get()).isValid()){
                     Toaster.show(view.getResources().getString( R.string.home_trading_password_does_comply_with_the_rules));
+                    return;
+                }
+                if (!Objects.equals(password.get(), passwordConfirmation.get())){
+                    Toaster.show(view.getResources().getString( R.string.sign_entered_password_inconsistent));
                     return;
                 }
 
