@@ -206,11 +206,11 @@ public class MyCommissionViewModel extends BaseViewModel {
                                     }
                                     uc.finishLoadmore.call();
                                 } else{
-                                    // Pulls index back to total so later load-more calls keep
+                                    // Pulls index back to total (at least 1) so later load-more calls keep
                                     // asking for the page right after it. Example: with total 3,
                                     // load-more raises index to 4, it is set back to 3 here, and
                                     // the next load-more requests 4 again.
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     uc.finishLoadNomore.call();
                                 }
                                 // Checked after the possible reset above, so the refresh end is
@@ -225,6 +225,12 @@ public class MyCommissionViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
                         dismissDialog();
+                        if (index > 1) {
+                            index--;
+                            uc.finishLoadmore.call();
+                        } else {
+                            uc.finishRefreshing.call();
+                        }
                     }
                     @Override
                     public void onComplete() {
