@@ -259,7 +259,7 @@ public class OrderHandViewModel extends BaseViewModel {
                                 // 告诉UI层加载完毕
                                 uc.finishLoadmore.call();
                             } else {
-                                index = totalCount;
+                                index = Math.max(totalCount, 1);
                                 // 和UI层说，没有数据了
                                 uc.finishLoadNomore.call();
                             }
@@ -356,10 +356,9 @@ public class OrderHandViewModel extends BaseViewModel {
                                 // Clamping index to the page count stops it from climbing. With
                                 // size 3, an index of 4 becomes 3. The next load-more raises it
                                 // back to 4, reaches this branch again, and fires finishLoadNomore
-                                // again. With size 0 on a refresh, index becomes 0. The index == 1
-                                // checks below and in onComplete then no longer match, so
-                                // onComplete signals load-more instead of refresh.
-                                index = totalCount;
+                                // again. With size 0, index becomes 1, so a refresh still ends
+                                // through the index == 1 checks below and in onComplete.
+                                index = Math.max(totalCount, 1);
                                 // 和UI层说，没有数据了
                                 uc.finishLoadNomore.call();
                             }
@@ -872,7 +871,7 @@ public class OrderHandViewModel extends BaseViewModel {
                                 // 告诉UI层加载完毕
                                 uc.finishLoadmore.call();
                             } else {
-                                index = totalCount;
+                                index = Math.max(totalCount, 1);
                                 // 和UI层说，没有数据了
                                 uc.finishLoadNomore.call();
                             }
@@ -957,7 +956,7 @@ public class OrderHandViewModel extends BaseViewModel {
                                 // 告诉UI层加载完毕
                                 uc.finishLoadmore.call();
                             } else {
-                                index = totalCount;
+                                index = Math.max(totalCount, 1);
                                 // 和UI层说，没有数据了
                                 uc.finishLoadNomore.call();
                             }
