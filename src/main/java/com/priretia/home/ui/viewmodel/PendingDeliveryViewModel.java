@@ -183,24 +183,36 @@ public class PendingDeliveryViewModel extends BaseViewModel {
                                     // records.
                                     uc.finishLoadmore.call();
                                 } else {
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     uc.finishLoadNomore.call();
                                 }
-                                // Checked after the total adjustment. When total is 0, index has
-                                // just become 0, so only finishLoadNomore fires for that refresh.
+                                // Checked after the total adjustment. When total is 0, index
+                                // stays 1, so that refresh still ends here.
                                 if (index == 1) {
                                     uc.finishRefreshing.call();
                                 }
+                            } else {
+                                uc.finishRefreshing.call();
+                                uc.finishLoadmore.call();
                             }
+                        } else {
+                            Toaster.show(objectBaseResponse.getMessage());
+                            uc.finishRefreshing.call();
+                            uc.finishLoadmore.call();
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only the message is shown. The list is left as it was, and index keeps
-                        // the value the command set before the request.
+                        // The message is shown and the indicators are stopped. The list is left as
+                        // it was, and a load-more page index steps back to the last loaded page.
                         Toaster.show(e.getMessage());
                         dismissDialog();
+                        if (index > 1) {
+                            index = index - 1;
+                        }
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
 
                     @Override
