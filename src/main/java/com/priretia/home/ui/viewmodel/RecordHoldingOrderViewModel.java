@@ -182,8 +182,9 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                             // The picker reports through sendProductIsAuto, while a list load
                             // reports through sendProductIsAutoValue.
                             uc.sendProductIsAuto.setValue(isAuto.get());
-                            // Reloads the log for the newly chosen flowOrderId at the current
-                            // index.
+                            // Reloads the log for the newly chosen flowOrderId from the first
+                            // page.
+                            index = 1;
                             initData();
                         })
                                 .setStringData(stringsList.toArray(new String[0]))// 设置数据源
@@ -268,7 +269,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                             // last page. With total 3 and index 4, index becomes
                                             // 3, so the next load-more asks for page 4 again and
                                             // again ends with no more data.
-                                            index = maxindex;
+                                            index = Math.max(maxindex, 1);
                                             uc.finishLoadNomore.call();
                                         }
 
@@ -286,6 +287,12 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                             public void onError(@NonNull Throwable e) {
                                 Toaster.show(e.getMessage());
                                 dismissDialog();
+                                if (index == 1) {
+                                    uc.finishRefreshing.call();
+                                } else {
+                                    index--;
+                                    uc.finishLoadmore.call();
+                                }
                             }
 
                             @Override
@@ -330,7 +337,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                             }
                                             uc.finishLoadmore.call();
                                         } else {
-                                            index = maxindex;
+                                            index = Math.max(maxindex, 1);
                                             uc.finishLoadNomore.call();
                                         }
 
@@ -345,6 +352,12 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                             public void onError(@NonNull Throwable e) {
                                 Toaster.show(e.getMessage());
                                 dismissDialog();
+                                if (index == 1) {
+                                    uc.finishRefreshing.call();
+                                } else {
+                                    index--;
+                                    uc.finishLoadmore.call();
+                                }
                             }
 
                             @Override
@@ -383,7 +396,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                         uc.enableAutoLoadMore.call();
                                         observableList.clear();
                                     }
-                                    List<TemporaryLogBean.RecordsBean> records = result.getRecords();
+                                    List<TemporaryLogBean.RecordsBean> records = result != null ? result.getRecords() : null;
                                     if (records != null && !records.isEmpty()) {
                                         for (int i = 0; i < records.size(); i++) {
                                             TemporaryLogBean.RecordsBean item = records.get(i);
@@ -413,6 +426,12 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                             public void onError(Throwable e) {
                                 Toaster.show(e.getMessage());
                                 dismissDialog();
+                                if (index == 1) {
+                                    uc.finishRefreshing.call();
+                                } else {
+                                    index--;
+                                    uc.finishLoadmore.call();
+                                }
                             }
 
                             @Override
@@ -517,6 +536,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                     // This call cannot come back here, since initData only calls
                                     // selectTemporaryOrderList for state "2". With type 1 and
                                     // state "1" it loads the log of the order just selected.
+                                    index = 1;
                                     initData();
                                 } else {
                                     // In state "2" all orders are shown at once as B rows,
