@@ -34,6 +34,9 @@ public class RvItemNowAvailableViewModel extends MultiItemViewModel<NowAvailable
      * would not notify, so notifyChange is called explicitly to redraw the row.
      */
     public BindingCommand onItemClick = new BindingCommand(() -> {
+        if (bean.get() == null) {
+            return;
+        }
         if (bean.get().isSpread) {
             bean.get().isSpread = false;
         } else {
