@@ -34,6 +34,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -99,9 +100,12 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
      * One-based page number sent with every paged request; the page size is always "10".
      */
     private int index = 1;
+    /** Countdowns of the spot rows; stopped when page 1 replaces those rows. */
+    public final CompositeDisposable countdowns = new CompositeDisposable();
 
     public RecordHoldingOrderViewModel(@NonNull Application application) {
         super(application);
+        addSubscribe(countdowns);
     }
 
     @Override
@@ -244,6 +248,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                     if (result != null) {
                                         if (index == 1) {
                                             observableList.clear();
+                                            countdowns.clear();
                                         }
                                         // In the spot branch getTotal is compared with index
                                         // directly, so it acts as a page count. It must be a
@@ -321,6 +326,7 @@ public class RecordHoldingOrderViewModel extends BaseViewModel {
                                     if (result != null) {
                                         if (index == 1) {
                                             observableList.clear();
+                                            countdowns.clear();
                                         }
                                         int maxindex = Integer.parseInt(result.getTotal());
                                         if (index <= maxindex) {

@@ -134,6 +134,7 @@ public class RvitemRecordHoldingOrderViewModel extends MultiItemViewModel<Record
                     return new CountdownBean(days, hours, minutes, seconds);
                 })
                 .compose(RxUtils.schedulersTransformer()) // 线程调度
+                .doOnSubscribe(viewModel.countdowns::add)
                 .subscribe(countdownBean -> {
                             // Values are not zero-padded, so the example above displays as the day
                             // count, the day label, then 1:1:1.
