@@ -214,7 +214,7 @@ public class SignalSplittingViewModel extends BaseViewModel {
                                             // account that matches several entries gets one row
                                             // per match, and its follow figures are added once per
                                             // match.
-                                            if (tradingRobotBean.getOltiAccontNumber().equals(traderFragmentBeanList.getAccountNumber().toString())) {
+                                            if (null != tradingRobotBean && tradingRobotBean.getOltiAccontNumber().equals(traderFragmentBeanList.getAccountNumber().toString())) {
                                                 traderFragmentBeanList.setFreeze_money(tradingRobotBean.getFreezeMoney());
                                                 traderFragmentBeanList.setSignal_this_moth_money(tradingRobotBean.getSignalThisMothMoney());
                                                 traderFragmentBeanList.setSignal_all_money(tradingRobotBean.getSignalAllMoney());
