@@ -108,6 +108,7 @@ public class SourceExperienceMoneyViewModel extends BaseViewModel {
                                 // null or non-numeric value makes Integer.parseInt throw
                                 // NumberFormatException.
                                 int pages = Integer.parseInt(pagination.getTotal());
+                                boolean firstPage = index == 1;
 
                                 if (index <= pages) {
                                     List<SourceEducationAccountBean.RecordsBean> list = pagination.getRecords();
@@ -126,26 +127,31 @@ public class SourceExperienceMoneyViewModel extends BaseViewModel {
                                     // index is pulled back to the last page, so the next load-more
                                     // asks for pages+1 again and disables again. Example: total
                                     // "3" and index 4 give index 3. With total "0" on a refresh,
-                                    // index becomes 0, so finishRefreshing below does not fire.
+                                    // index becomes 0.
                                     index = pages;
                                     //禁用上啦加载更多
                                     uc.disableAutoLoadMore.call();
 
                                 }
                                 //结束刷新
-                                if (index == 1) {
+                                if (firstPage || index == 1) {
                                     uc.finishRefreshing.call();
                                 }
                             }
+                        } else {
+                            uc.finishRefreshing.call();
+                            uc.finishLoadmore.call();
                         }
                     }
 
-                    // No uc event fires on error or on a non-OK response. Only the dialog is
-                    // closed.
+                    // On error or on a non-OK response, refresh and load-more are finished and
+                    // the dialog is closed.
                     @Override
                     public void onError(Throwable throwable) {
                         Toaster.show(throwable.getMessage());
                         dismissDialog();
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
 
                     @Override
