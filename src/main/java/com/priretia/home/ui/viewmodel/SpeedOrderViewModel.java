@@ -539,6 +539,10 @@ public class SpeedOrderViewModel extends BaseViewModel {
                                         id1.set(list.get(0).getOpBaseSetId());
                                         // The first slot's id is the default op_base_set_id until
                                         // a slTime command picks another.
+                                        one.set(true);
+                                        two.set(false);
+                                        three.set(false);
+                                        four.set(false);
                                         op_val_type.set(id1.get());
 
                                         double num1=list.get(1).getOpPer() * 100;
