@@ -142,9 +142,10 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
         }
 
         // 新周期初始化
-        if (mNextTimeMillis <= inputTime && inputTime < nextPeriod) {
-            this.mCurrentTimeMillis = mNextTimeMillis
-            this.mNextTimeMillis = nextPeriod
+        if (mNextTimeMillis in 1..inputTime) {
+            val intervalMillis = nextPeriod - mNextTimeMillis
+            this.mCurrentTimeMillis = mNextTimeMillis + (inputTime - mNextTimeMillis) / intervalMillis * intervalMillis
+            this.mNextTimeMillis = this.mCurrentTimeMillis + intervalMillis
 
             val newItem = Mt5KLineBean().apply {
                 high_price = currentPrice.toString()
@@ -771,7 +772,9 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
                         }
                     }
                 }
-                override fun onError(e: Throwable) = Unit
+                override fun onError(e: Throwable) {
+                    kline()
+                }
                 override fun onComplete() {
                     // The K-line reload runs only after the day-price request completes, so max
                     // and min are seeded before bars arrive.
