@@ -53,8 +53,8 @@ public class SystemNotificationViewModel extends BaseViewModel {
      * 添加10条示例通知数据
      */
     public void getMyTeam() {
-        // Each call appends ten placeholder items and never clears the list. A refresh and a
-        // load-more both grow it by ten.
+        // Each call appends ten placeholder items and never clears the list. A load-more grows
+        // it by ten; a refresh clears it first.
         for (int i = 0; i < 10; i++) {
             observableList.add(new RvItemSystemNotificationViewModel(this, i, new PopupBean("", "", "", "", false)));
         }
@@ -69,6 +69,7 @@ public class SystemNotificationViewModel extends BaseViewModel {
 
             // A pull-to-refresh goes back to page 1.
             index = 1;
+            observableList.clear();
             getMyTeam();
 
         }
