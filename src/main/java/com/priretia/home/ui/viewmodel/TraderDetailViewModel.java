@@ -532,8 +532,11 @@ public class TraderDetailViewModel extends BaseViewModel {
                                     // Integer.valueOf and Double.valueOf below read back text that
                                     // getTraderDetail wrote. mFfowSum and subscriptionFee must
                                     // therefore stay plain numbers, such as "12" and "10.0", and
-                                    // be filled before this runs; a null or formatted value throws
-                                    // here.
+                                    // be filled before this runs; while either is unset nothing
+                                    // opens, and a formatted value throws here.
+                                    if (TextUtils.isEmpty(mFfowSum.get()) || TextUtils.isEmpty(subscriptionFee.get())) {
+                                        return;
+                                    }
                                     bean.setFollowCount(Integer.valueOf(mFfowSum.get()));
                                     bean.setOnline(online);
                                     bean.setBrokerServer(cmyAbbreviations.get());
