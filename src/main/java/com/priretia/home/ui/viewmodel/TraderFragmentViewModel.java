@@ -171,6 +171,8 @@ public class TraderFragmentViewModel extends BaseViewModel {
 
     private RecyclerView mRecyclerVie;
 
+    private Disposable timeDisposable;
+
     /**
      * Keeps the RecyclerView so each polling rebuild can restore the scroll position. Call this
      * only once a layout manager is set.
@@ -180,13 +182,17 @@ public class TraderFragmentViewModel extends BaseViewModel {
 
         // Polls every minute, with the first tick emitted immediately. Each tick reloads page 1
         // with page_size equal to the rows already loaded, then rebuilds the whole list.
-        Observable.interval(0, 1, TimeUnit.MINUTES)
+        if (timeDisposable != null) {
+            timeDisposable.dispose();
+        }
+        timeDisposable = Observable.interval(0, 1, TimeUnit.MINUTES)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(aLong -> {
                     // A user-started refresh or load-more sets isScroll. Skipping the tick here
                     // keeps the poll from clearing and rebuilding observableList while that page
                     // is still arriving.
-                    if (isScroll.get()) {
+                    // The tick is also skipped while search results are shown.
+                    if (isScroll.get() || Boolean.TRUE.equals(isDealer.get())) {
                         return;
                     }
 
@@ -274,6 +280,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                 }, Throwable::printStackTrace, () -> {
                     // complete
                 });
+        addSubscribe(timeDisposable);
     }
 
     public ObservableField<String> obData = new ObservableField<>(StringUtils.getString(R.string.home_history));
@@ -346,7 +353,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
             getDbAnnouncementList();
         } else {
             // Set before the request so the polling tick is skipped until this page has been
-            // applied. It is cleared only in the successful response branches.
+            // applied. It is cleared when the response is applied or the request ends.
             isScroll.set(true);
             getAnnouncementList();
         }
@@ -455,7 +462,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                                     // index is pulled back to the server's limit. The next
                                     // load-more then increments from there instead of drifting
                                     // further past the end.
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     //没有更多数据
                                     uc.finishLoadNomore.call();
                                     isScroll.set(false);
@@ -475,13 +482,15 @@ public class TraderFragmentViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
                         // On failure, only the indicator matching the current page is stopped.
-                        // index is not rolled back, so a failed load-more still counts as a
-                        // consumed page.
+                        // A failed load-more rolls index back, so the same page is requested
+                        // again.
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadmore.call();
+                            index--;
                         }
+                        isScroll.set(false);
                         dismissDialog();
                     }
 
@@ -490,6 +499,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                         // onComplete ends the indicators again. This also covers the cases where
                         // onNext changed nothing, such as a missing page or a response that is not
                         // ok.
+                        isScroll.set(false);
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
@@ -568,7 +578,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                                 } else {
                                     // Clamps index to the server's limit, the same way as the
                                     // ranking list.
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     //没有更多数据
                                     uc.finishLoadNomore.call();
                                 }
@@ -761,7 +771,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                                 } else {
                                     // Clamps index to the server's limit before signalling that
                                     // there is no more data.
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     //没有更多数据
                                     uc.finishLoadNomore.call();
                                 }
@@ -855,7 +865,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                                     uc.finishLoadmore.call();
 
                                 } else {
-                                    index = size;
+                                    index = Math.max(size, 1);
                                     //没有更多数据
                                     uc.finishLoadNomore.call();
                                 }
