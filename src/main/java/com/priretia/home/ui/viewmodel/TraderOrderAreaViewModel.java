@@ -123,6 +123,7 @@ public class TraderOrderAreaViewModel extends BaseViewModel {
                             if (result != null) {
                                 // Only the first page replaces the list; later pages append to
                                 // what is already shown.
+                                boolean refreshing = index == 1;
                                 if (index == 1) {
                                     observableList.clear();
                                 }
@@ -152,9 +153,9 @@ public class TraderOrderAreaViewModel extends BaseViewModel {
                                     index = total;
                                     uc.finishLoadNomore.call();
                                 }
-                                // This check runs after the clamp above, so if the clamp moves
-                                // index off 1, finishRefreshing is not fired.
-                                if (index == 1) {
+                                // This check uses the page index as it was before the clamp
+                                // above.
+                                if (refreshing) {
                                     uc.finishRefreshing.call();
                                 }
                             }
@@ -163,6 +164,13 @@ public class TraderOrderAreaViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        dismissDialog();
+                        if (index > 1) {
+                            index--;
+                            uc.finishLoadmore.call();
+                        } else {
+                            uc.finishRefreshing.call();
+                        }
                     }
 
                     @Override
