@@ -182,21 +182,23 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             it.datetimeMsc >= nextTimeStamp
         }
 
-        firstData?.let {
+        // While no bars are loaded next is 0, and no bar is opened.
+        firstData?.takeIf { nextTimeStamp > 0 }?.let {
+            // The new bar opens at the period that holds the first later tick, counted in whole
+            // intervals from next, so a gap with no quotes skips the empty periods.
+            val intervalMs = getTimeInterval() * 1000L
+            val periodStart = nextTimeStamp + (it.datetimeMsc - nextTimeStamp) / intervalMs * intervalMs
             val filteredDataList = newSymbolArr.filter {
-                // A new bar only takes ticks inside [next, next + interval). With a 60 s interval
+                // A new bar only takes ticks inside [start, start + interval). With a 60 s interval
                 // and next = 120000 ms, a tick at 130000 opens a bar at 120000 and moves the
                 // window to [180000, 240000).
-                it.datetimeMsc >= nextTimeStamp && it.datetimeMsc < nextTimeStamp + (getTimeInterval() * 1000)
+                it.datetimeMsc >= periodStart && it.datetimeMsc < periodStart + intervalMs
             }
 
-            // If the first later tick falls beyond that window (a gap with no quotes), this
-            // returns from processKLineData without advancing the window, so the next tick batch
-            // is tested against the same bounds.
             if (filteredDataList.isEmpty()) return
 
-            mNextTimeMillis = nextTimeStamp + (getTimeInterval() * 1000)
-            mCurrentTimeMillis = nextTimeStamp
+            mNextTimeMillis = periodStart + intervalMs
+            mCurrentTimeMillis = periodStart
 
             val newData = Mt5KLineBean().apply {
                 val bidArrNew = filteredDataList.map { it.bid.toDouble() }
@@ -955,13 +957,13 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 }
             }
 
-            // The bars are only reloaded once the day's high/low request completes. An error in
-            // that request skips kline().
+            // The bars are reloaded once the day's high/low request completes or fails.
             override fun onComplete() {
                 kline()
             }
 
             override fun onError(throwable: Throwable) {
+                kline()
             }
         })
     }
