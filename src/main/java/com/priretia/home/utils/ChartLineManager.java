@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.LruCache;
 
 import androidx.core.util.Pair;
+import androidx.room.EmptyResultSetException;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -202,8 +203,12 @@ public class ChartLineManager {
         // and the factor of 1000 puts it on the same millisecond clock as currentEnd.
         return Observable.fromCallable(() -> {
             // 获取最后时间
-            long startTime = kLineDao.getLatestKline(instrumentId).blockingGet().getChartDate() * 1000;
-            LogUtils.e("latestCachedTime " + kLineDao.getLatestKline(instrumentId).blockingGet().getChartDateFormat());
+            Kline1m latest = kLineDao.getLatestKline(instrumentId).toMaybe()
+                    .onErrorComplete(e -> e instanceof EmptyResultSetException).blockingGet();
+            // 无缓存时从一天前开始
+            long startTime = latest != null ? latest.getChartDate() * 1000
+                    : ZonedDateTime.now(ZoneOffset.UTC).plusHours(2L).toInstant().toEpochMilli() - (1000 * 60 * 60 * 24);
+            LogUtils.e("latestCachedTime " + (latest != null ? latest.getChartDateFormat() : null));
             if (!needRefresh(startTime, timeFrame)) {
                 return Collections.emptyList();
             }
@@ -1235,8 +1240,16 @@ public class ChartLineManager {
 
         // 构建聚合后的K线对象
         Mt5KLineBean aggregated = new Mt5KLineBean();
-        // chart_date comes from the group's last bar.
-        aggregated.setChart_date(lastBean.getChart_date()); // 使用分组最后一条的时间戳作为K线时间
+        // chart_date is the start of the group's bucket, derived from the last bar.
+        long bucketStart = Long.parseLong(lastBean.getChart_date());
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            bucketStart -= (sdf.parse(lastBean.getChart_date_format()).getTime()
+                    - sdf.parse(lastBean.getChart_father_date_format()).getTime()) / 1000;
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        aggregated.setChart_date(String.valueOf(bucketStart)); // 使用分组所属周期的起始时间作为K线时间
         aggregated.setLow_price(String.valueOf(minLow));
         aggregated.setHigh_price(String.valueOf(maxHigh));
         aggregated.setOpen_price(lastBean.getOpen_price());
@@ -1349,12 +1362,12 @@ public class ChartLineManager {
                 .addTag("KLINE_SYNC")
                 .build();
 
-        // REPLACE means each new manager instance re-enqueues the job under the same unique name.
-        // There is only ever one "KLineSync" schedule.
+        // KEEP leaves an existing job under the same unique name in place when a new manager
+        // instance enqueues it. There is only ever one "KLineSync" schedule.
         WorkManager.getInstance(appContext)
                 .enqueueUniquePeriodicWork(
                         "KLineSync",
-                        ExistingPeriodicWorkPolicy.REPLACE,
+                        ExistingPeriodicWorkPolicy.KEEP,
                         syncRequest);
     }
 
