@@ -26,6 +26,7 @@ public class FileUtil {
         // is.
         InputStream uriStream = context.getContentResolver()
                 .openInputStream(uri);
+        try {
         File outputDir = context.getDir("SampleImagesDir", Context.MODE_PRIVATE);
         File file = new File(outputDir,
                 UUID.randomUUID()+ ".JPG");
@@ -39,5 +40,10 @@ public class FileUtil {
         fileOutputStream.flush();
         fileOutputStream.close();
         return file;
+        } finally {
+            if (uriStream != null) {
+                uriStream.close();
+            }
+        }
     }
 }
