@@ -13,6 +13,10 @@ public class SoundPoolManager {
      * Maps the raw resource id passed in to the sample id that SoundPool returned for it.
      */
     private Map<Integer, Integer> soundMap;
+    /**
+     * Maps the raw resource id passed in to the stream id that SoundPool last returned from play.
+     */
+    private Map<Integer, Integer> streamMap = new HashMap<>();
     private Context context;
 
     public SoundPoolManager(Context context) {
@@ -46,11 +50,11 @@ public class SoundPoolManager {
             soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
                 if (status == 0) {
                     // Full volume on both channels, priority 1, no loop, normal rate.
-                    soundPool.play(sampleId, 1, 1, 1, 0, 1);
+                    streamMap.put(soundId, soundPool.play(sampleId, 1, 1, 1, 0, 1));
                 }
             });
         } else {
-            soundPool.play(sound, 1, 1, 1, 0, 1);
+            streamMap.put(soundId, soundPool.play(sound, 1, 1, 1, 0, 1));
         }
     }
     public void release() {
@@ -61,7 +65,7 @@ public class SoundPoolManager {
     }
 
     public void stopSound(int soundId) {
-        Integer streamId = soundMap.get(soundId);
+        Integer streamId = streamMap.get(soundId);
         if (streamId != null) {
             soundPool.stop(streamId);
         }
