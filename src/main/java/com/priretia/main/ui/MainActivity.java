@@ -114,6 +114,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     trx.replace(R.id.frameLayout, TheRouter.build("/user/Me").createFragment());
                     trx.commitAllowingStateLoss();
                 } else {
+                    mCurrentFragment = mFragments.get(mMIndex);
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.frameLayout, mCurrentFragment);
                     transaction.commitAllowingStateLoss();
