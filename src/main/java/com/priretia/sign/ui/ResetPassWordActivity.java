@@ -215,7 +215,7 @@ public class ResetPassWordActivity extends BaseActivity<ActivityResetPasswordBin
         RxTextView.textChanges(binding.etNewPassword).debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(key -> {
-                    LogUtils.e(key);
+                    LogUtils.e("new password input changed");
                     if (TextUtils.isEmpty(key)) return;
                     PassWordUtils.PasswordValidationResult result = PassWordUtils.validatePassword(key.toString());
                     if (result.isValid()) {
