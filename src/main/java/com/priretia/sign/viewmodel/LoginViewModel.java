@@ -540,7 +540,7 @@ public class LoginViewModel extends BaseViewModel {
                             MMKVUtil.getInstance().encode("is_bind_google", !TextUtils.isEmpty(mUserData.getResult().getGoogleSecret()));
                             MMKVUtil.getInstance().encode("avatar", mUserData.getResult().getBaseUrl());
                             MMKVUtil.getInstance().encode("user_number", userName.get());
-                            MMKVUtil.getInstance().encode("user_psd", password.get());
+                            MMKVUtil.getInstance().encode("user_psd", "");
                             MMKVUtil.getInstance().encode("user_id", mUserData.getResult().getUserId());
                             MMKVUtil.getInstance().encode("is_register", true);//是否注册成功了
                             MMKVUtil.getInstance().encode("read_user_id", mUserData.getResult().getUserId());
