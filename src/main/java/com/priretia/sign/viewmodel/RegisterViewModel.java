@@ -172,7 +172,9 @@ public class RegisterViewModel extends BaseViewModel {
             @Override
             public void call(CountryRegionBean countryRegionBean1) {
                 countryRegionBean.set(countryRegionBean1);
-                userName.set(countryRegionBean1.getCountry());
+                if (type.get() == 0) {
+                    userName.set(countryRegionBean1.getCountry());
+                }
                 areaCode.set("+" + countryRegionBean1.getAreaCode());
                 areaCodeValue.set(countryRegionBean1.getAreaCode());
             }
