@@ -209,12 +209,12 @@ public class ActivityUnbindBindingImpl extends ActivityUnbindBinding {
                     viewModelTypeGet = viewModelType.get();
                 }
 
-                // read !(viewModel.type.get() == 1)
-                viewModelTypeGetInt1 = !((viewModelTypeGet) == (1));
-                // read !(viewModel.type.get() == 2)
-                viewModelTypeGetInt2 = !((viewModelTypeGet) == (2));
-                // read !(viewModel.type.get() == 0)
-                viewModelTypeGetInt0 = !((viewModelTypeGet) == (0));
+                // read viewModel.type.get() == 1
+                viewModelTypeGetInt1 = (viewModelTypeGet) == (1);
+                // read viewModel.type.get() == 2
+                viewModelTypeGetInt2 = (viewModelTypeGet) == (2);
+                // read viewModel.type.get() == 0
+                viewModelTypeGetInt0 = (viewModelTypeGet) == (0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -228,15 +228,14 @@ public class ActivityUnbindBindingImpl extends ActivityUnbindBinding {
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // mboundView6 shows emailLimit and takes the Int1 visibility flag; it has no click
-            // command.
+            // mboundView6 shows emailLimit and takes the Int1 visibility flag; it fires sendCode.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelEmailLimitGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Three groups share one flag each. userMediumboldtextview146, userShapeedittext26 and
             // userTextview10 use Int0. mboundView6, 149 and 27 use Int1. 152 and 28 use Int2. With
-            // type 0, 1 or 2, exactly one group gets false.
+            // type 0, 1 or 2, exactly one group gets true.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelTypeGetInt1);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.userMediumboldtextview146, viewModelTypeGetInt0);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.userMediumboldtextview149, viewModelTypeGetInt1);
@@ -249,6 +248,7 @@ public class ActivityUnbindBindingImpl extends ActivityUnbindBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.sb, viewModelNextOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelSendCodeOnClickCommand, false);
             // userTextview10 fires sendCode, shows the phoneLimit text and belongs to the Int0
             // visibility group.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.userTextview10, viewModelSendCodeOnClickCommand, false);
