@@ -162,6 +162,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
 
                             @Override
                             public void onDenied(List<String> permissions, boolean never) {
+                                onGranted(permissions, true);
                                 if (never) {
                                     XXPermissions.startPermissionActivity(AboutActivity.this, permissions);
                                 }
