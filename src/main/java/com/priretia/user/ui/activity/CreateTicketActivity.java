@@ -136,6 +136,7 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
                 // add].
                 if (!datas.get(datas.size()-1).getUrl().equals("add")){
                     addAdd();
+                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
                 }
             }
         });
@@ -191,9 +192,8 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
                         }
                         viewModel.uploadCustomerServiceImgList(files);
                     } catch (IOException e) {
-                        // A copy failure is rethrown unchecked, which aborts the submit before any
-                        // upload.
-                        throw new RuntimeException(e);
+                        // A copy failure is reported and aborts the submit before any upload.
+                        Toaster.show(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 }
             }
