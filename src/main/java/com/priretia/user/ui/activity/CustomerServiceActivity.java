@@ -143,6 +143,7 @@ public class CustomerServiceActivity
                 myTeamAdapter.removeAt(i);
                 if (!datas.get(datas.size() - 1).getUrl().equals("add")) {
                     addAdd();
+                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
                 }
             }
         });
@@ -190,7 +191,7 @@ public class CustomerServiceActivity
 
                             viewModel.uploadCustomerServiceImgList(file);
                         } catch (IOException e) {
-                            throw new RuntimeException(e);
+                            Toaster.show(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
 
                     }
