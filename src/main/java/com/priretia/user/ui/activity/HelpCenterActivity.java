@@ -173,6 +173,14 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
         getVideoList();
     }
 
+    private void finishFailedLoad() {
+        if (index > 1) {
+            index--;
+        }
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+    }
+
     public void getVideoList(){
         // The page index and language id are sent as strings.
         RetrofitClient.getInstance().create(MeApiService.class).getVideoSelectAll("10",""+index,"",""+appLanguageId,"0")
@@ -208,7 +216,7 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
                                     dataList.addAll(records);
                                     binding.refreshLayout.finishLoadMore();
                                 } else {
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 }
                                 // The empty view and finishRefresh are handled only for page 1.
@@ -227,6 +235,9 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
 
                             }
                         }
+                        if (!t.isOk() || t.getResult() == null) {
+                            finishFailedLoad();
+                        }
                         // Notifies even when the response is not OK, which redraws the list
                         // unchanged.
                         if (mRecyclerNormalAdapter != null) {
@@ -236,9 +247,11 @@ public class HelpCenterActivity extends BaseActivity<ActivityHelpCenterBinding, 
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged, and the list keeps its current rows.
+                        // Errors are logged and the load is finished as failed; the list keeps
+                        // its current rows.
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        finishFailedLoad();
                     }
 
                     @Override
