@@ -57,7 +57,7 @@ public class MeActivity extends BaseActivity<ActivityMeBinding, MyViewModel> {
         viewModel.getUser();
 
         // Global handler: when the LogOut action fires, this screen closes itself.
-        TheRouter.addActionInterceptor("action://LogOut", new ActionInterceptor() {
+        TheRouter.addActionInterceptor("action://LogOut", logOutInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NotNull Context context, @NotNull Navigator navigator) {
                 super.handle(context, navigator);
@@ -66,7 +66,7 @@ public class MeActivity extends BaseActivity<ActivityMeBinding, MyViewModel> {
             }
         });
         //刷新数据
-        TheRouter.addActionInterceptor("action://RefreshTou", new ActionInterceptor() {
+        TheRouter.addActionInterceptor("action://RefreshTou", refreshTouInterceptor = new ActionInterceptor() {
             @Override
             public boolean handle(@NotNull Context context, @NotNull Navigator navigator) {
                 super.handle(context, navigator);
@@ -91,6 +91,20 @@ public class MeActivity extends BaseActivity<ActivityMeBinding, MyViewModel> {
                 recreate();
             }
         });
+    }
+
+    private ActionInterceptor logOutInterceptor;
+    private ActionInterceptor refreshTouInterceptor;
+
+    @Override
+    protected void onDestroy() {
+        if (logOutInterceptor != null) {
+            TheRouter.removeActionInterceptor("action://LogOut", logOutInterceptor);
+        }
+        if (refreshTouInterceptor != null) {
+            TheRouter.removeActionInterceptor("action://RefreshTou", refreshTouInterceptor);
+        }
+        super.onDestroy();
     }
 
     private static final int REQUEST_CODE = 10086;
