@@ -68,11 +68,14 @@ public class ReciprocalTransferActivity extends BaseActivity<ActivityReciprocalT
 
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                // Checks the old text with the typed text appended. For example, "12.3" plus "4"
+                // Checks the old text with the typed text put in at the cursor, in place of any
+                // replaced range. For example, "12.3" plus "4"
                 // gives "12.34" and is kept, while "12.34" plus "5" is dropped. Returning null
                 // keeps the input and an empty string discards it. An empty field or a lone "."
                 // also matches.
-                String s = dest.toString() + source.toString();
+                String s = dest.subSequence(0, dstart).toString()
+                        + source.subSequence(start, end).toString()
+                        + dest.subSequence(dend, dest.length()).toString();
                 if (s.matches("^\\d*(\\.\\d{0,2})?$")) {
                     return null;
                 } else {
