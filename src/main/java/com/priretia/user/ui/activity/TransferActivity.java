@@ -92,11 +92,13 @@ public class TransferActivity extends BaseActivity<ActivityTransferBinding, Tran
 
         // Allow at most two decimal places in the amount
         InputFilter[] filters = {(source, start, end, dest, dstart, dend) -> {
-            // The text checked is the old text with the new input appended. Example: "12.3" + "4"
+            // The text checked is the old text with the new input put in place of the replaced
+            // range. Example: "12.3" + "4"
             // = "12.34" passes. "12.34" + "5" fails, and returning "" drops that keystroke.
             // Returning null keeps the input as typed.
             Pattern pattern = Pattern.compile("^\\d*(\\.\\d{0,2})?$");
-            Matcher matcher = pattern.matcher(dest.toString() + source.toString());
+            Matcher matcher = pattern.matcher(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
             return matcher.matches() ? null : "";
         }};
         binding.etWithdrawalAmount.setFilters(filters);
