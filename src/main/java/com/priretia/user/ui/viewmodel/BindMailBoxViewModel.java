@@ -254,19 +254,18 @@ public class BindMailBoxViewModel extends BaseViewModel {
     private Disposable emailSubscribe;
 
     /**
-     * Only the seconds part is kept, padded to two digits. For example, 59 gives "59", and 60
-     * gives "00" because 60 % 60 is 0.
+     * The seconds are padded to two digits. For example, 59 gives "59", and 60 gives "60".
      */
     private String formatTime(long time) {
-        int seconds = (int) (time % 60);
+        int seconds = (int) time;
         return String.format("%02d", seconds);
     }
 
     private void startEmailCountdown() {
         // The first tick fires at once, and take(61) emits counts 0..60, which are mapped to
-        // 60..0. The first label is therefore "(00s)" and the last is "(00s)". Ticks run on the io
-        // scheduler, and the label is set on the main thread.
-        emailSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.io()).take(INITIAL_TIME_EMAIL + 1).map(count -> INITIAL_TIME_EMAIL - count).map(this::formatTime).observeOn(AndroidSchedulers.mainThread()).subscribe(time -> emailLimit.set("(" + time + "s)"));
+        // 60..0. The first label is therefore "(60s)" and the last is "(00s)", after which the send
+        // text is shown again. Ticks run on the io scheduler, and the label is set on the main thread.
+        emailSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.io()).take(INITIAL_TIME_EMAIL + 1).map(count -> INITIAL_TIME_EMAIL - count).map(this::formatTime).observeOn(AndroidSchedulers.mainThread()).subscribe(time -> emailLimit.set("(" + time + "s)"), e -> LogUtils.e(e.getMessage()), () -> emailLimit.set(getApplication().getString(R.string.user_send)));
     }
 
     public void stopEmailCountdown() {
