@@ -122,6 +122,8 @@ public class CreateTicketViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        Toaster.show(e.getMessage());
                     }
 
                     @Override
@@ -201,9 +203,11 @@ public class CreateTicketViewModel extends BaseViewModel {
                 }
             }
 
-            // Errors are ignored here; no message is shown.
+            // Errors close the dialog and show their message.
             @Override
             public void onError(Throwable e) {
+                dismissDialog();
+                toast(e.getMessage());
             }
 
             @Override
@@ -242,6 +246,8 @@ public class CreateTicketViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                dismissDialog();
+                toast(e.getMessage());
             }
 
             @Override
