@@ -88,6 +88,8 @@ public class CustomerServiceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        Toaster.show(e.getMessage());
                     }
 
                     @Override
@@ -164,6 +166,8 @@ public class CustomerServiceViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                dismissDialog();
+                toast(e.getMessage());
             }
 
             @Override
