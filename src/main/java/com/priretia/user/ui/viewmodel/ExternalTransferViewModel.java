@@ -88,7 +88,7 @@ public class ExternalTransferViewModel extends BaseViewModel {
      * comparison: with a balance of 100, typing 150 shows it and typing 100 does not.
      */
     public BindingCommand<String> searchEdit = new BindingCommand<>(text -> {
-        if (!TextUtils.isEmpty(text)) {
+        if (!TextUtils.isEmpty(text) && balanceVal.get() != null) {
             double v = Double.parseDouble(text);
             double v1 = Double.parseDouble(balanceVal.get());
             isShowBalance.set(v > v1);
