@@ -363,6 +363,9 @@ public class FileManagementViewModel extends BaseViewModel {
                                 } else if ("7".equals(type)) {
                                     proofAddress.set(getApplication().getApplicationContext().getString(R.string.user_other_zhengming));
                                 }
+                                if (type != null && type.matches("[1-7]")) {
+                                    proofAddressValue.set(type);
+                                }
                                 // Status "3" loads the server's reason or pass time and keeps the
                                 // form locked. Status "2" shows a fixed tip instead of calling the
                                 // server. Any other status fetches the reason, which may unlock
@@ -536,7 +539,7 @@ public class FileManagementViewModel extends BaseViewModel {
 
     /**
      * The check is on the label, but the type code proofAddressValue is what gets sent. The two
-     * are set together only by the popup selection.
+     * are set together by the popup selection and by getUser for a known server type.
      */
     public void postAddress() {
         if ("3".equals(mStatusAddress.get()) || "2".equals(mStatusAddress.get())) {
