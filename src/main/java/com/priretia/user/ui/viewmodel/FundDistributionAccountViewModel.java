@@ -318,13 +318,16 @@ public class FundDistributionAccountViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
 
                     @Override
                     public void onComplete() {
-                        // Only the refresh indicator is signalled. After an error onComplete does
-                        // not run, so this event is not sent.
+                        // Both the refresh and load-more indicators are signalled here and in
+                        // onError.
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
                 });
     }
