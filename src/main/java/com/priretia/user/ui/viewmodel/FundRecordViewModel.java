@@ -118,7 +118,7 @@ public class FundRecordViewModel extends BaseViewModel {
                                     }
                                 uc.finishLoadmore.call();
                             } else {
-                                index = size;
+                                index = Math.max(size, 1);
                                 uc.finishLoadNomore.call();
                             }
                             // Checked after the branch above, because that branch may have
@@ -136,6 +136,7 @@ public class FundRecordViewModel extends BaseViewModel {
                         if (index == 1) {
                             uc.finishRefreshing.call();
                         } else {
+                            index--;
                             uc.finishLoadmore.call();
                         }
                     }
