@@ -381,7 +381,9 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                 .map(t -> INITIAL_TIME_PHONE - t)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(formattedTime -> phoneLimit.set("(" + formattedTime + "s)"));
+                .subscribe(formattedTime -> phoneLimit.set("(" + formattedTime + "s)"),
+                        t -> LogUtils.e(t.getMessage()),
+                        () -> phoneLimit.set(getApplication().getString(R.string.user_send_captcha)));
     }
 
     /**
@@ -402,7 +404,9 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                 .map(t -> INITIAL_TIME_EMAIL - t)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(formattedTime -> emailLimit.set("(" + formattedTime + "s)"));
+                .subscribe(formattedTime -> emailLimit.set("(" + formattedTime + "s)"),
+                        t -> LogUtils.e(t.getMessage()),
+                        () -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)));
     }
 
     /**
