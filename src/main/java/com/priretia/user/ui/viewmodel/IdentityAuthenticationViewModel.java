@@ -137,11 +137,11 @@ public class IdentityAuthenticationViewModel extends BaseViewModel {
      * 提交认证资料
      */
     public BindingCommand toNext = new BindingCommand(() -> {
-        // Submits the form as a JSON body. id_type here is the displayed label, and the image and
+        // Submits the form as a JSON body. id_type here is the numeric code, and the image and
         // address proof fields are sent empty.
         Map<String, Object> params = new HashMap<>();
         params.put("nationality", countryId.get());
-        params.put("id_type", typeDocument.get());
+        params.put("id_type", typeDocumentValue.get());
 
         params.put("id_just", "");
 
@@ -183,12 +183,11 @@ public class IdentityAuthenticationViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<String> baseResponse) {
                         dismissDialog();
-                        // Either outcome sets success to 0 or 1, which locks the pickers
-                        // afterwards.
+                        // A successful response sets success to 0, which locks the pickers
+                        // afterwards. A failure leaves the form editable.
                         if(baseResponse.isOk()){
                             success.set(0);
                         }else {
-                            success.set(1);
                             toast(baseResponse.getMessage());
                         }
                     }
