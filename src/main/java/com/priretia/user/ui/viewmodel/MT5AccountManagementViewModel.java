@@ -231,7 +231,7 @@ public class MT5AccountManagementViewModel extends BaseViewModel {
     }
     /**
      * These are events the view observes. Only finishRefreshing is raised in this class, after a
-     * list load completes.
+     * list load completes or fails.
      */
     public class UIChangeObservable {
         public SingleLiveEvent finishRefreshing = new SingleLiveEvent();
@@ -346,12 +346,13 @@ public class MT5AccountManagementViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
                     public void onComplete() {
-                        // This is reached from onComplete only; an error ends the stream without
-                        // raising it.
+                        // This is raised from onComplete and from onError, so the refresh always
+                        // ends.
                         uc.finishRefreshing.call();
                     }
                 });
@@ -393,7 +394,7 @@ public class MT5AccountManagementViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
-
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
@@ -436,6 +437,7 @@ public class MT5AccountManagementViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
@@ -476,7 +478,7 @@ public class MT5AccountManagementViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
-
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
