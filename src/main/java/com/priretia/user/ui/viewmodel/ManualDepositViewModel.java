@@ -151,6 +151,15 @@ public class ManualDepositViewModel extends BaseViewModel {
                         // The enabled flags are refreshed from the filtered list before a default
                         // is chosen.
                         updateAvailability();
+                        // An earlier choice is kept only while its chain is still in the list.
+                        if (selectedSymbol != null) {
+                            selectedSymbol = findSymbol(selectedChain);
+                            if (selectedSymbol == null) {
+                                trc20Selected.set(false);
+                                erc20Selected.set(false);
+                                bep20Selected.set(false);
+                            }
+                        }
                         // A default is picked only when nothing is selected yet. TRC20 is
                         // preferred, otherwise the first remaining entry is used.
                         if (selectedSymbol == null) {
