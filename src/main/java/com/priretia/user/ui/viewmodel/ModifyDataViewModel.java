@@ -148,8 +148,13 @@ public class ModifyDataViewModel extends BaseViewModel {
                         // throws. The catch keeps such exceptions inside onNext.
                         dismissDialog();
                         try {
+                            BaseResponse response = GsonUtils.fromJson(GsonUtils.toJson(demoLoginBeanBaseResponse), BaseResponse.class);
+                            if (response != null && !response.isOk()) {
+                                toast(response.getMessage());
+                                return;
+                            }
                             Toaster.show(getApplication().getString(R.string.user_save_successfully));
-                            // The RefreshTou action route runs only after a save response arrives.
+                            // The RefreshTou action route runs only after a successful save response arrives.
                             TheRouter.build("action://RefreshTou").action();
                         } catch (Exception e) {
                             e.printStackTrace();
