@@ -97,8 +97,8 @@ public class Mt5AccountSettingViewModel extends BaseViewModel {
     //发送验证码的倒计时时间
     private static final int INITIAL_TIME_EMAIL = 60;
     /**
-     * Send button label. While a countdown runs it is replaced with "(NNs)". The label is not
-     * reset when the timer ends or is stopped.
+     * Send button label. While a countdown runs it is replaced with "(NNs)". The label is set
+     * back to the send text when the timer ends, but not when it is stopped.
      */
     public ObservableField<String> emailLimit = new ObservableField<>(getApplication().getString(R.string.user_send_captcha));
     //重置密码
@@ -273,6 +273,9 @@ public class Mt5AccountSettingViewModel extends BaseViewModel {
         staseFive.set(-1);
         staseSix.set(-1);
         btName.set(getApplication().getString(R.string.app_next));
+        if (mUserData != null && checkType.get() != 3) {
+            boundAccount.set(checkType.get() == 1 ? mUserData.getPhoneNum() : mUserData.getEmail());
+        }
 
     });
 
@@ -443,6 +446,7 @@ public class Mt5AccountSettingViewModel extends BaseViewModel {
                 .map(aLong -> INITIAL_TIME_EMAIL - aLong) // 计算剩余时间
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程更新UI
+                .doOnComplete(() -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)))
 
                 .subscribe(countdown -> {
                     // 在emailLimit中显示剩余时间
@@ -467,6 +471,7 @@ public class Mt5AccountSettingViewModel extends BaseViewModel {
                 .map(aLong -> INITIAL_TIME_PHONE - aLong) // 计算剩余时间
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程更新UI
+                .doOnComplete(() -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)))
 
                 .subscribe(countdown -> {
                     // 在emailLimit中显示剩余时间
