@@ -203,6 +203,14 @@ public class MyTeamViewModel extends BaseViewModel {
                     public void onError(@NonNull Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        // End the spinner that started this request. A failed load-more steps the
+                        // page back so the next load-more asks for the same page again.
+                        if (index==1){
+                            uc.finishRefreshing.call();
+                        }else {
+                            index--;
+                            uc.finishLoadmore.call();
+                        }
                     }
 
                     @Override
