@@ -102,9 +102,11 @@ public class QtCeoViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed upload is only logged and never counted, so requestCount cannot
-                        // reach the batch size and nothing is submitted.
+                        // A failed upload is logged and shown but never counted, so requestCount
+                        // cannot reach the batch size and nothing is submitted.
                         LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        Toaster.show(e.getMessage());
                     }
 
                     @Override
@@ -189,7 +191,9 @@ public class QtCeoViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.e(e.getMessage());
+                        dismissDialog();
+                        Toaster.show(e.getMessage());
                     }
 
                     @Override
