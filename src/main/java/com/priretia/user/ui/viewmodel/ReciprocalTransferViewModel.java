@@ -163,6 +163,7 @@ public class ReciprocalTransferViewModel extends BaseViewModel {
                     R.layout.pop_list_center_title_line_close, (position, text) -> {
                 topPopupBean = data.get(position);
                 if (!"0".equals(topPopupBean.content)) {
+                    isSwap.set(true);
                     mt_id_top.set(topPopupBean.mt_id);
                 } else {
                     // Picking the trading account as source clears isSwap, so a following
@@ -384,6 +385,7 @@ public class ReciprocalTransferViewModel extends BaseViewModel {
         if (topPopupBean != null) {
             topAccount.set(topPopupBean.number);
             mt_id_top.set(topPopupBean.mt_id);
+            balance.set(topPopupBean.balance);
             isTradingTop.set("0".equals(topPopupBean.content));
         }
         if (popupBean != null) {
