@@ -122,7 +122,7 @@ public class RunningWaterViewModel extends BaseViewModel {
                                     // Past the end, index is pulled back to total. For example,
                                     // with total 3 and index 4, index becomes 3, so the next
                                     // load-more asks for 4 again and again gets no-more.
-                                    index = total;
+                                    index = Math.max(total, 1);
                                     uc.finishLoadNomore.call();
                                 }
 
@@ -133,17 +133,27 @@ public class RunningWaterViewModel extends BaseViewModel {
                                     uc.finishRefreshing.call();
                                 }
 
+                            } else {
+                                finishLoading();
                             }
 
 
+                        } else {
+                            toast(waterBeanBaseResponse.getMessage());
+                            finishLoading();
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only shown as a toast; no finish event is sent.
+                        // Errors are shown as a toast, the finish event is sent, and a failed later
+                        // page is requested again next time.
                         Toaster.show(e.getMessage());
+                        finishLoading();
+                        if (index > 1) {
+                            index--;
+                        }
                     }
 
                     @Override
@@ -153,6 +163,14 @@ public class RunningWaterViewModel extends BaseViewModel {
 
 
                 });
+    }
+
+    private void finishLoading() {
+        if (index == 1) {
+            uc.finishRefreshing.call();
+        } else {
+            uc.finishLoadmore.call();
+        }
     }
 
     //给RecyclerView添加ObservableList
