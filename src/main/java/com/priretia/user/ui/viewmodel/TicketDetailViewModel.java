@@ -253,11 +253,15 @@ public class TicketDetailViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
 
                     @Override
                     public void onComplete() {
                         dismissDialog();
+                        uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
                 });
     }
