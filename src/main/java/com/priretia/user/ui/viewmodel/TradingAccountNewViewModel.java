@@ -165,14 +165,14 @@ public class TradingAccountNewViewModel extends BaseViewModel {
                                             }
                                         } else {
                                             if (item.getAccType() == type.get()) {
-                                                if (type.get() == AccountType.JOINT_ACCOUNT.getId()) {
+                                                if (type.get() == AccountType.JOINT_ACCOUNT.getId() || type.get() == AccountType.COPY_TRADE_ACCOUNT.getId()) {
                                                     // 总资产
                                                     balance.set(StringUtils.formatNumber(item.getTotalVal()));
                                                     // 资产管理
                                                     mtBalanceTotal.set(StringUtils.formatNumber(item.getLockedVal()));
                                                     // 可用余额
                                                     mtEquityTotal.set(StringUtils.formatNumber(item.getBalanceVal()));
-                                                } else if (type.get() == AccountType.INTEREST_ACCOUNT.getId() || type.get() == AccountType.COPY_TRADE_ACCOUNT.getId()) {
+                                                } else if (type.get() == AccountType.INTEREST_ACCOUNT.getId()) {
                                                     balance.set(StringUtils.formatNumber(item.getInAllVal()));
                                                     mtBalanceTotal.set(StringUtils.formatNumber(item.getOutAllVal()));
                                                     mtEquityTotal.set(StringUtils.formatNumber(item.getBalanceVal()));
@@ -326,13 +326,13 @@ public class TradingAccountNewViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
                     public void onComplete() {
-                        // This is the only place the pull-to-refresh spinner is told to stop. It
-                        // therefore waits for this request to complete, and it is not signalled
-                        // when the request ends in an error.
+                        // The pull-to-refresh spinner is told to stop here and in onError, so it
+                        // stops whether this request completes or ends in an error.
                         uc.finishRefreshing.call();
                     }
                 });
