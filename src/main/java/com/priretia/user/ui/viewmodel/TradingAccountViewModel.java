@@ -194,12 +194,12 @@ public class TradingAccountViewModel extends BaseViewModel {
                                             }
                                         }else {
                                             if (dealSecondVoListBean.getAccType() == type.get()){
-                                                if (type.get()==AccountType.JOINT_ACCOUNT.getId()){
+                                                if (type.get()==AccountType.JOINT_ACCOUNT.getId()||
+                                                        type.get()==AccountType.COPY_TRADE_ACCOUNT.getId()){
                                                     balance.set(StringUtils.formatNumber(dealSecondVoListBean.getTotalVal()));
                                                     mtBalanceTotal.set(StringUtils.formatNumber(dealSecondVoListBean.getLockedVal()));
                                                     mtEquityTotal.set(StringUtils.formatNumber(dealSecondVoListBean.getBalanceVal()));
-                                                }else if (type.get()==AccountType.INTEREST_ACCOUNT.getId()||
-                                                        type.get()==AccountType.COPY_TRADE_ACCOUNT.getId()){
+                                                }else if (type.get()==AccountType.INTEREST_ACCOUNT.getId()){
                                                     balance.set(StringUtils.formatNumber(dealSecondVoListBean.getInAllVal()));
                                                     mtBalanceTotal.set(StringUtils.formatNumber(dealSecondVoListBean.getOutAllVal()));
                                                     mtEquityTotal.set(StringUtils.formatNumber(dealSecondVoListBean.getBalanceVal()));
@@ -323,7 +323,7 @@ public class TradingAccountViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<WaterBean> response) {
                         // Closes the loading dialog on every response, including ones that are not
-                        // ok; errors only show a toast.
+                        // ok; those show their message and end the indicator.
                         dismissDialog();
                         if (response.isOk()){
                            WaterBean result = response.getResult();
@@ -354,17 +354,24 @@ public class TradingAccountViewModel extends BaseViewModel {
                                     // Sent even when the page held no records.
                                     uc.finishLoadmore.call();
                                 }else {
-                                    index =indexcount;
+                                    index =Math.max(indexcount,1);
                                     uc.finishLoadNomore.call();
                                 }
-                                // This is checked after the reset above, so with total "0" index
-                                // drops to 0 and only finishLoadNomore is sent for a refresh.
+                                // This is checked after the reset above; with total "0" index
+                                // stays 1, so a refresh is still finished.
                                 if (index==1){
                                     uc.finishRefreshing.call();
                                 }
 
                             }
 
+                        }else {
+                            toast(response.getMessage());
+                            if (index==1){
+                                uc.finishRefreshing.call();
+                            }else {
+                                uc.finishLoadmore.call();
+                            }
                         }
 
                     }
@@ -372,6 +379,13 @@ public class TradingAccountViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Toaster.show(e.getMessage());
+                        dismissDialog();
+                        if (index>1){
+                            index--;
+                            uc.finishLoadmore.call();
+                        }else {
+                            uc.finishRefreshing.call();
+                        }
                     }
 
                     @Override
