@@ -309,7 +309,10 @@ public class TransferViewModel extends BaseViewModel {
 
     //转账
     public void verifyAuthentication() {
-        // popupBean must be non-null with a numeric id, or parseInt and the dereference fail.
+        // popupBean must have a numeric id, or parseInt fails. With no account chosen, nothing is sent.
+        if (popupBean == null) {
+            return;
+        }
         Map<String, Object> param = new HashMap<>();
         MeApiService UserService = RetrofitClient.getInstance().create(MeApiService.class);
         // Direction example: isSwap false, popupBean.id "3", mBaseId 1 gives outAccType 1 and
