@@ -529,15 +529,18 @@ public class UserDetailViewModel extends BaseViewModel {
                             try {
                                 // The result is serialized back to JSON with Gson so that the
                                 // "address" field can be read without a typed bean. If the key is
-                                // missing, the exception is printed, address keeps its previous
-                                // value, and the QR code below is built from that value.
+                                // missing, the exception is printed and the address and QR code
+                                // are cleared.
                                 address.set(new JSONObject(GsonUtils.toJson(response.getResult())).getString("address"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                address.set("");
+                                uc.code.setValue(null);
+                                return;
                             }
                             Bitmap bitmap = CodeUtils.createQRCode(address.get(), 500);
-                            // Only a non-null bitmap is pushed to uc.code, so observers never
-                            // receive null from this path.
+                            // Here only a non-null bitmap is pushed to uc.code; a failed parse
+                            // above pushes null to clear the previous code.
                             if (bitmap != null) {
                                 uc.code.setValue(bitmap);
                             }
