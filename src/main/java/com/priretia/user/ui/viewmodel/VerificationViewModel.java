@@ -167,6 +167,7 @@ public class VerificationViewModel extends BaseViewModel {
                 .map(count -> INITIAL_TIME_EMAIL - count)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)))
                 .subscribe(second -> emailLimit.set("(" + second + "s)"));
     }
 
