@@ -347,4 +347,24 @@ public class ContestsTest {
                 .selectTemporaryOrderList("0").blockingFirst().getResult());
         assertTrue(orders, orders.contains("250"));
     }
+
+    @Test
+    public void regularLiquidityWithASingleTermShowsIt() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/market/Mobility").navigation();
+        MobilityActivity screen = run.runUntil(MobilityActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        CrudeOilViewModel regular = models(screen, com.priretia.home.ui.fragment.TermliquidityFragment.class, CrudeOilViewModel.class).get(0);
+        // a regular product that offers one term only
+        com.priretia.home.ui.bean.TermLiquidityBean.CyclePerBean only = new com.priretia.home.ui.bean.TermLiquidityBean.CyclePerBean();
+        only.setCycle("30");
+        only.setPer("6");
+        regular.mCyclePerBeans.clear();
+        regular.mCyclePerBeans.add(only);
+        run.run(Duration.ofMillis(300));
+        Fragment form = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.priretia.home.ui.fragment.TermliquidityFragment).findFirst().get();
+        assertEquals("30" + screen.getString(R.string.home_day) + "/6%*" + screen.getString(R.string.home_month),
+                ((TextView) form.requireView().findViewById(R.id.home_edittext)).getText().toString());
+    }
 }
