@@ -255,6 +255,16 @@ public class TradersTest {
     }
 
     @Test
+    public void ratingReportRadarLabelShowsTheSharpeRatio() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RatingReportActivity report = rate(run, "6001004");
+        com.github.mikephil.charting.charts.RadarChart radar = TradeTest.find(report.getWindow().getDecorView(), com.github.mikephil.charting.charts.RadarChart.class);
+        // the fourth axis is the Sharpe ratio: 28 % growth over 2.54 % drawdown
+        assertEquals(report.getString(R.string.home_sharpe_ratio) + " 11.01", radar.getXAxis().getValueFormatter().getFormattedValue(3, radar.getXAxis()));
+    }
+
+    @Test
     public void ratingReportThenPublishMakesTheAccountASignal() {
         AppRun run = new AppRun();
         AppRun.signIn();
