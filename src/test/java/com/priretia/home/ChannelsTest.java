@@ -314,6 +314,27 @@ public class ChannelsTest {
         run.runUntil(ChannelDetailActivity.class, Duration.ofSeconds(5));
     }
 
+    @Test
+    public void communityLoadMoreAppendsTheNextBatch() {
+        AppRun run = new AppRun();
+        AppRun.signIn("more" + System.nanoTime() + "@example.com");
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        for (int i = 0; i < 12; i++) {
+            api.createCommunity(AppRun.json("user_name", "Crew " + i, "email", "crew" + i + "@example.com")).blockingFirst();
+        }
+        CommunityFragment communities = new CommunityFragment();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, communities).commitNow();
+        run.run(Duration.ofMillis(800));
+        CommunityViewModel mine = new ViewModelProvider(communities).get(CommunityViewModel.class);
+        assertEquals(11, mine.observableList.size()); // ten rows and the footer
+        mine.onLoadMoreCommand.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(13, mine.observableList.size()); // all twelve rows, then one footer
+        assertEquals("foot", mine.observableList.get(12).getItemType());
+    }
+
     private static KolCooperationViewModel kolForm(BusinessCooperationActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof KOLCooperationFragment) return new ViewModelProvider(f).get(KolCooperationViewModel.class);
