@@ -191,6 +191,23 @@ public class TradersTest {
     }
 
     @Test
+    public void signalFollowerSearchComesBackWhenTheKeywordIsCleared() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RetrofitClient.getInstance().create(HomeApiService.class).insertFollowerConfigure(AppRun.json("account_id", "acc6001",
+                "signal_id", "sig6001", "month", "1", "lots_mode", "0", "lots_ratio", "1", "lots_fixed", "0")).blockingFirst();
+        SignalManagementActivity list = open(run, TheRouter.build("/trader/SignalSourceManagement").withString("from", "0"),
+                SignalManagementActivity.class);
+        CreateTraderViewModel model = vm(list, CreateTraderViewModel.class);
+        int all = model.observableSearchList.size();
+        assertTrue(all > 0);
+        model.searchEdit.execute("no such follower");
+        assertEquals(0, model.observableSearchList.size());
+        model.searchEdit.execute("");
+        assertEquals(all, model.observableSearchList.size());
+    }
+
+    @Test
     public void editSourceSavesTheFormAndTakesTheAccountOffline() {
         AppRun run = new AppRun();
         AppRun.signIn();
