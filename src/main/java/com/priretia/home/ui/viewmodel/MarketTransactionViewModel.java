@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -208,38 +209,42 @@ public class MarketTransactionViewModel extends BaseViewModel {
     }
 
     /**
-     * The decrease steps are 0.5, 0.1 and 0.01. Only the current value is checked for > 0, not the
-     * result, so 0.3 minus 0.5 gives -0.2.
+     * The decrease steps are 0.5, 0.1 and 0.01. Each steps down only when at least the step
+     * remains, so the result never goes below 0.
      */
     public BindingCommand onReduction = new BindingCommand<>(() -> {
-        if (StringUtils.toDouble(lots.get()) > 0) {
-            lots.set((StringUtils.toDouble(lots.get()) - 0.5) + "");
+        if (StringUtils.toDouble(lots.get()) >= 0.5) {
+            lots.set(addLots(-0.5));
         }
     });
     public BindingCommand onReduction1 = new BindingCommand<>(() -> {
-        if (StringUtils.toDouble(lots.get()) > 0) {
-            lots.set((StringUtils.toDouble(lots.get()) - .1) + "");
+        if (StringUtils.toDouble(lots.get()) >= .1) {
+            lots.set(addLots(-.1));
         }
     });
     public BindingCommand onReduction2 = new BindingCommand<>(() -> {
-        if (StringUtils.toDouble(lots.get()) > 0) {
-            lots.set((StringUtils.toDouble(lots.get()) - .01) + "");
+        if (StringUtils.toDouble(lots.get()) >= .01) {
+            lots.set(addLots(-.01));
         }
     });
 
     /**
-     * Increases have no upper bound. The result is written as a Java double string, so 1.0 plus
+     * Increases have no upper bound. The result is written as exact decimal text, so 1.0 plus
      * 0.5 gives "1.5" and a whole result such as 2.0 keeps the ".0".
      */
     public BindingCommand onReduction3 = new BindingCommand<>(() -> {
-        lots.set((StringUtils.toDouble(lots.get()) + 0.5) + "");
+        lots.set(addLots(0.5));
     });
     public BindingCommand onReduction4 = new BindingCommand<>(() -> {
-        lots.set((StringUtils.toDouble(lots.get()) + 0.1) + "");
+        lots.set(addLots(0.1));
     });
     public BindingCommand onReduction5 = new BindingCommand<>(() -> {
-        lots.set((StringUtils.toDouble(lots.get()) + .01) + "");
+        lots.set(addLots(.01));
     });
+
+    private String addLots(double delta) {
+        return BigDecimal.valueOf(StringUtils.toDouble(lots.get())).add(BigDecimal.valueOf(delta)).toPlainString();
+    }
 
     /**
      * Take-profit and stop-loss move in whole steps of 1, with no bound in either direction.
