@@ -274,6 +274,17 @@ public class TradeTest {
     }
 
     @Test
+    public void limitLotStepsStayExactAndNeverGoNegative() throws Exception {
+        AppRun run = new AppRun();
+        LimitTradingViewModel limit = limitPage(tradeTab(run), "2");
+        limit.lots.set("0.2");
+        limit.onReduction4.execute();
+        assertEquals("0.3", limit.lots.get());
+        limit.onReduction.execute();
+        assertEquals("0.3", limit.lots.get());
+    }
+
+    @Test
     public void breakoutBuyStopKeepsItsStopLossAndTakeProfit() throws Exception {
         AppRun run = new AppRun();
         MainActivity main = tradeTab(run);
