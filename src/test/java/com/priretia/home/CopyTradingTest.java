@@ -348,6 +348,37 @@ public class CopyTradingTest {
     }
 
     @Test
+    public void legacyFollowPageChargesTheSignalsFee() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TraderFragmentBean trader = new TraderFragmentBean();
+        trader.setSignalId("sig6002");
+        trader.setAccountId("acc6005");
+        trader.setSubscribeFee(9.0);
+        TraderFragmentBean.UserDTO user = new TraderFragmentBean.UserDTO();
+        user.setNickName("Demo FX");
+        trader.setUser(user);
+        DocumentaryActivity a = open(run, TheRouter.build("/trader/Documentary").withObject("TraderFragmentBean", trader), DocumentaryActivity.class);
+        DocumentaryViewModel model = vm(a, DocumentaryViewModel.class);
+        double before = Double.parseDouble(model.balance.get());
+        model.selectPeople.onClick(a.findViewById(com.priretia.home.R.id.et_documentary_account));
+        run.run(Duration.ofMillis(800));
+        pick(run, "acc6001");
+        model.lots.set("2");
+        model.onStartDocumentary.execute();
+        run.run(Duration.ofMillis(800));
+        assertTrue(follows("acc6001", "sig6002", "2"));
+        model.getUserDetails();
+        run.run(Duration.ofMillis(800));
+        assertEquals(before - 9.0, Double.parseDouble(model.balance.get()), 0.001);
+        for (FollowSettingListBean f : RetrofitClient.getInstance().create(HomeApiService.class)
+                .selectfollowerConfigureList(AppRun.json("page_index", "1", "page_size", "50")).blockingFirst().getData()) {
+            if ("sig6002".equals(f.getSignalId())) RetrofitClient.getInstance().create(HomeApiService.class)
+                    .cancelFollowerConfigure(AppRun.json("followset_id", f.getFollowsetId())).blockingFirst();
+        }
+    }
+
+    @Test
     public void mamSettingsTabLinksOwnSignalAndFollowerAccounts() {
         AppRun run = new AppRun();
         AppRun.signIn();
