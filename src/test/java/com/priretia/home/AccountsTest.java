@@ -109,6 +109,7 @@ public class AccountsTest {
         ((RvItemMt5AccountTypeViewModel) vm.observableList.get(1)).onItemClick.execute();
         assertEquals("101", vm.accBaseType.get()); // ECN
         vm.password.set("Trade12!x");
+        vm.passwordConfirmation.set("Trade12!x");
         vm.watchPassword.set("Look12!xy");
         HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
         int before = api.selectAllByUserId().blockingFirst().getResult().size();
@@ -135,6 +136,7 @@ public class AccountsTest {
         Mt5AccountViewModel vm = (Mt5AccountViewModel) viewModel(form);
         ((RvItemMt5AccountTypeViewModel) vm.observableList.get(0)).onItemClick.execute();
         vm.password.set("Trade12!x");
+        vm.passwordConfirmation.set("Trade12!x");
         vm.watchPassword.set("Look12!xy");
         vm.savings.set("2500");
         MeApiService me = RetrofitClient.getInstance().create(MeApiService.class);
