@@ -165,6 +165,25 @@ public class AccountsTest {
         assertEquals(screen.getString(R.string.home_trading_password_does_comply_with_the_rules), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void mistypedPasswordConfirmationOpensNoAccount() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        Mt5AccountActivity screen = open(run, "/market/Mt5", Mt5AccountActivity.class);
+        MT5Fragment form = TradeTest.fragment(screen, MT5Fragment.class);
+        Mt5AccountViewModel vm = (Mt5AccountViewModel) viewModel(form);
+        ((RvItemMt5AccountTypeViewModel) vm.observableList.get(1)).onItemClick.execute();
+        vm.password.set("Trade12!x");
+        vm.passwordConfirmation.set("Trade12!y");
+        vm.watchPassword.set("Look12!xy");
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        int before = api.selectAllByUserId().blockingFirst().getResult().size();
+        vm.add.onClick(form.requireView());
+        run.run(Duration.ofMillis(800));
+        assertEquals(screen.getString(R.string.sign_entered_password_inconsistent), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.selectAllByUserId().blockingFirst().getResult().size());
+    }
+
     /** Opens and closes a position of the demo account through the trade endpoints the app uses. */
     static void roundTrip(String symbol, int action, String lots) {
         HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
