@@ -143,7 +143,7 @@ public class WorkOrderConsultingFragmentViewModel extends BaseViewModel {
                       //结束上拉加载
                       uc.finishLoadmore.call();
                     }else {
-                      index = total;
+                      index = Math.max(total, 1);
                       //没有更多数据
                       uc.finishLoadNomore.call();
                     }
@@ -156,6 +156,12 @@ public class WorkOrderConsultingFragmentViewModel extends BaseViewModel {
               @Override
               public void onError(Throwable t) {
                 LogUtils.e(t.getMessage());
+                if (index > 1) {
+                  index--;
+                  uc.finishLoadmore.call();
+                } else {
+                  uc.finishRefreshing.call();
+                }
               }
 
               @Override
