@@ -144,7 +144,7 @@ public class UnbindingVerificationViewModel extends BaseViewModel {
     });
     /**
      * With a 0 initial delay, take(61) emits 0..60 once per second. These map to 60..0, so the
-     * label runs from "(00s)" (60 % 60), then "(59s)", down to "(00s)".
+     * label runs from "(00s)" (60 % 60), then "(59s)", down to "(00s)", then shows the send text.
      */
     private void startPhoneCountdown() {
         // 使用Observable.interval 表示每隔一秒发射一次数据，持续时间为 INITIAL_TIME_PHONE + 1 秒
@@ -155,6 +155,7 @@ public class UnbindingVerificationViewModel extends BaseViewModel {
                 .map(increaseNumber -> INITIAL_TIME_PHONE - increaseNumber)
                 .map(this::formatTime)  // 将最新的时间转换为 00 格式
                 .observeOn(AndroidSchedulers.mainThread())  // 确保在主线程上更新 UI
+                .doOnComplete(() -> phoneLimit.set(getApplication().getString(R.string.user_send_captcha)))
                 .subscribe(time -> phoneLimit.set("(" + time + "s)"));  // 更新显示的倒计时 UI
     }
 
@@ -176,6 +177,7 @@ public class UnbindingVerificationViewModel extends BaseViewModel {
                 .map(increaseNumber -> INITIAL_TIME_EMAIL - increaseNumber)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)))
                 .subscribe(time -> emailLimit.set("(" + time + "s)"));
     }
 
