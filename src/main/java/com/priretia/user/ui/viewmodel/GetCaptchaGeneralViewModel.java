@@ -61,7 +61,7 @@ public class GetCaptchaGeneralViewModel extends BaseViewModel {
 
     /**
      * interval starts at 0 and take(61) yields 0..60, which map to 60 down to 0. There are 61
-     * label updates, ending at "(00s)", and the label keeps that last value.
+     * label updates, ending at "(00s)", after which the label shows the send text again.
      */
     private void startPhoneCountdown() {
         phoneSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.io())
@@ -69,6 +69,7 @@ public class GetCaptchaGeneralViewModel extends BaseViewModel {
                 .map(aLong -> INITIAL_TIME_PHONE - aLong)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> phoneLimit.set(getApplication().getString(R.string.user_send_captcha)))
                 .subscribe(time -> phoneLimit.set("(" + time + "s)"));
     }
 
@@ -96,6 +97,7 @@ public class GetCaptchaGeneralViewModel extends BaseViewModel {
                 .map(aLong -> INITIAL_TIME_EMAIL - aLong)
                 .map(this::formatTime)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> emailLimit.set(getApplication().getString(R.string.user_send_captcha)))
                 .subscribe(time -> emailLimit.set("(" + time + "s)"));
     }
 
