@@ -599,15 +599,16 @@ public class WithdrawRechargeViewModel extends BaseViewModel {
                             try {
                                 // The untyped result is serialized back to JSON so that its
                                 // "address" field can be read. If the field is missing, the
-                                // JSONException is caught and address keeps its previous value.
+                                // JSONException is caught and the address and QR code are cleared.
                                 JSONObject jsonObject = new JSONObject(GsonUtils.toJson(response.getResult()));
                                 address.set(jsonObject.getString("address"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                address.set("");
+                                uc.code.setValue(null);
+                                return;
                             }
-                            // The QR code is built from whatever address holds after parsing, at
-                            // 500 px. Even when parsing failed, a code for the previous address is
-                            // still posted.
+                            // The QR code is built from the parsed address, at 500 px.
                             Bitmap bitmap = CodeUtils.createQRCode(address.get(), 500);
                             if (bitmap != null) {
                                 // The bitmap is posted only when one was produced. uc.code is also
