@@ -611,4 +611,65 @@ public class FundsTest {
         run.run(Duration.ofMillis(800));
         assertNotNull(vm(prize, PrizePoolAccountViewModel.class).mtEquityTotal.get());
     }
+
+    @Test
+    public void copyTradeAccountPageShowsTotalFrozenAndAvailable() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        api().accTran(AppRun.json("outAccType", "101", "inAccType", "1005", "tranVal", "20")).blockingFirst();
+        api().accTran(AppRun.json("outAccType", "1005", "inAccType", "101", "tranVal", "5")).blockingFirst();
+        TheRouter.build("/user/TradingAccountNew").withInt("type", 1005).navigation();
+        TradingAccountNewActivity screen = run.runUntil(TradingAccountNewActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        TradingAccountNewViewModel model = vm(screen, TradingAccountNewViewModel.class);
+        for (PurseBean.DealSecondVoListBean d : purse().getDealSecondVoList()) {
+            if (d.getAccType() != 1005) continue;
+            assertEquals(Double.parseDouble(d.getTotalVal()), Double.parseDouble(model.balance.get().replace(",", "")), 0.001);
+            assertEquals(Double.parseDouble(d.getLockedVal()), Double.parseDouble(model.mtBalanceTotal.get().replace(",", "")), 0.001);
+            assertEquals(Double.parseDouble(d.getBalanceVal()), Double.parseDouble(model.mtEquityTotal.get().replace(",", "")), 0.001);
+        }
+    }
+
+    @Test
+    public void mt5ToTradingAccountTransferTakesMoneyFromTheChosenSource() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        String second = newMt5Account();
+        String third = newMt5Account();
+        api().tranAccAndMt(AppRun.json("mt_id", third, "tran_type", "1", "tran_val", "30")).blockingFirst();
+        double trading = dealBalance(1001);
+        TheRouter.build("/user/ReciprocaltTransfer").withString("id", second).navigation();
+        ReciprocalTransferActivity screen = run.runUntil(ReciprocalTransferActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        ReciprocalTransferViewModel model = vm(screen, ReciprocalTransferViewModel.class);
+        // the source: the funded MT5 account, picked in the top list
+        model.onSelectTopAccount.onClick(screen.getWindow().getDecorView());
+        run.run(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        java.util.List<com.priretia.base.bean.PopupBean> items = ((com.chad.library.adapter4.BaseQuickAdapter<com.priretia.base.bean.PopupBean, ?>) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (third.equals(items.get(i).mt_id)) {
+                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cl_platform_type).performClick();
+            }
+        }
+        run.run(Duration.ofMillis(300));
+        // the destination: the trading account, picked in the lower list
+        model.onSelectAccount.onClick(screen.getWindow().getDecorView());
+        run.run(Duration.ofMillis(300));
+        rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        items = ((com.chad.library.adapter4.BaseQuickAdapter<com.priretia.base.bean.PopupBean, ?>) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if ("0".equals(items.get(i).content)) {
+                rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cl_platform_type).performClick();
+            }
+        }
+        run.run(Duration.ofMillis(300));
+        assertEquals(third, model.mt_id_top.get());
+        assertTrue(model.isTrading.get());
+        model.amountTransferred.set("10");
+        model.to.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(20, mt5Balance(third), 0.001);
+        assertEquals(trading + 10, dealBalance(1001), 0.001);
+    }
 }
