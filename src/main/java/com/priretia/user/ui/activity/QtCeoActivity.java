@@ -193,8 +193,8 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
                         }
                         viewModel.uploadQtCeoImgList(files);
                     } catch (IOException e) {
-                        // A copy failure is rethrown unchecked.
-                        throw new RuntimeException(e);
+                        // A copy failure is reported and aborts the submit before any upload.
+                        Toaster.show(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 }
             }
