@@ -151,6 +151,7 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
                 //判断最后一个是不是add
                 if(!datas.get(datas.size()-1).getUrl().equals("add")){
                     addAdd();
+                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
                 }
 
             }
