@@ -658,7 +658,7 @@ public class VerificationLoginViewModel extends BaseViewModel {
                             MMKVUtil.getInstance().encode("user_info", GsonUtils.toJson(baseResponse.getResult()));
                             MMKVUtil.getInstance().encode("avatar", baseResponse.getResult().getBaseUrl());
                             MMKVUtil.getInstance().encode("user_number", bean.name);
-                            MMKVUtil.getInstance().encode("user_psd", password.get());
+                            MMKVUtil.getInstance().encode("user_psd", "");
                             MMKVUtil.getInstance().encode("user_id", baseResponse.getResult().getUserId());
                             MMKVUtil.getInstance().encode("is_register", true);
                             MMKVUtil.getInstance().encode("read_user_id", baseResponse.getResult().getUserId());
