@@ -131,6 +131,7 @@ public class SuccessfulOperationActivity extends BaseActivity<ActivitySuccessful
 
                             @Override
                             public void onDenied(List<String> permissions, boolean never) {
+                                onGranted(permissions, true);
                                 if (never) {
                                     // 如果是被永久拒绝就跳转到应用权限系统设置页面
                                     XXPermissions.startPermissionActivity(SuccessfulOperationActivity.this, permissions);
