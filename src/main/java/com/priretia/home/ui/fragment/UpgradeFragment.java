@@ -148,6 +148,7 @@ public class UpgradeFragment extends BaseDialogFragment {
 
                             @Override
                             public void onDenied(@NonNull List<String> permissions, boolean never) {
+                                onGranted(permissions, true);
 
                                 if (never) {
                                     // 如果是被永久拒绝就跳转到应用权限系统设置页面
