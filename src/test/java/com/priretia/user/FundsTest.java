@@ -262,6 +262,21 @@ public class FundsTest {
     }
 
     @Test
+    public void transferAmountFilterChecksTheTextAsEdited() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/Transfer").withString("type", "0").withInt("id", 1001).withInt("from", 0).navigation();
+        TransferActivity screen = run.runUntil(TransferActivity.class, WAIT);
+        android.widget.EditText amount = screen.findViewById(com.priretia.user.R.id.et_withdrawal_amount);
+        amount.setText("12.34");
+        amount.getText().replace(0, 5, "5");
+        assertEquals("5", amount.getText().toString());
+        amount.setText("1234");
+        amount.getText().insert(1, ".");
+        assertEquals("1234", amount.getText().toString());
+    }
+
+    @Test
     public void tradingAccountToMt5Transfer() {
         AppRun run = new AppRun();
         AppRun.signIn();
