@@ -213,6 +213,16 @@ public class SupportTest {
         assertEquals(title, player.getTitleTextView().getText().toString());
     }
 
+    @Test
+    public void helpCentreShowsTheEmptyViewForALanguageWithoutVideos() {
+        com.priretia.base.utils.MMKVUtil.getInstance().encode("language", 3);
+        TheRouter.build("/user/helpCenter").navigation();
+        HelpCenterActivity screen = run.runUntil(HelpCenterActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.empty).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.rv_jiaoyiyuan).getVisibility());
+    }
+
     // ---- helpers ----
 
     /** A 1x1 PNG image. */
