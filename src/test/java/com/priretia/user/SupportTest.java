@@ -134,6 +134,25 @@ public class SupportTest {
     }
 
     @Test
+    public void createTicketReportsAPickedImageThatCanNoLongerBeRead() throws Exception {
+        TheRouter.build("/user/CreateWorkOrderConsulting").withInt("from", 1).navigation();
+        CreateTicketActivity screen = run.runUntil(CreateTicketActivity.class, Duration.ofSeconds(5));
+        CreateTicketViewModel vm = new ViewModelProvider(screen).get(CreateTicketViewModel.class);
+        vm.onSelectThree.execute();
+        vm.title.set("Deposit missing");
+        vm.content.set("my deposit has not arrived");
+        pickImage(screen, screen.findViewById(R.id.rvImg));
+        // the picked picture is gone before the form is sent
+        for (File f : AppRun.app().getCacheDir().listFiles()) {
+            if (f.getName().startsWith("pick-")) f.delete();
+        }
+        screen.findViewById(R.id.sb).performClick();
+        run.run(Duration.ofMillis(500));
+        assertFalse(screen.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("pick-"));
+    }
+
+    @Test
     public void ticketDetailSupplementAndEnd() throws Exception {
         String title = "Withdrawal " + UUID.randomUUID().toString().substring(0, 6);
         api.qtWorkOrderInserts(AppRun.json("wotitle", title, "wotype", "1", "wocontent", "where is it", "imgs", "")).blockingFirst();
