@@ -84,6 +84,7 @@ public class TraderFragment extends BaseFragment<FragmentTraderBinding, TraderFr
     }
 
     private int scrollDistance; // 全局变量，记录滚动的总距离
+    private int dealerRightMargin; // clDealer 的初始右边距
 
     private void moveButtonsBasedOnScroll(float distanceScrolled) {
         // 设置触发滚动的阈值
@@ -92,6 +93,14 @@ public class TraderFragment extends BaseFragment<FragmentTraderBinding, TraderFr
         // 如果距离小于阈值，隐藏ivGp
         if (distanceScrolled < threshold && binding.ivGp.getVisibility() != View.GONE) {
             binding.ivGp.setVisibility(View.GONE);
+            binding.ivSalarySetting.setTranslationX(0);
+            binding.ivFollowOrderSetting.setTranslationX(0);
+            binding.ivAccountSetting.setTranslationX(0);
+            ConstraintLayout.LayoutParams resetParams = (ConstraintLayout.LayoutParams) binding.clDealer.getLayoutParams();
+            if (resetParams.rightMargin != dealerRightMargin) {
+                resetParams.rightMargin = dealerRightMargin;
+                binding.clDealer.setLayoutParams(resetParams);
+            }
         }
 
         // 超过阈值后按钮才开始移动
@@ -127,6 +136,7 @@ public class TraderFragment extends BaseFragment<FragmentTraderBinding, TraderFr
     @Override
     public void initData() {
         viewModel.format(0, 0, -1, 0, 0, 0, 0);
+        dealerRightMargin = ((ConstraintLayout.LayoutParams) binding.clDealer.getLayoutParams()).rightMargin;
         binding.rvJiaoyiyuan.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
