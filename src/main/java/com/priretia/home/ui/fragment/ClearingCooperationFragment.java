@@ -104,16 +104,18 @@ public class ClearingCooperationFragment extends BaseFragment<FragmentClearingCo
         //计算最大值最小值
         float max = 0, min = 0;
 
-        // 0 stands for "not set yet", so a data value of exactly 0 never holds as max or min: the
-        // next value replaces it. With "323" and "23" this gives max 323 and min 23.
+        // Both bounds start from the first value. With "323" and "23" this gives max 323 and
+        // min 23.
+        boolean firstValue = true;
         for (String value : values) {
             float f = Float.parseFloat(value);
-            if (max == 0 || f > max) {
+            if (firstValue || f > max) {
                 max = f;
             }
-            if (min == 0 || f < min) {
+            if (firstValue || f < min) {
                 min = f;
             }
+            firstValue = false;
         }
 
         lineChart = binding.chart;
