@@ -15,6 +15,7 @@ import com.priretia.home.db.MyDatabase;
 import com.priretia.home.db.bean.ChartData;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.priretia.home.ui.fragment.TradingFragment;
 import com.priretia.home.databinding.FragmentFoundBinding;
+import com.priretia.home.databinding.FragmentMarketTransactionBinding;
 import com.priretia.home.databinding.FragmentTradingBinding;
 import com.priretia.home.ui.bean.Mt5KLineBean;
 import com.priretia.home.databinding.FragmentOrderGoodsBinding;
@@ -335,6 +337,19 @@ public class TradeTest {
         assertEquals(main.getString(R.string.home_sell), row.home_sell.get());
         assertEquals(StringUtils.formatNumberG(order.sl.get()), row.sl.get());
         assertEquals(StringUtils.formatNumberG(order.pl.get()), row.tp.get());
+    }
+
+    @Test
+    public void typingOverSelectedLotsReplacesThem() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        MarketTransactionFragment page = fragment(main, MarketTransactionFragment.class);
+        EditText lots = ((FragmentMarketTransactionBinding) DataBindingUtil.getBinding(page.requireView())).homeMediumboldtextview107;
+        lots.setText("0.55");
+        // the whole text selected and "1" typed over it
+        lots.getText().replace(0, lots.length(), "1");
+        run.run(Duration.ofMillis(300));
+        assertEquals("1", ((MarketTransactionViewModel) viewModel(page)).lots.get());
     }
 
     @Test
