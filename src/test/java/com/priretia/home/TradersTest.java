@@ -152,6 +152,19 @@ public class TradersTest {
     }
 
     @Test
+    public void traderChartRadarLabelsShowEachFiguresValue() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TraderDetailActivity a = open(run, TheRouter.build("/trader/TraderDetail").withInt("from", 1)
+                .withString("cmy", "StandIn-Live").withString("signalId", "sig5001"), TraderDetailActivity.class);
+        com.github.mikephil.charting.components.XAxis axis = ((com.priretia.home.databinding.FragmentChartBinding) androidx.databinding.DataBindingUtil
+                .getBinding(CopyTradingTest.frag(a, com.priretia.home.ui.fragment.TraderChartFragment.class).requireView())).raderChart.getXAxis();
+        // the fifth axis is the standard deviation, 0 for the signal
+        assertEquals(a.getString(com.priretia.home.R.string.home_standard_deviation) + " " + StringUtils.formatNumberD(0.0),
+                axis.getValueFormatter().getFormattedValue(4f, axis));
+    }
+
+    @Test
     public void addSignalAccountWithoutExtrasConnectsIt() throws Exception {
         AppRun run = new AppRun();
         AppRun.signIn();
