@@ -80,7 +80,7 @@ public class HomeTabTest {
 
     /** The class page on screen (the pager's resumed page) and its view model. */
     private static HomeViewPagerViewModel shownQuotes(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : home(main).getChildFragmentManager().getFragments()) {
             if (f instanceof HomeViewPagerFragment && f.isResumed()) {
                 return new ViewModelProvider(f).get(HomeViewPagerViewModel.class);
             }

@@ -175,7 +175,7 @@ public class MainTabsTest {
         MainActivity main = openMain(run);
         run.run(Duration.ofMillis(1000));
         HomeViewPagerFragment page = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof HomeViewPagerFragment && f.isResumed()) page = (HomeViewPagerFragment) f;
         }
         androidx.recyclerview.widget.RecyclerView list = page.getView().findViewById(com.priretia.home.R.id.rv_home_list);
