@@ -10,8 +10,10 @@ public class ViewAdapter {
      * Max is set first because setProgress clamps to the current max.
      */
     @BindingAdapter(value = { "android:max", "android:progress"}, requireAll = false)
-    public static void setProgressInfo(ProgressBar progressBar, int max, int progress){
-        progressBar.setMax(max);
+    public static void setProgressInfo(ProgressBar progressBar, Integer max, int progress){
+        if (max != null) {
+            progressBar.setMax(max);
+        }
         progressBar.setProgress(progress);
     }
 }
