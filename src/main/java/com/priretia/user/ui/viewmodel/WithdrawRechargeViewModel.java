@@ -710,7 +710,11 @@ public class WithdrawRechargeViewModel extends BaseViewModel {
                         dismissDialog();
                         // The balance is stored formatted. toWithdraw, toNext and onAllBalance
                         // read this string back, and it stays "0" until the call succeeds.
-                        balance.set(StringUtils.formatNumberG(response.getResult().getBaseAccVo().getBalanceVal()));
+                        if (response.isOk()) {
+                            balance.set(StringUtils.formatNumberG(response.getResult().getBaseAccVo().getBalanceVal()));
+                        } else {
+                            toast(response.getMessage());
+                        }
                     }
 
                     @Override
