@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.priretia.base.bean.PurseBean;
 import com.priretia.base.network.RetrofitClient;
+import com.priretia.base.utils.MMKVUtil;
 import com.priretia.ucc.AppRun;
 import com.priretia.user.ui.MeApiService;
 import com.priretia.user.ui.activity.AccountSettingNextActivity;
@@ -59,12 +60,16 @@ import com.google.zxing.Result;
 import com.king.camera.scan.AnalyzeResult;
 import com.therouter.TheRouter;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -213,6 +218,28 @@ public class FundsTest {
         model.toWithdraw.execute();
         run.run(Duration.ofMillis(300));
         assertFalse(run.last() instanceof PhoneVerificationForgetActivity);
+    }
+
+    @Test
+    public void withdrawalBalanceRefusedByTheServerLeavesTheShownBalance() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/SavingsAccount").navigation();
+        SavingSccountActivity screen = run.runUntil(SavingSccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        WithdrawRechargeViewModel model = vm(tab(screen, WithdrawMoneyChainFragment.class), WithdrawRechargeViewModel.class);
+        String shown = model.balance.get();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            MMKVUtil.getInstance().encode("token", "expired"); // the server answers -400 with no result
+            model.getBalance();
+            run.run(Duration.ofMillis(800));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(new ArrayList<>(), crashes);
+        assertEquals(shown, model.balance.get());
     }
 
     @Test
