@@ -66,10 +66,10 @@ import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 import com.priretia.main.ui.MainActivity;
 import com.priretia.ucc.AppRun;
-import com.priverel.lightweightcharts.api.delegates.ChartApiDelegate;
-import com.priverel.lightweightcharts.api.series.models.CandlestickData;
-import com.priverel.lightweightcharts.api.series.models.SeriesData;
-import com.priverel.lightweightcharts.view.ChartsView;
+import com.tradingview.lightweightcharts.api.delegates.ChartApiDelegate;
+import com.tradingview.lightweightcharts.api.series.models.CandlestickData;
+import com.tradingview.lightweightcharts.api.series.models.SeriesData;
+import com.tradingview.lightweightcharts.view.ChartsView;
 import com.therouter.TheRouter;
 
 import io.reactivex.schedulers.Schedulers;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priretia.base.view.MediumBoldTextView;
 import com.priretia.home.R;
 import com.priretia.home.ui.viewmodel.SpeedTradingViewModel;
-import com.priverel.lightweightcharts.view.ChartsView;
+import com.tradingview.lightweightcharts.view.ChartsView;
 
 /**
  * Holds the views of fragment_chart_type that have ids, plus a SpeedTradingViewModel. Every view

@@ -45,7 +45,7 @@ public class FragmentChartTypeBindingImpl extends FragmentChartTypeBinding  {
     private FragmentChartTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed members, so onFieldChange has no cases and returns false.
         super(bindingComponent, root, 0
-            , (com.priverel.lightweightcharts.view.ChartsView) bindings[1]
+            , (com.tradingview.lightweightcharts.view.ChartsView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.priretia.base.view.MediumBoldTextView) bindings[11]
             , (com.priretia.base.view.MediumBoldTextView) bindings[12]

@@ -61,7 +61,7 @@ public class FragmentSpeedTradingBindingImpl extends FragmentSpeedTradingBinding
         // The argument order must match the superclass constructor. A shifted index would hand a
         // view to the wrong field or fail its cast.
         super(bindingComponent, root, 6
-            , (com.priverel.lightweightcharts.view.ChartsView) bindings[12]
+            , (com.tradingview.lightweightcharts.view.ChartsView) bindings[12]
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[13]
             , (android.widget.FrameLayout) bindings[11]
             , (android.widget.ImageView) bindings[1]

@@ -20,7 +20,7 @@ import com.priretia.base.view.MediumBoldTextView;
 import com.priretia.home.R;
 import com.priretia.home.ui.viewmodel.TradingViewModel;
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.priverel.lightweightcharts.view.ChartsView;
+import com.tradingview.lightweightcharts.view.ChartsView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

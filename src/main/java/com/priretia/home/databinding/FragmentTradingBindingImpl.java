@@ -19,7 +19,7 @@ import com.priretia.base.view.MediumBoldTextView;
 import com.priretia.home.BR;
 import com.priretia.home.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.priverel.lightweightcharts.view.ChartsView;
+import com.tradingview.lightweightcharts.view.ChartsView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

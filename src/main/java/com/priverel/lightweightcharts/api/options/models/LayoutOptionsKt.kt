@@ -1,6 +1,0 @@
-package com.priverel.lightweightcharts.api.options.models
-
-/**
- * Starts from all defaults, then applies only the fields set inside init.
- */
-fun layoutOptions(init: LayoutOptions.() -> Unit) = LayoutOptions().apply(init)

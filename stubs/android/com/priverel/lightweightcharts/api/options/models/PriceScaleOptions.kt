@@ -1,9 +1,0 @@
-package com.priverel.lightweightcharts.api.options.models
-
-/**
- * Stand-in for the lightweight-charts view module, whose sources and web assets are not in this
- * tree: the options of a price scale.
- */
-data class PriceScaleOptions(
-    var borderVisible: Boolean? = null,
-)
