@@ -17,9 +17,9 @@ public class SimpleAdapter extends BaseBannerAdapter<BannerData> {
 
     @Override
     protected void bindData(BaseViewHolder holder, BannerData data, int position, int pageSize) {
-        ImageView imageView = (ImageView) holder.findViewById(R.id.banner_image);
-        TextView title = (TextView) holder.findViewById(R.id.mtv_title);
-        TextView subTitle = (TextView) holder.findViewById(R.id.mtv_sub_title);
+        ImageView imageView = holder.findViewById(R.id.banner_image);
+        TextView title = holder.findViewById(R.id.mtv_title);
+        TextView subTitle = holder.findViewById(R.id.mtv_sub_title);
         imageView.setImageResource(data.getImageRes());
         boolean isChinese = (int) MMKVUtil.getInstance().decode("language", 1) == 1;
         title.setText(isChinese ? data.getZhTitle() : data.getEnTitle());

@@ -427,7 +427,7 @@ public class LoginViewModel extends BaseViewModel {
     public BindingCommand fuwu = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            int language = (int) MMKVUtil.getInstance().decodeInt("language");
+            int language = MMKVUtil.getInstance().decodeInt("language");
             Map<String, Integer> map = new HashMap<>();
             map.put("app_language_id", language);
             JSONObject jo = new JSONObject(map);
