@@ -452,8 +452,7 @@ public class StringUtils {
                 shortCode.append(c);
             }
         }
-        String s = shortCode.toString().substring(0, Math.min(shortCode.length(), 6));
-        return s;
+        return shortCode.toString().substring(0, Math.min(shortCode.length(), 6));
     }
 
     /**
@@ -529,8 +528,7 @@ public class StringUtils {
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern(time);
 
         // 将 ZonedDateTime 对象格式化为字符串
-        String formattedDateTime = zonedDateTime.format(formatter);
-        return formattedDateTime;
+        return zonedDateTime.format(formatter);
 
     }
 
@@ -551,8 +549,7 @@ public class StringUtils {
         org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern(time);
 
         // 将 ZonedDateTime 对象格式化为字符串
-        String formattedDateTime = zonedDateTime.format(formatter);
-        return formattedDateTime;
+        return zonedDateTime.format(formatter);
 
     }
 
