@@ -579,16 +579,16 @@ public class VerificationLoginViewModel extends BaseViewModel {
                         } else {
                             String code = baseResponse.getMessage();
                             if ("login_error".equals(code)) {
-                                String mode_first = baseResponse.getResult().getRemainingAttempts();
+                                String remainingAttempts = baseResponse.getResult().getRemainingAttempts();
                                 CustomDialog.show(new OnBindView<CustomDialog>(R.layout.common_one_dialogx_custom) {
                                     @Override
                                     public void onBind(CustomDialog dlg, View v) {
                                         v.findViewById(R.id.title).setVisibility(View.GONE);
                                         TextView textView = v.findViewById(R.id.content);
-                                        String string = v.getResources().getString(R.string.sign_login_error_tip_01, mode_first);
+                                        String string = v.getResources().getString(R.string.sign_login_error_tip_01, remainingAttempts);
                                         textView.setText(string);
-                                        TextView textView2 = v.findViewById(R.id.sure);
-                                        textView2.setText(v.getResources().getString(R.string.sign_retry));
+                                        TextView mtvSure = v.findViewById(R.id.sure);
+                                        mtvSure.setText(v.getResources().getString(R.string.sign_retry));
                                         v.findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
@@ -599,16 +599,16 @@ public class VerificationLoginViewModel extends BaseViewModel {
                                     }
                                 }).setCancelable(true).show();
                             } else if ("account_locked".equals(code)) {
-                                String date = baseResponse.getResult().getLockTimeRemaining();
+                                String lockTimeRemaining = baseResponse.getResult().getLockTimeRemaining();
                                 CustomDialog.show(new OnBindView<CustomDialog>(R.layout.common_one_dialogx_custom) {
                                     @Override
                                     public void onBind(CustomDialog dlg, View v) {
                                         v.findViewById(R.id.title).setVisibility(View.GONE);
                                         TextView textView = v.findViewById(R.id.content);
-                                        String string = v.getResources().getString(R.string.sign_login_error_tip_02, date);
+                                        String string = v.getResources().getString(R.string.sign_login_error_tip_02, lockTimeRemaining);
                                         textView.setText(string);
-                                        TextView textView2 = v.findViewById(R.id.sure);
-                                        textView2.setText(v.getResources().getString(R.string.sign_know));
+                                        TextView mtvSure = v.findViewById(R.id.sure);
+                                        mtvSure.setText(v.getResources().getString(R.string.sign_know));
                                         v.findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
