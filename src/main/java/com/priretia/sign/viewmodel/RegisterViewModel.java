@@ -149,13 +149,13 @@ public class RegisterViewModel extends BaseViewModel {
         // Default selection before the user picks a country: area code "86", matching the areaCode
         // and areaCodeValue defaults. userName shows the country name because step 0 uses that
         // input for the country.
-        CountryRegionBean countryRegionBean1 = new CountryRegionBean();
-        countryRegionBean1.setId("1");
-        countryRegionBean1.setCountry("中国");
-        countryRegionBean1.setAreaCode("86");
-        countryRegionBean1.setPy("Z");
-        userName.set(countryRegionBean1.getCountry());
-        countryRegionBean.set(countryRegionBean1);
+        CountryRegionBean defaultRegion = new CountryRegionBean();
+        defaultRegion.setId("1");
+        defaultRegion.setCountry("中国");
+        defaultRegion.setAreaCode("86");
+        defaultRegion.setPy("Z");
+        userName.set(defaultRegion.getCountry());
+        countryRegionBean.set(defaultRegion);
     }
 
     @Override
@@ -170,13 +170,13 @@ public class RegisterViewModel extends BaseViewModel {
         // 国家地区选择完毕
         Messenger.getDefault().register(this, "SelectCountryRegionBean", CountryRegionBean.class, new BindingConsumer<CountryRegionBean>() {
             @Override
-            public void call(CountryRegionBean countryRegionBean1) {
-                countryRegionBean.set(countryRegionBean1);
+            public void call(CountryRegionBean selectedRegion) {
+                countryRegionBean.set(selectedRegion);
                 if (type.get() == 0) {
-                    userName.set(countryRegionBean1.getCountry());
+                    userName.set(selectedRegion.getCountry());
                 }
-                areaCode.set("+" + countryRegionBean1.getAreaCode());
-                areaCodeValue.set(countryRegionBean1.getAreaCode());
+                areaCode.set("+" + selectedRegion.getAreaCode());
+                areaCodeValue.set(selectedRegion.getAreaCode());
             }
         });
         //密码填写完毕  邮箱注册
@@ -225,8 +225,8 @@ public class RegisterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<String> tokenBeanBaseResponse) {
-                        if (tokenBeanBaseResponse.isOk()) {
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isOk()) {
                             Toaster.show(getApplication().getString(R.string.app_register_success));
                             MMKVUtil.getInstance().encode("is_register_tag", true);
                             MMKVUtil.getInstance().encode("is_register", true);
@@ -245,7 +245,7 @@ public class RegisterViewModel extends BaseViewModel {
                                     });
 
                         } else {
-                            toast(tokenBeanBaseResponse.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 
@@ -288,8 +288,8 @@ public class RegisterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<String> tokenBeanBaseResponse) {
-                        if (tokenBeanBaseResponse.isOk()) {
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isOk()) {
                             Toaster.show(getApplication().getString(R.string.app_register_success));
                             MMKVUtil.getInstance().encode("is_register_tag", true);
                             MMKVUtil.getInstance().encode("is_register", true);
@@ -305,7 +305,7 @@ public class RegisterViewModel extends BaseViewModel {
                                     });
 
                         } else {
-                            toast(tokenBeanBaseResponse.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 
@@ -350,11 +350,11 @@ public class RegisterViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<Object> tokenBeanBaseResponse) {
+                    public void onNext(BaseResponse<Object> response) {
                         // On success the typed value is copied into phone or email, because
                         // getRegister and getOnlyEmailRegister read those fields, not userName.
                         // The sliding-code event then starts verification.
-                        if (tokenBeanBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             if (isClickPhone.get()) {
                                 phone.set(userName.get());
                             } else {
@@ -454,22 +454,22 @@ public class RegisterViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public void onNext(BaseResponse<List<YInSiBean>> tokenBeanBaseResponse) {
+                        public void onNext(BaseResponse<List<YInSiBean>> response) {
                             // A list with fewer than two entries ends silently; the dialog still
                             // closes in onComplete.
-                            if (tokenBeanBaseResponse.isOk()) {
+                            if (response.isOk()) {
                                 // 隐私协议位于第二项
-                                if (tokenBeanBaseResponse.getResult() == null || tokenBeanBaseResponse.getResult().size() < 2) {
+                                if (response.getResult() == null || response.getResult().size() < 2) {
                                     return;
                                 }
                                 TheRouter.build("/market/AnnouncementDetail")
                                         .withString("bu_link",
-                                                tokenBeanBaseResponse.getResult().get(1).getAgreementLink())
+                                                response.getResult().get(1).getAgreementLink())
                                         .withString("title",
-                                                tokenBeanBaseResponse.getResult().get(1).getAgreementTypeStr()).
+                                                response.getResult().get(1).getAgreementTypeStr()).
                                         withInt("type", 1).navigation();
                             } else {
-                                toast(tokenBeanBaseResponse.getMessage());
+                                toast(response.getMessage());
                             }
                         }
 
@@ -510,20 +510,20 @@ public class RegisterViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public void onNext(BaseResponse<List<YInSiBean>> tokenBeanBaseResponse) {
-                            if (tokenBeanBaseResponse.isOk()) {
+                        public void onNext(BaseResponse<List<YInSiBean>> response) {
+                            if (response.isOk()) {
                                 // A missing or empty list does nothing.
-                                if (tokenBeanBaseResponse.getResult() == null || tokenBeanBaseResponse.getResult().isEmpty()) {
+                                if (response.getResult() == null || response.getResult().isEmpty()) {
                                     return;
                                 }
                                 TheRouter.build("/market/AnnouncementDetail")
                                         .withString("bu_link",
-                                                tokenBeanBaseResponse.getResult().get(0).getAgreementLink())
+                                                response.getResult().get(0).getAgreementLink())
                                         .withString("title",
-                                                tokenBeanBaseResponse.getResult().get(0).getAgreementTypeStr()).
+                                                response.getResult().get(0).getAgreementTypeStr()).
                                         withInt("type", 1).navigation();
                             } else {
-                                toast(tokenBeanBaseResponse.getMessage());
+                                toast(response.getMessage());
                             }
                         }
 
