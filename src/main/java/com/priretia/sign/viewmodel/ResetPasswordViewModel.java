@@ -209,8 +209,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
             return;
         }
 
-        ForgetPasswordBean passwordBean=mPasswordBean;
-        if (passwordBean!=null) {
+        if (mPasswordBean!=null) {
             // This local type is the bean's string, "0" for phone and "1" for email, and it hides
             // the ObservableInt field of the same name.
             String type=mPasswordBean.type;

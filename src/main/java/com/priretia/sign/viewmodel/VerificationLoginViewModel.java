@@ -585,8 +585,7 @@ public class VerificationLoginViewModel extends BaseViewModel {
                                     public void onBind(CustomDialog dlg, View v) {
                                         v.findViewById(R.id.title).setVisibility(View.GONE);
                                         TextView textView = v.findViewById(R.id.content);
-                                        String string = v.getResources().getString(R.string.sign_login_error_tip_01, remainingAttempts);
-                                        textView.setText(string);
+                                        textView.setText(v.getResources().getString(R.string.sign_login_error_tip_01, remainingAttempts));
                                         TextView mtvSure = v.findViewById(R.id.sure);
                                         mtvSure.setText(v.getResources().getString(R.string.sign_retry));
                                         v.findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
@@ -605,8 +604,7 @@ public class VerificationLoginViewModel extends BaseViewModel {
                                     public void onBind(CustomDialog dlg, View v) {
                                         v.findViewById(R.id.title).setVisibility(View.GONE);
                                         TextView textView = v.findViewById(R.id.content);
-                                        String string = v.getResources().getString(R.string.sign_login_error_tip_02, lockTimeRemaining);
-                                        textView.setText(string);
+                                        textView.setText(v.getResources().getString(R.string.sign_login_error_tip_02, lockTimeRemaining));
                                         TextView mtvSure = v.findViewById(R.id.sure);
                                         mtvSure.setText(v.getResources().getString(R.string.sign_know));
                                         v.findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
