@@ -47,7 +47,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     private Disposable subscribe;
-    private Disposable mSubscribe1;
+    private Disposable themeSubscription;
 
 
     /**
@@ -66,11 +66,11 @@ public class MainViewModel extends BaseViewModel {
 
         // Sticky, so the last ThemeEvent posted before registration is delivered as soon as this
         // subscribes.
-        mSubscribe1 = RxBus.getDefault().toObservableSticky(ThemeEvent.class)
+        themeSubscription = RxBus.getDefault().toObservableSticky(ThemeEvent.class)
                 .subscribe(event -> {
                     uc.setThemeEvent.setValue(event);
                 });
-        RxSubscriptions.add(mSubscribe1);
+        RxSubscriptions.add(themeSubscription);
     }
 
     /**
@@ -82,7 +82,7 @@ public class MainViewModel extends BaseViewModel {
         // model that is gone.
         super.removeRxBus();
         RxSubscriptions.remove(subscribe);
-        RxSubscriptions.remove(mSubscribe1);
+        RxSubscriptions.remove(themeSubscription);
     }
 
 
