@@ -88,7 +88,7 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
 
         // There are five rule captions, in the same order as the icons built in setPrivacy. Adding
         // or removing one means changing both lists and the iconData size.
-        List<String> colorPopupMenuDatas1 = Arrays.asList
+        List<String> ruleCaptions = Arrays.asList
                 (getString(R.string.sign_psd_tips_five)
                         , getString(R.string.sign_psd_tips_six)
                         , getString(R.string.sign_psd_tips_seven)
@@ -108,7 +108,7 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(customPopAdapter);
         //添加数据
-        customPopAdapter.addAll(colorPopupMenuDatas1);
+        customPopAdapter.addAll(ruleCaptions);
 
         setPrivacy();
 
@@ -153,7 +153,7 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
                     }
 
 
-                    List<String> colorPopupMenuDatas1 = Arrays.asList
+                    List<String> ruleCaptions = Arrays.asList
                             (getString(R.string.sign_psd_tips_five)
                                     , getString(R.string.sign_psd_tips_six)
                                     , getString(R.string.sign_psd_tips_seven)
@@ -170,7 +170,7 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
                                     passwordValidationResult.hasUppercase()?R.mipmap.icon_dui_pass_green: R.mipmap.icon_dui_unpass_red,
                                     passwordValidationResult.hasDigit()?R.mipmap.icon_dui_pass_green: R.mipmap.icon_dui_unpass_red,
                                     passwordValidationResult.hasCharcter()?R.mipmap.icon_dui_pass_green: R.mipmap.icon_dui_unpass_red});
-                    customPopAdapter.submitList(colorPopupMenuDatas1);
+                    customPopAdapter.submitList(ruleCaptions);
                 }, Throwable::printStackTrace);
 
 
