@@ -69,10 +69,10 @@ public class SelectCountryRegionActivity extends BaseActivity<ActivitySelectCoun
                 .subscribe(key -> {
                     if(!TextUtils.isEmpty(key)){
                         viewModel.searchList.clear();
-                        for (MultiItemViewModel viewModel1: viewModel.otherList) {
+                        for (MultiItemViewModel item: viewModel.otherList) {
                             // Every item in otherList must be an RvSelectCountryRegionViewModel;
                             // any other type throws here.
-                            RvSelectCountryRegionViewModel rvSelectCountryRegionViewModel = (RvSelectCountryRegionViewModel) viewModel1;
+                            RvSelectCountryRegionViewModel rvSelectCountryRegionViewModel = (RvSelectCountryRegionViewModel) item;
                             if(rvSelectCountryRegionViewModel.data.get().getCountry().contains(key)){
                                 viewModel.searchList.add(rvSelectCountryRegionViewModel);
                             }
