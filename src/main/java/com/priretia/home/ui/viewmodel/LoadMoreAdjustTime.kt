@@ -9,7 +9,6 @@ class LoadMoreAdjustTime(
      * chartType is read once per bar, not once per stream.
      */
     override fun invoke(data: Mt5KLineBean): Mt5KLineBean {
-        val type = TradingViewModel.chartType.get()
-        return model.adjustTime(data, type)
+        return model.adjustTime(data, TradingViewModel.chartType.get())
     }
 }

@@ -7,8 +7,7 @@ internal class LoadMoreAdjustTimeMapper(
 ) : (Mt5KLineBean) -> Mt5KLineBean {
     override fun invoke(data: Mt5KLineBean): Mt5KLineBean {
         // Chart type is read per item, so a change mid-stream affects later bars.
-        val get = SpeedTradingViewModel.chartType.get()
-        return viewModel.adjustTime(data, get)
+        return viewModel.adjustTime(data, SpeedTradingViewModel.chartType.get())
     }
 
 }

@@ -21,14 +21,13 @@ internal class LoadMoreDataHandler(
         // With no local rows, one request is sent using endTimestamp minus timeInterval as its
         // time argument.
         if (mlistDataBaseBoxingBoxing.isEmpty()) {
-            var mt5apiData =
-                RetrofitClient.getInstance().create(HomeApiService::class.java).getMtKLineData(
+            RetrofitClient.getInstance().create(HomeApiService::class.java).getMtKLineData(
                     currentCurrency,
                     model.kLinesNumber[0],
                     model.endTimestamp - model.getTimeInterval(),
                     1
                 )
-            mt5apiData.compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(model.getLifecycleProvider()))
                 .doOnSubscribe(ShowLoadingDialog(model))

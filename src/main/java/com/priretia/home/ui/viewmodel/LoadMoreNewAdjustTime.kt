@@ -7,8 +7,7 @@ class LoadMoreNewAdjustTime(private val viewModel: TradingViewModel) : (Mt5KLine
      * Reads chartType on every call, so each bean uses the current type.
      */
     override fun invoke(data: Mt5KLineBean): Mt5KLineBean {
-        val chartType = TradingViewModel.chartType.get()
-        return viewModel.adjustTime(data, chartType)
+        return viewModel.adjustTime(data, TradingViewModel.chartType.get())
     }
 
 }

@@ -295,12 +295,11 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun eduPrice() {
-        val baseViewModelF =
-            RetrofitClient.getInstance().create(HomeApiService::class.java).getEduPrice(coinName.get())
+        RetrofitClient.getInstance().create(HomeApiService::class.java).getEduPrice(coinName.get())
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))
-        baseViewModelF.subscribe(object : Observer<BaseResponse<String>> {
+                .subscribe(object : Observer<BaseResponse<String>> {
             override fun onSubscribe(disposable: Disposable) {
                 addSubscribe(disposable)
             }
@@ -376,7 +375,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun getMt5KLineBeans(dataList: List<ChartData>): List<Mt5KLineBean> {
-        val mt5KLineBeans: List<Mt5KLineBean> = dataList.map { chartData ->
+        return dataList.map { chartData ->
             Mt5KLineBean().apply {
                 chart_date = chartData.chartDate.toString()
                 chart_type = chartData.chartType
@@ -392,7 +391,6 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 chart_date_format = chartData.chartDateFormat
             }
         }
-        return mt5KLineBeans
     }
 
     fun convertToChartData(result: List<Mt5KLineBean>) = result.map {
@@ -571,11 +569,10 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     //按周期加载K线数据
     @SuppressLint("CheckResult")
     fun kline() {
-        val s = coinName.get()!!
+        val coin = coinName.get()!!
         val db = DatabaseClient.getInstance(getApplication<Application>()).appDatabase
-        val data = loadKlineData(s, db)
 
-        data.subscribeOn(Schedulers.io())
+        loadKlineData(coin, db).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showDialog() }
             .doFinally { dismissDialog() }
@@ -597,8 +594,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     private fun handleError(e: Throwable) {
-        val message = e.message ?: "Data load failed"
-        Toaster.show(message)
+        Toaster.show(e.message ?: "Data load failed")
     }
 
     fun extracted(data: MutableList<Mt5KLineBean>) {
@@ -643,19 +639,17 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun mt5() {
-        val baseViewModel =
-            RetrofitClient.getInstance().create(HomeApiService::class.java).selectAllByUserId()
+        RetrofitClient.getInstance().create(HomeApiService::class.java).selectAllByUserId()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))
-        baseViewModel.subscribe(object : Observer<BaseResponse<MutableList<Mt5AccountInfoBean>>> {
+                .subscribe(object : Observer<BaseResponse<MutableList<Mt5AccountInfoBean>>> {
             override fun onNext(userDataBaseResponse: BaseResponse<MutableList<Mt5AccountInfoBean>>) {
                 if (userDataBaseResponse.isOk) {
                     mResult = userDataBaseResponse.result
                     // The first account in the list becomes the selected one and is broadcast like
                     // a manual switch.
-                    val firstOrNull = userDataBaseResponse.result?.firstOrNull()
-                    firstOrNull?.let {
+                    userDataBaseResponse.result?.firstOrNull()?.let {
                         mMt5AccountInfoBean = it
                         mMtServer = it.mtServer
                         mt5Code.set(it.mtCode)
@@ -940,12 +934,11 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     fun currentDayPrice() {
-        val baseViewModelF =
-            RetrofitClient.getInstance().create(HomeApiService::class.java).currentDayPrice(coinName.get())
+        RetrofitClient.getInstance().create(HomeApiService::class.java).currentDayPrice(coinName.get())
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))
-        baseViewModelF.subscribe(object : Observer<BaseResponse<CurrentDayPriceBean>> {
+                .subscribe(object : Observer<BaseResponse<CurrentDayPriceBean>> {
             override fun onSubscribe(disposable: Disposable) {
                 addSubscribe(disposable)
             }
