@@ -7,10 +7,10 @@ import io.reactivex.observables.GroupedObservable
 internal class GroupToAggregatedHandler(private val model: SpeedTradingViewModel) :
     (GroupedObservable<String, Mt5KLineBean>) -> ObservableSource<out Mt5KLineBean> {
 
-    override fun invoke(mt5KLineBean: GroupedObservable<String, Mt5KLineBean>): ObservableSource<out Mt5KLineBean> {
+    override fun invoke(group: GroupedObservable<String, Mt5KLineBean>): ObservableSource<out Mt5KLineBean> {
         // toList waits until the group completes, which happens only when the upstream completes.
         // Each group then yields exactly one aggregated bean.
-        return mt5KLineBean.toList().map {
+        return group.toList().map {
             model.createAggregatedKLineBean(it)
         }.toObservable()
     }

@@ -17,10 +17,10 @@ internal class LoadMoreDataHandler(
     private var currentCurrency: String,
     private val model: SpeedTradingViewModel
 ) : (MutableList<ChartData>) -> Unit {
-    override fun invoke(mlistDataBaseBoxingBoxing: MutableList<ChartData>) {
+    override fun invoke(chartDataList: MutableList<ChartData>) {
         // With no local rows, one request is sent using endTimestamp minus timeInterval as its
         // time argument.
-        if (mlistDataBaseBoxingBoxing.isEmpty()) {
+        if (chartDataList.isEmpty()) {
             RetrofitClient.getInstance().create(HomeApiService::class.java).getMtKLineData(
                     currentCurrency,
                     model.kLinesNumber[0],
@@ -34,7 +34,7 @@ internal class LoadMoreDataHandler(
                 .subscribe(LoadMoreObserver(model))
             return
         }
-        val listMLineBean = model.getMt5KLineBeans(mlistDataBaseBoxingBoxing)
+        val listMLineBean = model.getMt5KLineBeans(chartDataList)
         // Chart type 0 uses the beans as they are; any other type is grouped and aggregated first.
         if (SpeedTradingViewModel.chartType.get() == 0) {
             model.dismissDialog()

@@ -453,11 +453,11 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
         }
     }
 
-    private fun adjustToNearestInterval(calendar: Calendar, intervalMinutes: Int) {
+    private fun adjustToNearestInterval(calendar: Calendar, intervalSeconds: Int) {
         // timeIntervals holds seconds, so dividing by 60 gives the bucket width in minutes. For
         // example, type 2 (900 s) maps minute 37 to 30, type 0 leaves the minute unchanged, and
         // type 4 (60 min) maps every minute to 0.
-        val minute = calendar.get(Calendar.MINUTE) / (intervalMinutes / 60) * (intervalMinutes / 60)
+        val minute = calendar.get(Calendar.MINUTE) / (intervalSeconds / 60) * (intervalSeconds / 60)
         calendar.apply {
             set(Calendar.MINUTE, minute)
             set(Calendar.SECOND, 0)

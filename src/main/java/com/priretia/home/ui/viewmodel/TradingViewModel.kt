@@ -524,12 +524,12 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     }
 
     // 调整到最接近的整点或整分钟
-    private fun adjustToNearestInterval(calendar: Calendar, intervalMinutes: Int) {
+    private fun adjustToNearestInterval(calendar: Calendar, intervalSeconds: Int) {
         val minutes = calendar[Calendar.MINUTE]
         // The argument is in seconds, so /60 gives minutes. This floors rather than rounds: for
         // 900 s, minute 37 becomes 30. For 3600 s, every minute becomes 0. For 60 s, minutes are
         // unchanged.
-        calendar[Calendar.MINUTE] = minutes / (intervalMinutes / 60) * (intervalMinutes / 60)
+        calendar[Calendar.MINUTE] = minutes / (intervalSeconds / 60) * (intervalSeconds / 60)
         calendar[Calendar.SECOND] = 0
     }
 
