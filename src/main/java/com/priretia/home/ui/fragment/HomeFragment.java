@@ -533,7 +533,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         @SuppressLint("SetTextI18n")
         @Override
         protected void onBindViewHolder(QuickViewHolder holder, int position, BannerBean item) {
-            LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.item);
+            LinearLayout linearLayout = holder.getView(R.id.item);
             if (TextUtils.isEmpty(item.getBannerTitle())) {
                 holder.setText(R.id.tv_name, "");
                 holder.setVisible(R.id.iv, false);

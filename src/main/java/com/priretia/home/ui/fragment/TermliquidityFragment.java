@@ -86,8 +86,8 @@ public class TermliquidityFragment extends BaseFragment<FragmentTemporaryTermLiq
         viewModel.state.set(state);
         viewModel.id_2.set(id);
         viewModel.initData();
-        ((FragmentTemporaryTermLiquidityBinding)binding).sb.setChecked(true);
-        ((FragmentTemporaryTermLiquidityBinding)binding).sb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.sb.setChecked(true);
+        binding.sb.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Checked maps to 1 and unchecked to 0. The switch is turned on before this listener
             // is attached, so that initial state does not write flow_is_auto here.
             if (isChecked){
@@ -99,7 +99,7 @@ public class TermliquidityFragment extends BaseFragment<FragmentTemporaryTermLiq
         // Debounce waits until typing pauses for 500 ms before recomputing. observeOn moves the
         // work back to the main thread, because the debounced events arrive off it and the code
         // touches views.
-        RxTextView.textChanges(((FragmentTemporaryTermLiquidityBinding) binding).homeEdittextMax).debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(text -> {
+        RxTextView.textChanges(binding.homeEdittextMax).debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(text -> {
             String s = text.toString();
             if (!s.isEmpty()) {
                 // Only NumberFormatException is caught. Any other exception ends the subscription
@@ -111,7 +111,7 @@ public class TermliquidityFragment extends BaseFragment<FragmentTemporaryTermLiq
                     if (Double.parseDouble(s) > StringUtils.toDouble(viewModel.liquidity_max_val.get())) {
                         viewModel.liquidityLiquidity.set(viewModel.liquidity_max_val.get());
                     }
-                    ((FragmentTemporaryTermLiquidityBinding) binding).homeEdittextMax.setSelection(((FragmentTemporaryTermLiquidityBinding) binding).homeEdittextMax.getText().length());
+                    binding.homeEdittextMax.setSelection(binding.homeEdittextMax.getText().length());
                     double liquidity_liquidity = StringUtils.toDouble(viewModel.liquidityLiquidity.get());
                     // Type 10 uses the first cycle/percent entry and any other type uses the
                     // second. The daily basis is the amount times per% divided by cycle, with at
@@ -136,7 +136,7 @@ public class TermliquidityFragment extends BaseFragment<FragmentTemporaryTermLiq
                 viewModel.mliquidityLiquidityCurrent.set("0.00");
             }
         }, Throwable::printStackTrace);
-        ((FragmentTemporaryTermLiquidityBinding) binding).homeCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.homeCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Checked maps to 2 and unchecked to 4.
             if (isChecked) {
                 viewModel.isSelectedDq.set(2);
@@ -144,7 +144,7 @@ public class TermliquidityFragment extends BaseFragment<FragmentTemporaryTermLiq
                 viewModel.isSelectedDq.set(4);
             }
         });
-        ((FragmentTemporaryTermLiquidityBinding) binding).homeTextview2.setOnClickListener(v-> ((FragmentTemporaryTermLiquidityBinding) binding).homeCheckbox.setChecked(!((FragmentTemporaryTermLiquidityBinding) binding).homeCheckbox.isChecked()));
+        binding.homeTextview2.setOnClickListener(v-> binding.homeCheckbox.setChecked(!binding.homeCheckbox.isChecked()));
     }
 
 
