@@ -245,8 +245,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             }
         });
         yAxisLeft.setGridColor(ContextCompat.getColor(getActivity(), R.color.res_dividerColor));//设置网格线的颜色
-        YAxis rightyAxisLeft = binding.netWorthBalanceChart.getAxisRight();
-        rightyAxisLeft.setEnabled(false);
+        YAxis rightAxis = binding.netWorthBalanceChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         LineDataSet balanceEntry = new LineDataSet(balanceValues, "");
         LineDataSet equityEntry = new LineDataSet(equityValues, "");
@@ -1178,8 +1178,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         yAxisLeft.setDrawLabels(true);
         yAxisLeft.setTextColor(ContextCompat.getColor(getActivity(), R.color.res_textPrimary));
         yAxisLeft.setGridColor(ContextCompat.getColor(getActivity(), R.color.res_dividerColor));//设置网格线的颜色
-        YAxis rightyAxisLeft = binding.totalYieldChart.getAxisRight();
-        rightyAxisLeft.setEnabled(false);
+        YAxis rightAxis = binding.totalYieldChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         // Every row in the window becomes an entry, with x = row index and the key kept as entry
         // data for the marker.
@@ -1273,8 +1273,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         yAxisLeft.setTextColor(ContextCompat.getColor(getActivity(), R.color.res_textPrimary));
         // Labels are negated and get a percent sign, so -600 reads "600.0%".
         yAxisLeft.setValueFormatter((value, axis) -> -value + "%");
-        YAxis rightyAxisLeft = binding.yieldChart.getAxisRight();
-        rightyAxisLeft.setEnabled(false);
+        YAxis rightAxis = binding.yieldChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         List<Entry> entries = new ArrayList<>();
         //设置y轴值
@@ -1559,8 +1559,8 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         yAxisLeft.setDrawLabels(true);
         yAxisLeft.setGridColor(ContextCompat.getColor(getActivity(), R.color.res_dividerColor));//设置网格线的颜色
         yAxisLeft.setTextColor(ContextCompat.getColor(getActivity(), R.color.res_textPrimary));
-        YAxis rightyAxisLeft = binding.dailyIncomeChart.getAxisRight();
-        rightyAxisLeft.setEnabled(false);
+        YAxis rightAxis = binding.dailyIncomeChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         List<Entry> entries = new ArrayList<>();
         //设置y轴值
