@@ -30,8 +30,7 @@ public class ChannelImageAdapter extends BaseMultiItemAdapter<ImageBean> {
         addItemType(ITEM_TYPE, new OnMultiItemAdapterListener<ImageBean, DataBindingHolder<RvChannelImgItemBinding>>() {
             @Override
             public DataBindingHolder<RvChannelImgItemBinding> onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                DataBindingHolder<RvChannelImgItemBinding> holder = new DataBindingHolder<>(R.layout.rv_channel_img_item, parent);
-                return holder;
+                return new DataBindingHolder<>(R.layout.rv_channel_img_item, parent);
             }
 
             @Override
@@ -50,8 +49,7 @@ public class ChannelImageAdapter extends BaseMultiItemAdapter<ImageBean> {
         }).addItemType(ADD_TYPE, new OnMultiItemAdapterListener<ImageBean, DataBindingHolder<RvChannelImgItemBinding>>() {
             @Override
             public DataBindingHolder<RvChannelImgItemBinding> onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                DataBindingHolder<RvChannelImgItemBinding> holder = new DataBindingHolder<>(R.layout.rv_channel_img_item, parent);
-                return holder;
+                return new DataBindingHolder<>(R.layout.rv_channel_img_item, parent);
             }
 
             @Override

@@ -60,9 +60,7 @@ public class GameAdapter extends BaseMultiItemAdapter<GameListBean> {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                QuickViewHolder holder = new QuickViewHolder(R.layout.rv_transaction_ranking_item, parent);
-
-                return holder;
+                return new QuickViewHolder(R.layout.rv_transaction_ranking_item, parent);
             }
 
             @Override
@@ -212,8 +210,7 @@ public class GameAdapter extends BaseMultiItemAdapter<GameListBean> {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                QuickViewHolder holder = new QuickViewHolder(R.layout.rv_transaction_ranking_item_head, parent);
-                return holder;
+                return new QuickViewHolder(R.layout.rv_transaction_ranking_item_head, parent);
             }
 
             @Override

@@ -143,8 +143,7 @@ public class MT5Fragment extends BaseFragment<FragmentMt5Binding, Mt5AccountView
                 // Returning null keeps the typed text as is. Otherwise the spaces are removed, so
                 // pasting "ab c" inserts "abc".
                 if (source.toString().contains(" ")) {
-                    String trim = source.toString().replace(" ", "");
-                    return trim;
+                    return source.toString().replace(" ", "");
                 }
                 return null;
             }

@@ -1625,8 +1625,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             // Math.random() is in [0, 1), so each value is in [0, 100).
             entries.add(new RadarEntry((float) (Math.random() * 100)));//产生随机数
         }
-        RadarDataSet dataSet = new RadarDataSet(entries, lable);
-        return dataSet;
+        return new RadarDataSet(entries, lable);
     }
 
     private RadarDataSet creatingDataDefault(String lable) {
@@ -1638,8 +1637,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
             // Every point of this layer has the same value, 120.
             entries.add(new RadarEntry(120));
         }
-        RadarDataSet dataSet = new RadarDataSet(entries, lable);
-        return dataSet;
+        return new RadarDataSet(entries, lable);
     }
 
     // 雷达图线样式
