@@ -760,8 +760,7 @@ class SpeedTradingFragment : BaseFragment<FragmentSpeedTradingBinding, SpeedTrad
         // 初始化
         maCalc.initialize(historicalCloses)
         // 后续更新
-        val ma = maCalc.update(newClose)
-        return ma
+        return maCalc.update(newClose)
     }
   override fun onDestroyView() {
     super.onDestroyView()
