@@ -62,7 +62,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     private val isDst = StringUtils.isDst()
     var endTimestamp: Long = 0
     private var subscribe: Disposable? = null
-    private var mSubscribe1: Disposable? = null
+    private var themeSubscription: Disposable? = null
 
     companion object{
         /**
@@ -237,11 +237,11 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         }
         val observable = RxBus.getDefault().toObservable(KLineRealTimeEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread()) //在主线程中操作
-        subscribe = observable.subscribe(Consumer<KLineRealTimeEvent> { languageEvent: KLineRealTimeEvent
+        subscribe = observable.subscribe(Consumer<KLineRealTimeEvent> { event: KLineRealTimeEvent
             ->
 
             val chartBeanListType: Type = object : TypeToken<List<KLineRealTimeBean>>() {}.type
-            val symbolArr = GsonUtils.fromJson<List<KLineRealTimeBean>>(languageEvent.content, chartBeanListType) // 实时price
+            val symbolArr = GsonUtils.fromJson<List<KLineRealTimeBean>>(event.content, chartBeanListType) // 实时price
 
             // 取当前币种最新的一条报价
             val firstData = symbolArr?.asReversed()?.firstOrNull { it.symbol == KLineManager.getInstance().getCurrentDealCurrency() }
@@ -262,18 +262,16 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         })
         RxSubscriptions.add(subscribe)
         // 尝试订阅 RxBus 事件
-        val result = RxBus.getDefault().toObservableSticky(ThemeEvent::class.java)
-
-        mSubscribe1 = result.subscribe { languageEvent: ThemeEvent ->
-            LogUtils.e("ThemeEvent ${languageEvent.coinName}")
-            val symbol = languageEvent.coinName
+        themeSubscription = RxBus.getDefault().toObservableSticky(ThemeEvent::class.java).subscribe { event: ThemeEvent ->
+            LogUtils.e("ThemeEvent ${event.coinName}")
+            val symbol = event.coinName
             Messenger.getDefault().send(symbol, "TradingSelectedSymbol")
             coinName.set(symbol)
             KLineManager.getInstance().setCurrentDealCurrency(symbol)
             eduPrice()
             currentDayPrice()
         }
-        RxSubscriptions.add(mSubscribe1)
+        RxSubscriptions.add(themeSubscription)
     }
 
     //取小数点后第二位数字
@@ -291,7 +289,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         super.removeRxBus()
         // Both subscriptions registered in registerRxBus are removed together.
         RxSubscriptions.remove(subscribe)
-        RxSubscriptions.remove(mSubscribe1)
+        RxSubscriptions.remove(themeSubscription)
     }
 
     fun eduPrice() {
