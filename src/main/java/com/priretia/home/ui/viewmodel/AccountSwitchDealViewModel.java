@@ -51,7 +51,7 @@ public class AccountSwitchDealViewModel  extends BaseViewModel {
     //多类型条目
     public final ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         //通过Type差异显示不同的布局
-        if (MultiRecycleType_Content.equals(((MultiItemViewModel) item).getItemType())) {
+        if (MultiRecycleType_Content.equals(item.getItemType())) {
             // Only "content" items are given a layout. No layout is bound here for "foot".
             itemBinding.set(BR.viewModel, R.layout.fr_home_deal_account_switching_item);
         }

@@ -197,8 +197,8 @@ public class ChannelDetailViewModel extends BaseViewModel {
                 @Override
                 public void onBind(final CustomDialog dialog, View v) {
 
-                    TextView title = (TextView) v.findViewById(R.id.title);
-                    TextView content = (TextView) v.findViewById(R.id.content);
+                    TextView title = v.findViewById(R.id.title);
+                    TextView content = v.findViewById(R.id.content);
                     title.setText(getApplication().getText(R.string.home_unsubscribe_tips));
                     content.setText(getApplication().getText(R.string.home_want_unsubscribe_channel));
 
@@ -372,8 +372,8 @@ public class ChannelDetailViewModel extends BaseViewModel {
             @Override
             public void onBind(final CustomDialog dialog, View v) {
 
-                TextView title = (TextView) v.findViewById(R.id.title);
-                TextView content = (TextView) v.findViewById(R.id.content);
+                TextView title = v.findViewById(R.id.title);
+                TextView content = v.findViewById(R.id.content);
                 title.setText("删除提示");
                 content.setText("确认删除该内容？");
 

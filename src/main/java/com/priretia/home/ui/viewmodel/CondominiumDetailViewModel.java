@@ -218,7 +218,7 @@ public class CondominiumDetailViewModel extends BaseViewModel {
                                 CustomDialog.show(new OnBindView<CustomDialog>(R.layout.layout_custom_dialog) {
                                     @Override
                                     public void onBind(CustomDialog dialog, View v) {
-                                        TextView affirm = (TextView) v.findViewById(R.id.affirm);
+                                        TextView affirm = v.findViewById(R.id.affirm);
                                         affirm.setOnClickListener(view -> {
                                             dialog.dismiss();
                                             // The refresh is sent before finish so the list

@@ -225,11 +225,11 @@ public class CrudeOilViewModel extends BaseViewModel {
             @Override
             public void onBind(final CustomDialog dialog, View v) {
 
-                TextView title = (TextView) v.findViewById(R.id.title);
-                TextView message = (TextView) v.findViewById(R.id.message);
+                TextView title = v.findViewById(R.id.title);
+                TextView message = v.findViewById(R.id.message);
                 title.setText(getApplication().getString(R.string.home_successful_application));
                 message.setText(getApplication().getString(R.string.home_crude_oil_treasure_tip32));
-                TextView affirm = (TextView) v.findViewById(R.id.affirm);
+                TextView affirm = v.findViewById(R.id.affirm);
                 affirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -258,8 +258,8 @@ public class MamSettingViewModel extends BaseViewModel {
                     // selectPosition is 0-based, so the three rows store "0", "1" and "2". These
                     // match the lot mode comment above lotCountModelValue and the branches in
                     // onStartDocumentary.
-                    lotCountModelPopupBean = (PopupBean) stringList;
-                    lotCountModel.set(((PopupBean) stringList).content);
+                    lotCountModelPopupBean = stringList;
+                    lotCountModel.set(stringList.content);
                     lotCountModelValue.set(selectPosition + "");
                 }).setStringData(list))
                 .show();

@@ -281,13 +281,13 @@ public class RatingReportViewModel extends BaseViewModel {
             double gross_loss = jo.getDouble("gross_loss");
             // Zero counts give 0 instead of a division by zero. For example, gross_win 300 over 4
             // winning trades gives 75.
-            double average_win = (double) (trade_count_win == 0 ? 0 : gross_win / trade_count_win);
-            double average_loss = (double) (trade_count_loss == 0 ? 0 : gross_loss / trade_count_loss);
+            double average_win = trade_count_win == 0 ? 0 : gross_win / trade_count_win;
+            double average_loss = trade_count_loss == 0 ? 0 : gross_loss / trade_count_loss;
             double lots = jo.getDouble("lots");
-            double lots_per_trade = (double) (trade_count == 0 ? 0 : lots / trade_count);
+            double lots_per_trade = trade_count == 0 ? 0 : lots / trade_count;
             // Profit factor is gross_win over the absolute gross_loss, e.g. 300 / |-150| = 2.0. It
             // is 0 when there was no loss.
-            double profit_factor = (double) (gross_loss != 0 ? gross_win / Math.abs(gross_loss) : 0);
+            double profit_factor = gross_loss != 0 ? gross_win / Math.abs(gross_loss) : 0;
             double yield = jo.getDouble("annual_return");
             double trade_profit_best = jo.getDouble("trade_profit_best");
             double trade_profit_worst = jo.getDouble("trade_profit_worst");

@@ -163,7 +163,7 @@ public class RvItemCollateralViewModel extends MultiItemViewModel<CollateralDocu
                                                 .navigation();
                                     }
                                 } else {
-                                    ((CollateralDocumentaryViewModel) viewModel).toast(response.getMessage());
+                                    viewModel.toast(response.getMessage());
                                 }
                             }
 

@@ -148,7 +148,7 @@ public class RvItemMyOrderGuaDanViewModel extends MultiItemViewModel<HereMyOrder
                     public void onFinish() {
                         // 处理计时结束后的操作
                         countdownTimer.stop();
-                        ((HereMyOrderViewModel)viewModel).getList();
+                        viewModel.getList();
                     }
 
                     // Errors are ignored and endTime keeps the last value that was shown.

@@ -204,7 +204,7 @@ public class SignalSourceManagementViewModel extends BaseViewModel {
             private ShapeTextView btn_selectPositive;
             @Override
             public void onBind(CustomDialog dialog, View v) {
-                btn_selectPositive=(ShapeTextView)v.findViewById(R.id.btn_selectPositive);
+                btn_selectPositive=v.findViewById(R.id.btn_selectPositive);
                 btn_selectPositive.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
