@@ -721,8 +721,7 @@ public class GreatContestViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<String> stringBaseResponse) {
                         if (stringBaseResponse.isOk()) {
-                            String times = stringBaseResponse.getResult();
-                            mCurrentTime.set(times);
+                            mCurrentTime.set(stringBaseResponse.getResult());
                         }
 
                     }

@@ -149,8 +149,7 @@ public class PublishSignalSourceViewModel extends BaseViewModel {
                             // List.toString wraps the entries in brackets joined by ", ", giving
                             // JSON array text such as [{"ip":"a","port":1}, {"ip":"b","port":2}].
                             // When no entry has the host:port shape, it gives "[]".
-                            String accessListToString = accessList.toString();
-                            tdio_broker_server_address.set(accessListToString);
+                            tdio_broker_server_address.set(accessList.toString());
                             tdio_broker_server.set(text);
                         }).setStringData(brokerNameList.toArray(new String[]{})));
                 popupView.show();

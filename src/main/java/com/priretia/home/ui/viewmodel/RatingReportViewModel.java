@@ -231,8 +231,7 @@ public class RatingReportViewModel extends BaseViewModel {
                                 jo = new JSONObject(GsonUtils.toJson(o));
                                 // The level is stored before the event is posted, so observers of
                                 // refrehEvent read the new value. A missing dbtl_level skips both.
-                                int newerror = jo.getInt("dbtl_level");
-                                error.set(newerror);
+                                error.set(jo.getInt("dbtl_level"));
                                 // postValue hands the raw result object to the main thread; init
                                 // reads it through Gson as it reads the routed bean.
                                 uc.refrehEvent.postValue(o);

@@ -33,8 +33,7 @@ public class RvDeliveryHistoryItemViewModel extends MultiItemViewModel<DeliveryH
         super(viewModel);
         type = new ObservableInt();
         // parentState must hold an integer string, or parsing throws before the bean is checked.
-        int parseInt = Integer.parseInt(viewModel.parentState.get());
-        type.set(parseInt);
+        type.set(Integer.parseInt(viewModel.parentState.get()));
         // A null bean leaves every text field unset, but type is still set.
         if (bean != null) {
             if (viewModel.parentState.get().equals("0")) {
@@ -72,8 +71,7 @@ public class RvDeliveryHistoryItemViewModel extends MultiItemViewModel<DeliveryH
                 }
             } else {
                 //USDT
-                String buyTime = bean.getOpVal();
-                op_val_type.set(buyTime + "U");
+                op_val_type.set(bean.getOpVal() + "U");
                 buy_amount.set(bean.getBuyAmount() + " usd");
 
                 end_price.set("" + StringUtils.formatNumberD(Double.parseDouble(bean.getEndPrice())));

@@ -32,8 +32,7 @@ public class RvItemChannelViewModel extends ItemViewModel<ChannelListViewModel> 
         // Any other value, such as a plain date, is shown as received.
         if ("today".equals(recordsDTO.getFormattedDate()) ||"yesterday".equals(recordsDTO.getFormattedDate())
         ||"before_yesterday".equals(recordsDTO.getFormattedDate())){
-            String localTime = LocalizationUtils.getLocalizedString(viewModel.getApplication(),recordsDTO.getFormattedDate());
-            formattedDate.set(localTime);
+            formattedDate.set(LocalizationUtils.getLocalizedString(viewModel.getApplication(),recordsDTO.getFormattedDate()));
         }else {
             formattedDate.set(recordsDTO.getFormattedDate());
         }

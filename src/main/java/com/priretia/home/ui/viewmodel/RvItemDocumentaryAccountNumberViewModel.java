@@ -68,8 +68,7 @@ public class RvItemDocumentaryAccountNumberViewModel extends ItemViewModel<Docum
         // formatNumber.
         balance.set(com.priretia.base.utils.StringUtils.formatNumber(signalSource.getBalance()));
         service.set(signalSource.getBrokerServer());
-        boolean vale = signalSource.getAccountReal();
-        type.set(viewModel.getApplication().getString(vale ? R.string.home_real : R.string.home_virtual));
+        type.set(viewModel.getApplication().getString(signalSource.getAccountReal() ? R.string.home_real : R.string.home_virtual));
     }
 
     // 点击查询交易员详情并跳转

@@ -71,8 +71,7 @@ public class RvItemHistoryPendingOrdersViewModel extends MultiItemViewModel<Hist
             double dd3 = StringUtils.toDouble(recordsBean.getCapitalContribution()) / StringUtils.toDouble(recordsBean.getCommonScale());
             proportion_capital.set(StringUtils.formatNumberG(dd3 * 100) + "%");
         }
-        String ddd = recordsBean.getManageCycle();
-        manageCycle.set(ddd + viewModel.getApplication().getString(R.string.home_In_months));
+        manageCycle.set(recordsBean.getManageCycle() + viewModel.getApplication().getString(R.string.home_In_months));
         // Status must be numeric. Only 2 and 9 set a label and color; any other value leaves
         // stateValue null and stateColor 0.
         state.set(Integer.parseInt(recordsBean.getStatus())); // 匹配状态
@@ -89,8 +88,7 @@ public class RvItemHistoryPendingOrdersViewModel extends MultiItemViewModel<Hist
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat sss = new SimpleDateFormat("yyyy.MM.dd");
         try {
-            String format = sss.format(simpleDateFormat.parse(recordsBean.getEndDate()));
-            endTime.set(format);
+            endTime.set(sss.format(simpleDateFormat.parse(recordsBean.getEndDate())));
         } catch (ParseException e) {
             e.printStackTrace();
         }

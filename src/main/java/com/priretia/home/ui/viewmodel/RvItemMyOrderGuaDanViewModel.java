@@ -119,8 +119,7 @@ public class RvItemMyOrderGuaDanViewModel extends MultiItemViewModel<HereMyOrder
         margin.set(recordsBean.getMargin());
         profit_and_loss.set(recordsBean.getProfitAndLoss());
 
-        String cycle = recordsBean.getManageCycle();
-        manageCycle.set(cycle+viewModel.getApplication().getString(R.string.home_In_months));
+        manageCycle.set(recordsBean.getManageCycle()+viewModel.getApplication().getString(R.string.home_In_months));
         String endLineTime = recordsBean.getEndDate();
         // Only type 1 looks at status; all other types always show the formatted end date.
         if (type == 1) {

@@ -45,8 +45,7 @@ public class RvSignManagerSerchItemViewModel extends ItemViewModel<CreateTraderV
         sum_profit.set(StringUtils.formatNumber(orderHistoryBean.getSumProfit()));
         // The add time must match "yyyy-MM-dd HH:mm" to be read.
         long days = calculateDaysSince(TimeUtils.string2Millis(orderHistoryBean.getAddTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)));
-        String dayStr = viewModel.getApplication().getString(R.string.home_day);
-        day.set(days+dayStr);
+        day.set(days+viewModel.getApplication().getString(R.string.home_day));
         String avatar = MMKVUtil.getInstance().decodeString("avatar");
         // The avatar URL is the stored prefix followed by the account number and ".png".
         head.set(avatar + orderHistoryBean.getAccountNumber() + ".png");
@@ -59,7 +58,6 @@ public class RvSignManagerSerchItemViewModel extends ItemViewModel<CreateTraderV
     public static long calculateDaysSince(long timestamp) {
         long nowMillis = System.currentTimeMillis();
         long millisSince = nowMillis - timestamp;
-        long daysSince = millisSince / (1000 * 60 * 60 * 24);
-        return daysSince;
+        return millisSince / (1000 * 60 * 60 * 24);
     }
 }

@@ -451,8 +451,7 @@ public class SpeedOrderViewModel extends BaseViewModel {
         // "1" pays from the education account, "2" from experience gold.
         map.put("pay_type", isEducation.get() ? "1" : "2");
         JSONObject js = new JSONObject(map);
-        String mediaType = "application/json";
-        RequestBody body = RequestBody.create(MediaType.parse(mediaType), js.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), js.toString());
         HomeApiService service = RetrofitClient.getInstance().create(HomeApiService.class);
         Observable<BaseResponse<String>> observable = null;
         // parentState 0 covers forex, metals and oil; any other value goes to the crypto endpoint.

@@ -181,8 +181,7 @@ public class StartTestingViewModel extends BaseViewModel {
                         // example, ["host:443", "h2:80"] becomes [{"ip":"host","port":443},
                         // {"ip":"h2","port":80}]. With no usable entries the value is "[]", which
                         // still passes the non-empty check in refresh() and submit().
-                        String string = temp.toString();
-                        tdio_broker_server_address.set(string);
+                        tdio_broker_server_address.set(temp.toString());
                         tdio_broker_server.set(text);
                     }).setStringData(tempStrings.toArray(new String[0])))
                     .show();

@@ -389,8 +389,7 @@ public class TraderDetailViewModel extends BaseViewModel {
                                 }
                                 online = object.getString("online");
                                 // 获取关注数量
-                                int followCount = object.getInt("follow_count");
-                                TraderDetailViewModel.this.mFfowSum.set(followCount + "");
+                                TraderDetailViewModel.this.mFfowSum.set(object.getInt("follow_count") + "");
 
                                 accountId = object.getString("account_id");
                                 // cmyAbbreviations is read at this moment and is never set in this

@@ -197,8 +197,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
                     }
 
                     // No request is made until a login token is stored.
-                    String decodeString = MMKVUtil.getInstance().decodeString("token");
-                    if (TextUtils.isEmpty(decodeString)) {
+                    if (TextUtils.isEmpty(MMKVUtil.getInstance().decodeString("token"))) {
                         return;
                     }
 
