@@ -67,9 +67,9 @@ public class AccountSwitchDealViewModel  extends BaseViewModel {
         // When there are no accounts, this opens the add-account page with from set to "2".
         if (!observableList.isEmpty()){
 
-            for (MultiItemViewModel observableList:observableList) {
+            for (MultiItemViewModel item:observableList) {
 
-                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)observableList;
+                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)item;
 
                 if (viewModel!=null){
 
@@ -104,9 +104,9 @@ public class AccountSwitchDealViewModel  extends BaseViewModel {
 
         if (!observableList.isEmpty()){
 
-            for (MultiItemViewModel observableList:observableList) {
+            for (MultiItemViewModel item:observableList) {
 
-                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)observableList;
+                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)item;
 
                 if (viewModel!=null){
 
@@ -119,9 +119,9 @@ public class AccountSwitchDealViewModel  extends BaseViewModel {
                 }
             }
 
-            for (MultiItemViewModel observableList:observableList) {
+            for (MultiItemViewModel item:observableList) {
 
-                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)observableList;
+                RvAccountSwitchItemDealViewModel viewModel = (RvAccountSwitchItemDealViewModel)item;
 
                 if (viewModel!=null){
 

@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * row the user selects is passed back to the caller.
  */
 public class AccountSwitchViewModel extends BaseViewModel {
-    private RvAccountSwitchItemViewModel rvItemSignalSourceManagementViewModel;
+    private RvAccountSwitchItemViewModel accountSwitchItemViewModel;
     /**
      * Chooses the loader in getAccount: "1", "2", "3" or "4". Any other value, including null,
      * loads nothing. It is also forwarded to the add-account screen, where "3" turns on
@@ -75,10 +75,10 @@ public class AccountSwitchViewModel extends BaseViewModel {
         // row.
         if (!observableList.isEmpty()) {
 
-            for (MultiItemViewModel list : observableList) {
+            for (MultiItemViewModel item : observableList) {
                 // The cast holds because the loaders only ever add RvAccountSwitchItemViewModel
                 // instances.
-                RvAccountSwitchItemViewModel viewModel = (RvAccountSwitchItemViewModel) list;
+                RvAccountSwitchItemViewModel viewModel = (RvAccountSwitchItemViewModel) item;
                 if (viewModel != null && viewModel.getItemType() == MultiRecycleType_Content) {
                     if (viewModel.bean.get().isSelected) {
                         Messenger.getDefault().send(viewModel.bean.get(), "AccountSwitch");
@@ -184,16 +184,16 @@ public class AccountSwitchViewModel extends BaseViewModel {
                                     signalSourceManagementBean.setSignal(dto);
                                     // This field is overwritten on every pass, so it only ever
                                     // holds the most recently created row.
-                                    rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
-                                    rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Content);
-                                    observableList.add(rvItemSignalSourceManagementViewModel);
+                                    accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
+                                    accountSwitchItemViewModel.multiItemType(MultiRecycleType_Content);
+                                    observableList.add(accountSwitchItemViewModel);
                                 }
 
                                 // The footer has no data and always comes after all content rows.
-                                rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
+                                accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
                                         null);
-                                rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Foot);
-                                observableList.add(rvItemSignalSourceManagementViewModel);
+                                accountSwitchItemViewModel.multiItemType(MultiRecycleType_Foot);
+                                observableList.add(accountSwitchItemViewModel);
                             }
 
 
@@ -260,15 +260,15 @@ public class AccountSwitchViewModel extends BaseViewModel {
                                     dto.setSignalId(i + "");
 
                                     signalSourceManagementBean.setSignal(dto);
-                                    rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
-                                    rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Content);
-                                    observableList.add(rvItemSignalSourceManagementViewModel);
+                                    accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
+                                    accountSwitchItemViewModel.multiItemType(MultiRecycleType_Content);
+                                    observableList.add(accountSwitchItemViewModel);
                                 }
 
-                                rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
+                                accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
                                         null);
-                                rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Foot);
-                                observableList.add(rvItemSignalSourceManagementViewModel);
+                                accountSwitchItemViewModel.multiItemType(MultiRecycleType_Foot);
+                                observableList.add(accountSwitchItemViewModel);
                             }
 
 
@@ -335,15 +335,15 @@ public class AccountSwitchViewModel extends BaseViewModel {
                                     dto.setSignalId(i + "");
 
                                     signalSourceManagementBean.setSignal(dto);
-                                    rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
-                                    rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Content);
-                                    observableList.add(rvItemSignalSourceManagementViewModel);
+                                    accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
+                                    accountSwitchItemViewModel.multiItemType(MultiRecycleType_Content);
+                                    observableList.add(accountSwitchItemViewModel);
                                 }
 
-                                rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
+                                accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
                                         null);
-                                rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Foot);
-                                observableList.add(rvItemSignalSourceManagementViewModel);
+                                accountSwitchItemViewModel.multiItemType(MultiRecycleType_Foot);
+                                observableList.add(accountSwitchItemViewModel);
                             }
 
 
@@ -407,15 +407,15 @@ public class AccountSwitchViewModel extends BaseViewModel {
                                     dto.setSignalId(i + "");
 
                                     signalSourceManagementBean.setSignal(dto);
-                                    rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
-                                    rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Content);
-                                    observableList.add(rvItemSignalSourceManagementViewModel);
+                                    accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this, edge);
+                                    accountSwitchItemViewModel.multiItemType(MultiRecycleType_Content);
+                                    observableList.add(accountSwitchItemViewModel);
                                 }
 
-                                rvItemSignalSourceManagementViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
+                                accountSwitchItemViewModel = new RvAccountSwitchItemViewModel(AccountSwitchViewModel.this,
                                         null);
-                                rvItemSignalSourceManagementViewModel.multiItemType(MultiRecycleType_Foot);
-                                observableList.add(rvItemSignalSourceManagementViewModel);
+                                accountSwitchItemViewModel.multiItemType(MultiRecycleType_Foot);
+                                observableList.add(accountSwitchItemViewModel);
                             }
 
 

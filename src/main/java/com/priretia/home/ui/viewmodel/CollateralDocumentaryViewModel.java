@@ -70,7 +70,7 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
     });
 
     //数据列表
-    private RvItemCollateralViewModel rvItemTraderFragmentViewModel;
+    private RvItemCollateralViewModel collateralItemViewModel;
     /**
      * Current page, 1-based; the first page also decides whether the list is cleared and the head
      * and top rows rebuilt.
@@ -198,15 +198,15 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                             if (listBaseResponse.isOk()) {
                                 if (index == 1) {
                                     observableList.clear();
-                                    rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
+                                    collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
                                     //标记类型
-                                    rvItemTraderFragmentViewModel.multiItemType(multirecycletype_head);
-                                    observableList.add(rvItemTraderFragmentViewModel);
+                                    collateralItemViewModel.multiItemType(multirecycletype_head);
+                                    observableList.add(collateralItemViewModel);
 
-                                    rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
+                                    collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
                                     //标记类型
-                                    rvItemTraderFragmentViewModel.multiItemType(MultiRecycleType_TOP);
-                                    observableList.add(rvItemTraderFragmentViewModel);
+                                    collateralItemViewModel.multiItemType(MultiRecycleType_TOP);
+                                    observableList.add(collateralItemViewModel);
                                 }
                                 // size is the page count reported by the server; a page index past
                                 // it means there is nothing more to append.
@@ -214,10 +214,10 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                                     List<TraderFragmentBean> list = listBaseResponse.getData();
                                     if (list != null && !list.isEmpty()) {
                                         for (TraderFragmentBean item : list) {
-                                            rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, false);
+                                            collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, false);
                                             //标记类型
-                                            rvItemTraderFragmentViewModel.multiItemType(MultiRecycleType_Content);
-                                            observableList.add(rvItemTraderFragmentViewModel);
+                                            collateralItemViewModel.multiItemType(MultiRecycleType_Content);
+                                            observableList.add(collateralItemViewModel);
                                         }
                                     }
                                     //结束刷新
@@ -360,10 +360,10 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                                         for (TraderFragmentBean item : list) {
                                             // Search rows pass true as the third argument, while
                                             // rows in the main list pass false.
-                                            rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, true);
+                                            collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, true);
                                             //标记类型
-                                            rvItemTraderFragmentViewModel.multiItemType(MultiRecycleType_Content);
-                                            observableList.add(rvItemTraderFragmentViewModel);
+                                            collateralItemViewModel.multiItemType(MultiRecycleType_Content);
+                                            observableList.add(collateralItemViewModel);
                                         }
                                         // Stored as the list length minus two; the search list
                                         // holds content rows only, with no head or top rows.
@@ -474,23 +474,23 @@ public class CollateralDocumentaryViewModel extends BaseViewModel {
                                             // rows, rather than merged, so item view models are
                                             // new objects after each tick.
                                             observableList.clear();
-                                            rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
+                                            collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
                                             //标记类型
-                                            rvItemTraderFragmentViewModel.multiItemType(multirecycletype_head);
-                                            observableList.add(rvItemTraderFragmentViewModel);
+                                            collateralItemViewModel.multiItemType(multirecycletype_head);
+                                            observableList.add(collateralItemViewModel);
 
-                                            rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
+                                            collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, null, false);
                                             //标记类型
-                                            rvItemTraderFragmentViewModel.multiItemType(MultiRecycleType_TOP);
-                                            observableList.add(rvItemTraderFragmentViewModel);
+                                            collateralItemViewModel.multiItemType(MultiRecycleType_TOP);
+                                            observableList.add(collateralItemViewModel);
 
                                             List<TraderFragmentBean> list = listBaseResponse.getData();
                                             if (list != null && !list.isEmpty()) {
                                                 for (TraderFragmentBean item : list) {
-                                                    rvItemTraderFragmentViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, false);
+                                                    collateralItemViewModel = new RvItemCollateralViewModel(CollateralDocumentaryViewModel.this, item, false);
                                                     //标记类型
-                                                    rvItemTraderFragmentViewModel.multiItemType(MultiRecycleType_Content);
-                                                    observableList.add(rvItemTraderFragmentViewModel);
+                                                    collateralItemViewModel.multiItemType(MultiRecycleType_Content);
+                                                    observableList.add(collateralItemViewModel);
                                                 }
                                                 ((LinearLayoutManager) rvJiaoyiyuan.getLayoutManager()).scrollToPositionWithOffset(
                                                         mFirstVisibleItemPosition.get(), offset.get());

@@ -65,7 +65,7 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
     private HistoryOpEsOrderBean.RecordsBean mRecordsBean;
-    private RvDeliveryHistoryItemViewModel mRvTraderChartItemViewModel;
+    private RvDeliveryHistoryItemViewModel mRvDeliveryHistoryItemViewModel;
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList();
     //绑定Adapter
     public final ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
@@ -179,15 +179,15 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
                                         for (int i = 0; i < records.size(); i++) {
                                             mRecordsBean = records.get(i);
                                             if (mRecordsBean != null) {
-                                                mRvTraderChartItemViewModel = new RvDeliveryHistoryItemViewModel(DeliveryHistoryViewModel.this, mRecordsBean);
+                                                mRvDeliveryHistoryItemViewModel = new RvDeliveryHistoryItemViewModel(DeliveryHistoryViewModel.this, mRecordsBean);
                                                 if (parentState.get().equals("0")) {
-                                                    mRvTraderChartItemViewModel.multiItemType(MultiRecycleType_Center);
+                                                    mRvDeliveryHistoryItemViewModel.multiItemType(MultiRecycleType_Center);
 
                                                 } else {
-                                                    mRvTraderChartItemViewModel.multiItemType(MultiRecycleType_PointCenter);
+                                                    mRvDeliveryHistoryItemViewModel.multiItemType(MultiRecycleType_PointCenter);
 
                                                 }
-                                                observableList.add(mRvTraderChartItemViewModel);
+                                                observableList.add(mRvDeliveryHistoryItemViewModel);
                                             }
                                         }
                                     }

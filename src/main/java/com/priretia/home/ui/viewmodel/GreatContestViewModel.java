@@ -416,9 +416,9 @@ public class GreatContestViewModel extends BaseViewModel {
         params.put("date", "this_month");
         params.put("star", type.get());
         JSONObject paramsNew = new JSONObject(params);
-        RequestBody knagBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsNew.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), paramsNew.toString());
         RetrofitClient.getInstance().create(HomeApiService.class)
-                .selectAllNetwork(knagBody)
+                .selectAllNetwork(requestBody)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步

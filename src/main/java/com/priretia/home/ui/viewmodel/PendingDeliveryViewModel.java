@@ -44,7 +44,7 @@ public class PendingDeliveryViewModel extends BaseViewModel {
      * Holds only the most recently built row; every record gets its own new instance, so earlier
      * rows are unaffected when this is reassigned.
      */
-    private RvPendingDeliveryItemViewModel mRvTraderChartItemViewModel;
+    private RvPendingDeliveryItemViewModel mRvPendingDeliveryItemViewModel;
     private WaitOpEsOrderBean.RecordsBean mRecordsBean;
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();//数据集合
@@ -169,13 +169,13 @@ public class PendingDeliveryViewModel extends BaseViewModel {
                                         for (int i = 0; i < records.size(); i++) {
                                             mRecordsBean = records.get(i);
                                             if (mRecordsBean != null) {
-                                                mRvTraderChartItemViewModel = new RvPendingDeliveryItemViewModel(PendingDeliveryViewModel.this, mRecordsBean);
+                                                mRvPendingDeliveryItemViewModel = new RvPendingDeliveryItemViewModel(PendingDeliveryViewModel.this, mRecordsBean);
                                                 if ("0".equals(parentState.get())) {
-                                                    mRvTraderChartItemViewModel.multiItemType(MultiRecycleType_Center);
+                                                    mRvPendingDeliveryItemViewModel.multiItemType(MultiRecycleType_Center);
                                                 } else {
-                                                    mRvTraderChartItemViewModel.multiItemType(MultiRecycleType_PointCenter);
+                                                    mRvPendingDeliveryItemViewModel.multiItemType(MultiRecycleType_PointCenter);
                                                 }
-                                                observableList.add(mRvTraderChartItemViewModel);
+                                                observableList.add(mRvPendingDeliveryItemViewModel);
                                             }
                                         }
                                     }

@@ -39,8 +39,8 @@ public class RvAccountSwitchItemViewModel extends MultiItemViewModel<AccountSwit
                 CustomDialog.show(new OnBindView<CustomDialog>(R.layout.common_one_dialogx_custom) {
                     @Override
                     public void onBind(CustomDialog dialog, View v) {
-                        TextView svganimup = v.findViewById(R.id.title);
-                        svganimup.setText(v.getResources().getString(R.string.home_current_account_already_contest));
+                        TextView title = v.findViewById(R.id.title);
+                        title.setText(v.getResources().getString(R.string.home_current_account_already_contest));
                         TextView content = v.findViewById(R.id.content);
                         content.setText(v.getResources().getString(R.string.home_please_select_another_account_enter));
                         TextView sure = v.findViewById(R.id.sure);

@@ -353,10 +353,10 @@ public class TraderDetailViewModel extends BaseViewModel {
                                 // "day" is another JSON string that needs its own parse.
                                 String day = object.getString("day");
 
-                                JSONObject symbola = new JSONObject(day);
-                                for (Iterator<String> it = symbola.keys(); it.hasNext(); ) {
+                                JSONObject dayObject = new JSONObject(day);
+                                for (Iterator<String> it = dayObject.keys(); it.hasNext(); ) {
                                     String key = it.next();
-                                    String value = symbola.optString(key);
+                                    String value = dayObject.optString(key);
                                     holdTime.add(new ChartBean(key, value));
                                 }
 
