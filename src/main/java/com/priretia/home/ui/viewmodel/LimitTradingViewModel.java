@@ -126,8 +126,8 @@ public class LimitTradingViewModel extends BaseViewModel {
 
         // A newly selected MT5 account changes the account code, so the symbol suffix is fetched
         // again for it.
-        Messenger.getDefault().register(this, "TradingSelectedMt5", String.class,(coin_name) -> {
-            mt_code.set(coin_name);
+        Messenger.getDefault().register(this, "TradingSelectedMt5", String.class,(mtCode) -> {
+            mt_code.set(mtCode);
             getSymbolSuffix();
         });
 
@@ -139,10 +139,10 @@ public class LimitTradingViewModel extends BaseViewModel {
 
         // Pushed content is a JSON array of KLineRealTimeBean. It is handled on the main thread
         // because it sets bound fields.
-        subscribe = RxBus.getDefault().toObservable(KLineRealTimeEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((KLineRealTimeEvent) -> {
+        subscribe = RxBus.getDefault().toObservable(KLineRealTimeEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             Type type = new TypeToken<List<KLineRealTimeBean>>() {
             }.getType();
-            List<KLineRealTimeBean> klinelist = GsonUtils.fromJson(KLineRealTimeEvent.content, type);
+            List<KLineRealTimeBean> klinelist = GsonUtils.fromJson(event.content, type);
             if (klinelist != null) {
                 // Walks from the end, so the last entry for the current currency wins, then stops.
                 // Matching uses KLineManager's current deal currency, not the symbol field.
@@ -384,9 +384,9 @@ public class LimitTradingViewModel extends BaseViewModel {
         // A type of 2 maps buy to move_order_type 2 and sell to 3. Any other type maps them to 4
         // and 5.
         if (type.get() == 2) {
-            extracted(2);
+            placeOrder(2);
         } else {
-            extracted(4);
+            placeOrder(4);
         }
 
     });
@@ -394,9 +394,9 @@ public class LimitTradingViewModel extends BaseViewModel {
     //卖出
     public BindingCommand sell = new BindingCommand(() -> {
         if (type.get() == 2) {
-            extracted(3);
+            placeOrder(3);
         } else {
-            extracted(5);
+            placeOrder(5);
         }
     });
 
@@ -404,7 +404,7 @@ public class LimitTradingViewModel extends BaseViewModel {
      * Checks that lots and pending price are filled, then posts the order as JSON. move_order_type
      * is the direction code chosen by buy or sell.
      */
-    private void extracted(int move_order_type) {
+    private void placeOrder(int move_order_type) {
 
         if (TextUtils.isEmpty(lots.get())) {
             toast(R.string.home_hands_cannot_beempty);

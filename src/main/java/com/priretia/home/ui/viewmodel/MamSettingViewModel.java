@@ -254,12 +254,12 @@ public class MamSettingViewModel extends BaseViewModel {
                 .autoDismiss(true)
                 .offsetY(ConvertUtils.dp2px(5))
                 .popupPosition(PopupPosition.Bottom)  //手动指定位置
-                .asCustom(new CustomAttachListSelectPopupView(v.getContext(), R.layout.pop_list, (selectPosition, stringList) -> {
+                .asCustom(new CustomAttachListSelectPopupView(v.getContext(), R.layout.pop_list, (selectPosition, popupBean) -> {
                     // selectPosition is 0-based, so the three rows store "0", "1" and "2". These
                     // match the lot mode comment above lotCountModelValue and the branches in
                     // onStartDocumentary.
-                    lotCountModelPopupBean = stringList;
-                    lotCountModel.set(stringList.content);
+                    lotCountModelPopupBean = popupBean;
+                    lotCountModel.set(popupBean.content);
                     lotCountModelValue.set(selectPosition + "");
                 }).setStringData(list))
                 .show();
@@ -288,8 +288,8 @@ public class MamSettingViewModel extends BaseViewModel {
                 .autoDismiss(true)
                 .offsetY(ConvertUtils.dp2px(5))
                 .popupPosition(PopupPosition.Bottom)  //手动指定位置
-                .asCustom(new CustomAttachListPopupView(v.getContext(), R.layout.pop_list, (selectPosition, stringList) -> {
-                    direction.set(stringList);
+                .asCustom(new CustomAttachListPopupView(v.getContext(), R.layout.pop_list, (selectPosition, text) -> {
+                    direction.set(text);
                     // Only the row index is kept here. onStartDocumentary turns it into the 1 or
                     // -1 the request carries.
                     directionValue.set(selectPosition + "");

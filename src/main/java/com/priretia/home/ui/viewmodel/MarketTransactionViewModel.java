@@ -266,18 +266,18 @@ public class MarketTransactionViewModel extends BaseViewModel {
     private Disposable subscribe;
 
     public BindingCommand buy = new BindingCommand<>(() -> {
-        extracted(0);
+        placeOrder(0);
     });
 
     public BindingCommand sell = new BindingCommand<>(() -> {
-        extracted(1);
+        placeOrder(1);
     });
 
     /**
      * move_order_type is 0 for buy and 1 for sell, and order_type is always 1. Empty lots stops
      * here before any request is made.
      */
-    private void extracted(int move_order_type) {
+    private void placeOrder(int move_order_type) {
         if (TextUtils.isEmpty(lots.get())) {
             Toaster.show(getApplication().getString(R.string.home_hands_cannot_beempty));
             return;
