@@ -145,10 +145,10 @@ public class HomeViewPagerViewModel extends BaseViewModel {
                             if (result != null) {
                                 if (!result.isEmpty()) {
                                     for (ClassifyBean classifyBean : result) {
-                                        int anInt = classifyBean.getAppSymbolClassId();
+                                        int classId = classifyBean.getAppSymbolClassId();
                                         // Classes with id 6 are left out together with all of
                                         // their symbols.
-                                        if (anInt != 6) {
+                                        if (classId != 6) {
                                             // Header row; it is added even when the class has a
                                             // null or empty symbol list.
                                             ClassifyDiffBean classifyBeans = new ClassifyDiffBean();

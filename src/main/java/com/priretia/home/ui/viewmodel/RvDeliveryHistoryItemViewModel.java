@@ -42,17 +42,17 @@ public class RvDeliveryHistoryItemViewModel extends MultiItemViewModel<DeliveryH
                 long planEndTime = Long.parseLong(bean.getPlanEndTime()) / 1000;
                 // Each time is cut to whole seconds before subtracting: 1,500 ms and 61,999 ms
                 // give 61 - 1 = 60 s, which is bucket 1M.
-                long l = planEndTime - realStartTimes;
+                long durationSeconds = planEndTime - realStartTimes;
 
 
                 // Bounds are inclusive: 60 s gives 1M, 61 s gives 3M and 300 s gives 5M.
-                if (l <= 60) {
+                if (durationSeconds <= 60) {
                     op_val_type.set("1M");
-                } else if (l <= 180) {
+                } else if (durationSeconds <= 180) {
                     op_val_type.set("3M");
-                } else if (l <= 300) {
+                } else if (durationSeconds <= 300) {
                     op_val_type.set("5M");
-                } else if (l <= 900) {
+                } else if (durationSeconds <= 900) {
                     op_val_type.set("15M");
                 }
                 end_price.set("" + StringUtils.formatNumberD(Double.parseDouble(bean.getEndPrice())));

@@ -50,10 +50,10 @@ public class RvDocumentarySecurityDepositDetailItemViewModel extends ItemViewMod
             title.set("MT5-" + followMoneyDetailBean.getOltiAccontNumber());
         }
 
-        double aDouble = StringUtils.toDouble(followMoneyDetailBean.getFollowProfit());
-        follow_profit_value.set(aDouble);
+        double followProfit = StringUtils.toDouble(followMoneyDetailBean.getFollowProfit());
+        follow_profit_value.set(followProfit);
         // Only strictly positive profit gets "+". Zero and negative values get no added sign.
-        if (aDouble > 0) {
+        if (followProfit > 0) {
             follow_profit.set("+" + StringUtils.formatNumberG(followMoneyDetailBean.getFollowProfit()) + " USD");
         } else {
             follow_profit.set(StringUtils.formatNumberG(followMoneyDetailBean.getFollowProfit()) + " USD");

@@ -50,10 +50,10 @@ public class RvDocumentarySecurityDepositViewModel extends ItemViewModel<Documen
         // Uses formatNumber with no " USD" suffix, unlike the detail row.
         freeze_money.set(StringUtils.formatNumber(followMoneyBean.getFreezeMoney()));
 
-        double aDouble = StringUtils.toDouble(followMoneyBean.getFollowProfit());
-        follow_profit_value.set(aDouble);
+        double followProfit = StringUtils.toDouble(followMoneyBean.getFollowProfit());
+        follow_profit_value.set(followProfit);
         // "+" is added only for strictly positive profit. Zero gets no sign.
-        if (aDouble > 0) {
+        if (followProfit > 0) {
             follow_profit.set("+" + StringUtils.formatNumberG(followMoneyBean.getFollowProfit()));
         } else {
             follow_profit.set(StringUtils.formatNumberG(followMoneyBean.getFollowProfit()));

@@ -147,18 +147,18 @@ public class RvItemTraderFragmentViewModel extends MultiItemViewModel<TraderFrag
 
       // star is zero-based, so +1 gives levels 1 to 6. Icons are not in numeric order (level 2
       // uses icon 01, level 6 uses icon 04). Any other level leaves the icon unset.
-      Integer integer = traderFragmentBean.getStar().intValue() + 1;
-      if (integer == 1) {
+      Integer level = traderFragmentBean.getStar().intValue() + 1;
+      if (level == 1) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_06));
-      } else if (integer == 2) {
+      } else if (level == 2) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_01));
-      } else if (integer == 3) {
+      } else if (level == 3) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_02));
-      } else if (integer == 4) {
+      } else if (level == 4) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_03));
-      } else if (integer == 5) {
+      } else if (level == 5) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_05));
-      } else if (integer == 6) {
+      } else if (level == 6) {
         this.oltl_name_icon.set(viewModel.getApplication().getDrawable(R.mipmap.icon_trader_level_04));
       }
     }

@@ -123,17 +123,17 @@ public class RvOrderHandItemViewModel extends MultiItemViewModel<OrderHandViewMo
             // A zero TP shows the TP value in closepriceRed and sets profitValue to 1. A nonzero
             // TP shows SL and sets -1, so profitValue acts as a sign flag here.
             if (TpV == 0) {
-                double PL = Double.parseDouble(orderHistoryBean.getLots());
+                double rawLots = Double.parseDouble(orderHistoryBean.getLots());
                 // Lots are divided by 100 and shown as Java double text, e.g. "150" becomes "1.5"
                 // and "100" becomes "1.0".
-                double PL2 = PL / 100;
-                lots.set(PL2 + "");
+                double displayLots = rawLots / 100;
+                lots.set(displayLots + "");
                 closepriceRed.set(StringUtils.formatNumber(TpV + ""));
                 profitValue.set(1D);
             } else {
-                double PL = Double.parseDouble(orderHistoryBean.getLots());
-                double PL2 = PL / 100;
-                lots.set(PL2 + "");
+                double rawLots = Double.parseDouble(orderHistoryBean.getLots());
+                double displayLots = rawLots / 100;
+                lots.set(displayLots + "");
                 closepriceRed.set(StringUtils.formatNumber(SlV + ""));
                 profitValue.set(-1D);
             }
