@@ -62,14 +62,14 @@ public class RvItemHistoryPendingOrdersViewModel extends MultiItemViewModel<Hist
             // The contribution is shown as a percentage of the common scale: 500 of 2000 shows as
             // 25%. This is a double division, so a zero scale yields Infinity or NaN rather than
             // an exception.
-            double dd1 = StringUtils.toDouble(recordsBean.getTradeContribution()) / StringUtils.toDouble(recordsBean.getCommonScale());
-            proportion_capital.set(StringUtils.formatNumberG(dd1 * 100) + "%");
+            double proportion = StringUtils.toDouble(recordsBean.getTradeContribution()) / StringUtils.toDouble(recordsBean.getCommonScale());
+            proportion_capital.set(StringUtils.formatNumberG(proportion * 100) + "%");
         } else {
             capital_contribution.set(StringUtils.formatNumberG(recordsBean.getCapitalContribution()));
             initiator_loss.set(StringUtils.formatNumberG(recordsBean.getInitiatorLoss()) + "%");
             initiator_profit.set(StringUtils.formatNumberG(recordsBean.getCapitalProfit()) + "%");
-            double dd3 = StringUtils.toDouble(recordsBean.getCapitalContribution()) / StringUtils.toDouble(recordsBean.getCommonScale());
-            proportion_capital.set(StringUtils.formatNumberG(dd3 * 100) + "%");
+            double proportion = StringUtils.toDouble(recordsBean.getCapitalContribution()) / StringUtils.toDouble(recordsBean.getCommonScale());
+            proportion_capital.set(StringUtils.formatNumberG(proportion * 100) + "%");
         }
         manageCycle.set(recordsBean.getManageCycle() + viewModel.getApplication().getString(R.string.home_In_months));
         // Status must be numeric. Only 2 and 9 set a label and color; any other value leaves
