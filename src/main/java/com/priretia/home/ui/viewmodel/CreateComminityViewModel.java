@@ -222,19 +222,19 @@ public class CreateComminityViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public void onNext(BaseResponse<List<YInSiBean>> aDouble) {
+                        public void onNext(BaseResponse<List<YInSiBean>> response) {
                             // A successful response with fewer than two entries opens nothing and
                             // shows no message.
-                            if (aDouble.isOk()) {
+                            if (response.isOk()) {
 
                                 // The privacy agreement is the second entry of the list
-                                if (aDouble.getResult() != null && aDouble.getResult().size() > 1) {
-                                    TheRouter.build("/market/AnnouncementDetail").withString("bu_link", aDouble.getResult().get(1).getAgreementLink()).withString("title", aDouble.getResult().get(1).getAgreementTypeStr()).withInt("type", 1).navigation();
+                                if (response.getResult() != null && response.getResult().size() > 1) {
+                                    TheRouter.build("/market/AnnouncementDetail").withString("bu_link", response.getResult().get(1).getAgreementLink()).withString("title", response.getResult().get(1).getAgreementTypeStr()).withInt("type", 1).navigation();
 
                                 }
 
                             } else {
-                                toast(aDouble.getMessage());
+                                toast(response.getMessage());
                             }
                         }
 
@@ -282,19 +282,19 @@ public class CreateComminityViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public void onNext(BaseResponse<List<YInSiBean>> aDouble) {
-                            if (aDouble.isOk()) {
+                        public void onNext(BaseResponse<List<YInSiBean>> response) {
+                            if (response.isOk()) {
 
                                 // A null or empty list opens nothing and shows no message.
-                                if (aDouble.getResult() != null && !aDouble.getResult().isEmpty()) {
+                                if (response.getResult() != null && !response.getResult().isEmpty()) {
 
-                                    TheRouter.build("/market/AnnouncementDetail").withString("bu_link", aDouble.getResult().get(0).getAgreementLink()).withString("title", aDouble.getResult().get(0).getAgreementTypeStr()).withInt("type", 1).navigation();
+                                    TheRouter.build("/market/AnnouncementDetail").withString("bu_link", response.getResult().get(0).getAgreementLink()).withString("title", response.getResult().get(0).getAgreementTypeStr()).withInt("type", 1).navigation();
 
 
                                 }
 
                             } else {
-                                toast(aDouble.getMessage());
+                                toast(response.getMessage());
                             }
                         }
 

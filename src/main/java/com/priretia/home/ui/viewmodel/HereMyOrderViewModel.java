@@ -318,8 +318,8 @@ public class HereMyOrderViewModel extends BaseViewModel {
      * Shows the dialog on subscribe and dismisses it on every terminal path. A successful reject
      * reloads the list from page 1.
      */
-    public void overReject(String oi) {
-        RetrofitClient.getInstance().create(HomeApiService.class).overReject(oi)
+    public void overReject(String id) {
+        RetrofitClient.getInstance().create(HomeApiService.class).overReject(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .doOnSubscribe(disposable -> {

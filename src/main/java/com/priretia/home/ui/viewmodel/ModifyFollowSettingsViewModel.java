@@ -104,10 +104,10 @@ public class ModifyFollowSettingsViewModel extends BaseViewModel {
         // that update sends.
         Messenger.getDefault().register(this, "CommodityFiltration", String.class, new BindingConsumer<String>() {
             @Override
-            public void call(String stringList) {
+            public void call(String json) {
                 // If the JSON parses to null, both fields keep their old values. An empty list
                 // sets them to "" and "{}".
-                List<CommodityFiltrationBean> beans = GsonUtils.fromJson(stringList, new TypeToken<List<CommodityFiltrationBean>>() {
+                List<CommodityFiltrationBean> beans = GsonUtils.fromJson(json, new TypeToken<List<CommodityFiltrationBean>>() {
                 }.getType());
                 StringBuilder symbolMap = new StringBuilder();
                 Map<String, Object> stringObjectMap = new HashMap<>();
