@@ -98,13 +98,13 @@ public class DeliveryHistoryViewModel extends BaseViewModel {
      */
     public void initHead() {
         if (parentState.get().equals("0")) {
-            RvDeliveryHistoryItemViewModel rvTradeHistoryUntradedPointItemViewModel = new RvDeliveryHistoryItemViewModel(this, null);
-            rvTradeHistoryUntradedPointItemViewModel.multiItemType(MultiRecycleType_Head);
-            observableList.add(rvTradeHistoryUntradedPointItemViewModel);
+            RvDeliveryHistoryItemViewModel rvDeliveryHistoryItemViewModel = new RvDeliveryHistoryItemViewModel(this, null);
+            rvDeliveryHistoryItemViewModel.multiItemType(MultiRecycleType_Head);
+            observableList.add(rvDeliveryHistoryItemViewModel);
         } else {
-            RvDeliveryHistoryItemViewModel rvTradeHistoryUntradedPointItemViewModel = new RvDeliveryHistoryItemViewModel(this, null);
-            rvTradeHistoryUntradedPointItemViewModel.multiItemType(MultiRecycleType_pointHead);
-            observableList.add(rvTradeHistoryUntradedPointItemViewModel);
+            RvDeliveryHistoryItemViewModel rvDeliveryHistoryItemViewModel = new RvDeliveryHistoryItemViewModel(this, null);
+            rvDeliveryHistoryItemViewModel.multiItemType(MultiRecycleType_pointHead);
+            observableList.add(rvDeliveryHistoryItemViewModel);
         }
 
     }

@@ -181,9 +181,9 @@ public class DocumentaryInformationViewModel extends BaseViewModel {
                             List<OrderSearchBean> followTransactionsDTOList = listBaseResponse.getResult();
                             if (followTransactionsDTOList != null) {
                                 for (OrderSearchBean followTransactionsDTO : followTransactionsDTOList) {
-                                    RvDocumentaryInformationItemViewModel rvSearchSearchItemViewModel = new RvDocumentaryInformationItemViewModel(DocumentaryInformationViewModel.this, followTransactionsDTO);
-                                    observableList.add(rvSearchSearchItemViewModel);
-                                    observableTotalList.add(rvSearchSearchItemViewModel);
+                                    RvDocumentaryInformationItemViewModel rvDocumentaryInformationItemViewModel = new RvDocumentaryInformationItemViewModel(DocumentaryInformationViewModel.this, followTransactionsDTO);
+                                    observableList.add(rvDocumentaryInformationItemViewModel);
+                                    observableTotalList.add(rvDocumentaryInformationItemViewModel);
                                 }
                             }
 
