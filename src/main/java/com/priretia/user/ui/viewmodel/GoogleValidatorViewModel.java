@@ -283,18 +283,18 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                     public void onNext(BaseResponse<Object> responseThrowable) {
                         dismissDialog();
                         if (responseThrowable.isOk()) {
-                            TextInfo info = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
-                            TextInfo info1 = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary)).setGravity(Gravity.CENTER);
-                            TextInfo info2 = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
-                            TextInfo info3 = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
+                            TextInfo titleInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
+                            TextInfo messageInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary)).setGravity(Gravity.CENTER);
+                            TextInfo okInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
+                            TextInfo cancelInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
                             // Title and message are empty because the content comes from the
                             // custom layout bound below.
                             MessageDialog.show("", "", v.getResources().getString(R.string.app_affirm), v.getResources().getString(R.string.app_cancel))
                                     .setBackgroundColor(v.getResources().getColor(R.color.res_surface_grayColor))
-                                    .setMessageTextInfo(info1)
-                                    .setTitleTextInfo(info)
-                                    .setOkTextInfo(info2)
-                                    .setCancelTextInfo(info3)
+                                    .setMessageTextInfo(messageInfo)
+                                    .setTitleTextInfo(titleInfo)
+                                    .setOkTextInfo(okInfo)
+                                    .setCancelTextInfo(cancelInfo)
                                     .setCustomView(new OnBindView<MessageDialog>(R.layout.pop_dialog_authentication_tips) {
                                         @Override
                                         public void onBind(MessageDialog dialog, View v) {

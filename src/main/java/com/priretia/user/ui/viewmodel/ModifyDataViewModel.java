@@ -181,14 +181,14 @@ public class ModifyDataViewModel extends BaseViewModel {
 
     //退出登录
     public View.OnClickListener out = view -> {
-        TextInfo mBlueTextInfo = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary));
+        TextInfo titleInfo = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary));
 
-        TextInfo t2 = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary))
+        TextInfo messageInfo = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary))
                 .setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
 
-        TextInfo mBlueTextInfot3 = new TextInfo().setFontColor(view.getResources().getColor(R.color.color_cc0917));
+        TextInfo okInfo = new TextInfo().setFontColor(view.getResources().getColor(R.color.color_cc0917));
 
-        TextInfo mBlackTextInfot4 = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary));
+        TextInfo cancelInfo = new TextInfo().setFontColor(view.getResources().getColor(R.color.res_textPrimary));
         // Title and message are empty strings, so the visible content comes from the
         // pop_logout_user layout set below.
         MessageDialog.show(
@@ -199,10 +199,10 @@ public class ModifyDataViewModel extends BaseViewModel {
 
                 )
                 .setBackgroundColor(view.getResources().getColor(R.color.res_surface_grayColor))
-                .setMessageTextInfo(t2)
-                .setTitleTextInfo(mBlueTextInfo)
-                .setOkTextInfo(mBlueTextInfot3)
-                .setCancelTextInfo(mBlackTextInfot4)
+                .setMessageTextInfo(messageInfo)
+                .setTitleTextInfo(titleInfo)
+                .setOkTextInfo(okInfo)
+                .setCancelTextInfo(cancelInfo)
                 .setCustomView(new OnBindView<MessageDialog>(R.layout.pop_logout_user) {
                     @Override
                     public void onBind(MessageDialog dialog, View v) {

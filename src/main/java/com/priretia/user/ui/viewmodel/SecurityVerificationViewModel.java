@@ -246,14 +246,14 @@ public class SecurityVerificationViewModel extends BaseViewModel {
                     @Override
                     public void onNext(BaseResponse<Object> response) {
                         if (response.isOk()) {
-                            TextInfo tv1 = new TextInfo()
+                            TextInfo titleInfo = new TextInfo()
                                     .setFontColor(v.getResources().getColor(R.color.res_textPrimary));
-                            TextInfo tv2 = new TextInfo()
+                            TextInfo messageInfo = new TextInfo()
                                     .setFontColor(v.getResources().getColor(R.color.res_textPrimary))
                                     .setGravity(Gravity.CENTER);
-                            TextInfo tv3 = new TextInfo()
+                            TextInfo okInfo = new TextInfo()
                                     .setFontColor(v.getResources().getColor(R.color.res_textPrimary));
-                            TextInfo tv4 = new TextInfo()
+                            TextInfo cancelInfo = new TextInfo()
                                     .setFontColor(v.getResources().getColor(R.color.res_textPrimary));
                             // Title and message are empty; the visible text comes from the custom
                             // layout bound below.
@@ -262,10 +262,10 @@ public class SecurityVerificationViewModel extends BaseViewModel {
                                             v.getResources().getString(R.string.app_affirm),
                                             v.getResources().getString(R.string.app_cancel))
                                     .setBackgroundColor(v.getResources().getColor(R.color.res_surface_grayColor))
-                                    .setMessageTextInfo(tv2)
-                                    .setTitleTextInfo(tv1)
-                                    .setOkTextInfo(tv3)
-                                    .setCancelTextInfo(tv4)
+                                    .setMessageTextInfo(messageInfo)
+                                    .setTitleTextInfo(titleInfo)
+                                    .setOkTextInfo(okInfo)
+                                    .setCancelTextInfo(cancelInfo)
                                     .setCustomView(new OnBindView<MessageDialog>(R.layout.pop_dialog_authentication_tips) {
                                         @Override
                                         public void onBind(MessageDialog dialog, View v) {
