@@ -253,12 +253,11 @@ public class AddressManagementViewModel extends BaseViewModel {
      * Toggles the delete view on every row.
      */
     public void setShowDelete(boolean is) {
-        List<RvAddressManagementItemViewModel> fishingRecordItemViewModelList = observableList;
-        for (RvAddressManagementItemViewModel fishingRecordItemViewModel : fishingRecordItemViewModelList) {
-            fishingRecordItemViewModel.entity.get().setShow(is);
+        for (RvAddressManagementItemViewModel itemViewModel : observableList) {
+            itemViewModel.entity.get().setShow(is);
             // Changing a field inside the entity does not fire the ObservableField, so the binding
             // is told explicitly.
-            fishingRecordItemViewModel.entity.notifyChange();
+            itemViewModel.entity.notifyChange();
         }
     }
 

@@ -62,9 +62,9 @@ public class PrizePoolAccountViewModel extends BaseViewModel {
      * Appends one head row; each call adds another, so it is meant to run once per screen.
      */
     public void initData() {
-        RvPrizePoolAccountViewModel rvNotificationWinningItemViewModel = new RvPrizePoolAccountViewModel(PrizePoolAccountViewModel.this);
-        rvNotificationWinningItemViewModel.multiItemType(MultiRecycleType_Head);
-        observableList.add(rvNotificationWinningItemViewModel);
+        RvPrizePoolAccountViewModel headItemViewModel = new RvPrizePoolAccountViewModel(PrizePoolAccountViewModel.this);
+        headItemViewModel.multiItemType(MultiRecycleType_Head);
+        observableList.add(headItemViewModel);
 
     }
 

@@ -150,13 +150,13 @@ public class RvMT5AccountManagementItemNewViewModel  extends MultiItemViewModel<
    //切换密码显示
    public View.OnClickListener onPwd = (View v) -> {
       // The listener must be attached to an ImageView, or the cast throws.
-      ImageView gongName = (ImageView) v;
+      ImageView imageView = (ImageView) v;
       // Each tap flips isShowPsw. The icon shows the action the next tap will take.
       if (isShowPsw.get()) {
-         gongName.setBackgroundResource(R.mipmap.icon_show_eye);
+         imageView.setBackgroundResource(R.mipmap.icon_show_eye);
          isShowPsw.set(false);
       } else {
-         gongName.setBackgroundResource(R.mipmap.res_icon_close_eye);
+         imageView.setBackgroundResource(R.mipmap.res_icon_close_eye);
          isShowPsw.set(true);
       }
    };

@@ -345,8 +345,8 @@ public class TradingAccountViewModel extends BaseViewModel {
                                         for (int j=0;j<records.size();j++){
                                             WaterBean.RecordsBean  recordsBean = records.get(j);
                                             if (recordsBean!=null){
-                                                RvItemTradingAcountViewModel rvItemWallectmodel = new RvItemTradingAcountViewModel(TradingAccountViewModel.this,recordsBean);
-                                                observableList.add(rvItemWallectmodel);
+                                                RvItemTradingAcountViewModel itemViewModel = new RvItemTradingAcountViewModel(TradingAccountViewModel.this,recordsBean);
+                                                observableList.add(itemViewModel);
                                             }
                                         }
 
