@@ -119,8 +119,8 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                         }
 
                         @Override
-                        public void onNext(BaseResponse<String> responseThrowable) {
-                            if (responseThrowable.isOk()) {
+                        public void onNext(BaseResponse<String> response) {
+                            if (response.isOk()) {
                                 // Only "0" binds and "1" updates. Any other type value does
                                 // nothing after a successful verification.
                                 if ("0".equals(type.get())) {
@@ -131,7 +131,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                                     upadateBingDing();
                                 }
                             } else {
-                                toast(responseThrowable.getMessage());
+                                toast(response.getMessage());
                             }
                         }
 
@@ -223,8 +223,8 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<String> responseThrowable) {
-                        if (responseThrowable.isOk()) {
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isOk()) {
                             // The channel is read again when the response arrives. The countdown
                             // follows the selection at that moment, not at send time.
                             if (isEmailSelected.get() == 2) {
@@ -235,7 +235,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                                 startPhoneCountdown();
                             }
                         } else {
-                            toast(responseThrowable.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 
@@ -280,9 +280,9 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<Object> responseThrowable) {
+                    public void onNext(BaseResponse<Object> response) {
                         dismissDialog();
-                        if (responseThrowable.isOk()) {
+                        if (response.isOk()) {
                             TextInfo titleInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
                             TextInfo messageInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary)).setGravity(Gravity.CENTER);
                             TextInfo okInfo = new TextInfo().setFontColor(v.getResources().getColor(R.color.res_textPrimary));
@@ -310,7 +310,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                                     });
 
                         } else {
-                            toast(responseThrowable.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 
@@ -348,13 +348,13 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<Object> responseThrowable) {
+                    public void onNext(BaseResponse<Object> response) {
                         dismissDialog();
-                        if (responseThrowable.isOk()) {
+                        if (response.isOk()) {
                             Messenger.getDefault().sendNoMsg("UnbindGoogleValidatorSuccessfully");
                             finish();
                         } else {
-                            toast(responseThrowable.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 
@@ -460,9 +460,9 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<Object> responseThrowable) {
-                        if (responseThrowable.isOk()) {
-                            Object result = responseThrowable.getResult();
+                    public void onNext(BaseResponse<Object> response) {
+                        if (response.isOk()) {
+                            Object result = response.getResult();
                             if (result != null) {
                                 googleSecret.set((String) result);
                                 // The view receives the secret itself, read back from the field
@@ -470,7 +470,7 @@ public class GoogleValidatorViewModel extends BaseViewModel {
                                 uc.btGoogleCode.setValue(googleSecret.get());
                             }
                         } else {
-                            toast(responseThrowable.getMessage());
+                            toast(response.getMessage());
                         }
                     }
 

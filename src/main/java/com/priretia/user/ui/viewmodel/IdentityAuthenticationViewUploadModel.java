@@ -94,12 +94,12 @@ public class IdentityAuthenticationViewUploadModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<String> responseThrowable) {
+                    public void onNext(BaseResponse<String> response) {
                         dismissDialog();
                         // Only a failed result is reported. A successful one leaves the screen
                         // open.
-                        if (!responseThrowable.isOk()) {
-                            toast(responseThrowable.getMessage());
+                        if (!response.isOk()) {
+                            toast(response.getMessage());
                         }
                     }
 
@@ -167,8 +167,8 @@ public class IdentityAuthenticationViewUploadModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResponse<UploadImglBean> responseThrowable) {
-                        UploadImglBean uploadImglBean = responseThrowable.getResult();
+                    public void onNext(BaseResponse<UploadImglBean> response) {
+                        UploadImglBean uploadImglBean = response.getResult();
                         if (uploadImglBean != null) {
                             // Type "1" fills the first slot and "2" the second. Every other type
                             // value fills the third slot.
