@@ -50,9 +50,9 @@ public class MtvAccountManagementActivity extends BaseActivity<ActivityMt5Accoun
                 .statusBarColor(R.color.res_backgroundColor)
                 .autoStatusBarDarkModeEnable(true)
                 .init();
-        TextView detail_bar_center_title = (TextView) binding.bar.findViewById(R.id.detail_bar_center_title);
+        TextView detail_bar_center_title = binding.bar.findViewById(R.id.detail_bar_center_title);
         detail_bar_center_title.setText(getString(R.string.user_mt5_account_management));
-        ImageView detail_bar_btn_back = (ImageView)binding.bar.findViewById(R.id.detail_bar_btn_back);
+        ImageView detail_bar_btn_back = binding.bar.findViewById(R.id.detail_bar_btn_back);
         detail_bar_btn_back.setOnClickListener(view -> viewModel.finish());
 
 

@@ -39,8 +39,8 @@ public class MyTeamActivity extends BaseActivity<ActivityMyTeamBinding, MyTeamVi
                 .statusBarColor(R.color.res_backgroundColor)
                 .autoStatusBarDarkModeEnable(true)
                 .init();
-        MediumBoldTextView detail_bar_center_title = (MediumBoldTextView) binding.bar.findViewById(R.id.detail_bar_center_title);
-        ImageView detail_bar_btn_back = (ImageView)  binding.bar.findViewById(R.id.detail_bar_btn_back);
+        MediumBoldTextView detail_bar_center_title = binding.bar.findViewById(R.id.detail_bar_center_title);
+        ImageView detail_bar_btn_back = binding.bar.findViewById(R.id.detail_bar_btn_back);
         detail_bar_btn_back.setOnClickListener(view -> viewModel.finish());
         detail_bar_center_title.setText(getString(R.string.user_my_team));
         // The team list is requested once, when the screen is set up.

@@ -38,9 +38,9 @@ public class NewAddressActivity extends BaseActivity<ActivityCoinAddressBinding,
                 .autoStatusBarDarkModeEnable(true)
                 .init();
 
-        MediumBoldTextView detail_bar_center_title = (MediumBoldTextView) binding.bar.findViewById(R.id.detail_bar_center_title);
+        MediumBoldTextView detail_bar_center_title = binding.bar.findViewById(R.id.detail_bar_center_title);
         detail_bar_center_title.setText(getString(R.string.user_add_usdt_address));
-        ImageView detail_bar_btn_back = (ImageView)  binding.bar.findViewById(R.id.detail_bar_btn_back);
+        ImageView detail_bar_btn_back = binding.bar.findViewById(R.id.detail_bar_btn_back);
         detail_bar_btn_back.setOnClickListener(view -> viewModel.finish());
 
 

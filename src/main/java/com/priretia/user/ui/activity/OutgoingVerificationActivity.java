@@ -44,9 +44,9 @@ public class OutgoingVerificationActivity extends BaseActivity<ActivityOutgoingV
                 .autoStatusBarDarkModeEnable(true)
                 .init();
 
-        TextView detail_bar_center_title = (TextView) binding.bar.findViewById(R.id.detail_bar_center_title);
+        TextView detail_bar_center_title = binding.bar.findViewById(R.id.detail_bar_center_title);
         detail_bar_center_title.setText(getString(R.string.user_external_validation));
-        ImageView detail_bar_btn_back = (ImageView)binding.bar.findViewById(R.id.detail_bar_btn_back);
+        ImageView detail_bar_btn_back = binding.bar.findViewById(R.id.detail_bar_btn_back);
         detail_bar_btn_back.setOnClickListener(view -> viewModel.finish());
 
 

@@ -49,7 +49,7 @@ public class PopupAutomaticLockTimeView extends BottomPopupView {
 
         // setPopupBeanList must be called before the popup is created, since this method reads the
         // list on creation.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         CustomPopAutomaticLockTimeAdapter customPopAdapter =new CustomPopAutomaticLockTimeAdapter();
         customPopAdapter.addOnItemChildClickListener(R.id.item, new BaseQuickAdapter.OnItemChildClickListener<PopupBean>() {
             @Override

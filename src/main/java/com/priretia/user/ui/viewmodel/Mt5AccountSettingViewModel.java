@@ -549,9 +549,9 @@ public class Mt5AccountSettingViewModel extends BaseViewModel {
 
                                         @Override
                                         public void onBind(MessageDialog dialog, View v) {
-                                            ImageView iv = (ImageView) v.findViewById(R.id.iv);
+                                            ImageView iv = v.findViewById(R.id.iv);
                                             iv.setBackgroundResource(R.mipmap.icon_right_sign);
-                                            MediumBoldTextView message = (MediumBoldTextView) v.findViewById(R.id.message);
+                                            MediumBoldTextView message = v.findViewById(R.id.message);
                                             message.setText(v.getResources().getString(R.string.user_activation_code_effect));
                                         }
                                     }).setOkButtonClickListener(new OnDialogButtonClickListener<MessageDialog>() {

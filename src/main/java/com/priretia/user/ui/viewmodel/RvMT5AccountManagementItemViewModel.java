@@ -309,9 +309,9 @@ public class RvMT5AccountManagementItemViewModel extends MultiItemViewModel<MT5A
                             .setCustomView(new OnBindView<MessageDialog>(R.layout.pop_dialog_authentication_tips) {
                                 @Override
                                 public void onBind(final MessageDialog dialog, View v) {
-                                    ImageView imageView = (ImageView) v.findViewById(R.id.iv);
+                                    ImageView imageView = v.findViewById(R.id.iv);
                                     imageView.setBackgroundResource(R.mipmap.icon_exclamation_point_small);
-                                    MediumBoldTextView messageView = (MediumBoldTextView) v.findViewById(R.id.message);
+                                    MediumBoldTextView messageView = v.findViewById(R.id.message);
                                     messageView.setText(v.getResources().getString(R.string.user_prompt_activation));
                                 }
                             })
