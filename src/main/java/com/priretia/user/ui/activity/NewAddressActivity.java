@@ -55,9 +55,9 @@ public class NewAddressActivity extends BaseActivity<ActivityCoinAddressBinding,
             public void onChanged(@Nullable Boolean aBoolean) {
                 //跳转到扫一扫
                 Intent intent = new Intent(NewAddressActivity.this, QRCodeScanActivity.class);
-                // Request code 1 links this launch to the check in onActivityResult, so both
+                // REQUEST_CODE_SCAN links this launch to the check in onActivityResult, so both
                 // places must change together.
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, WithdrawRechargeViewModel.REQUEST_CODE_SCAN);
             }
         });
         viewModel.uc.coinBean.observe(this, new Observer<CoinBeanItem>() {
@@ -75,7 +75,7 @@ public class NewAddressActivity extends BaseActivity<ActivityCoinAddressBinding,
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled scan, a missing result or any other request code leaves the address field
         // unchanged.
-        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
+        if (resultCode == RESULT_OK && data != null && requestCode == WithdrawRechargeViewModel.REQUEST_CODE_SCAN) {
             // The scanned text goes into the address field exactly as returned, with no format
             // check here.
             String result = CameraScan.parseScanResult(data);

@@ -77,9 +77,9 @@ public class SavingSccountActivity extends BaseActivity<ActivitySavingsAccountBi
                 // Only true opens the scanner; false is ignored.
                 if (aBoolean) {
                     Intent intent = new Intent(SavingSccountActivity.this, QRCodeScanActivity.class);
-                    // Request code 1 must match the case in onActivityResult, or the scan result
+                    // REQUEST_CODE_SCAN must match the case in onActivityResult, or the scan result
                     // is dropped.
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, WithdrawRechargeViewModel.REQUEST_CODE_SCAN);
                 }
             }
         });
@@ -91,7 +91,7 @@ public class SavingSccountActivity extends BaseActivity<ActivitySavingsAccountBi
         // A cancelled scan or a result without data leaves submitAddress unchanged.
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
-                case 1:
+                case WithdrawRechargeViewModel.REQUEST_CODE_SCAN:
                     String scanResult = CameraScan.parseScanResult(data);
                     // The scanned text goes into submitAddress as is, with no format check here.
                     viewModel.submitAddress.set(scanResult);

@@ -53,7 +53,7 @@ public class WithdrawMoneyChainFragment extends BaseFragment<FragmentWithdrawMon
         // The form's own scan: the scanned text goes into the address this form submits.
         viewModel.uc.toScan.observe(this, aBoolean -> {
             if (aBoolean) {
-                startActivityForResult(new Intent(getActivity(), QRCodeScanActivity.class), 1);
+                startActivityForResult(new Intent(getActivity(), QRCodeScanActivity.class), WithdrawRechargeViewModel.REQUEST_CODE_SCAN);
             }
         });
     }
@@ -61,7 +61,7 @@ public class WithdrawMoneyChainFragment extends BaseFragment<FragmentWithdrawMon
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == WithdrawRechargeViewModel.REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             viewModel.submitAddress.set(CameraScan.parseScanResult(data));
         }
     }
