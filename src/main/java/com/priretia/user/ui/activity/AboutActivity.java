@@ -85,8 +85,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
         back.setOnClickListener(v -> {
             viewModel.finish();
         });
-        int l = getMetaDataString();
-        viewModel.getInstallLastAppVersion(l, getVersionname());
+        viewModel.getInstallLastAppVersion(getMetaDataString(), getVersionname());
         MediumBoldTextView mtv_update = findViewById(R.id.mtv_update);
         mtv_update.setOnClickListener(new View.OnClickListener() {
             @Override
