@@ -89,9 +89,9 @@ public class ExternalTransferViewModel extends BaseViewModel {
      */
     public BindingCommand<String> searchEdit = new BindingCommand<>(text -> {
         if (!TextUtils.isEmpty(text) && balanceVal.get() != null) {
-            double v = Double.parseDouble(text);
-            double v1 = Double.parseDouble(balanceVal.get());
-            isShowBalance.set(v > v1);
+            double amount = Double.parseDouble(text);
+            double balance = Double.parseDouble(balanceVal.get());
+            isShowBalance.set(amount > balance);
         } else {
             isShowBalance.set(false);
         }
