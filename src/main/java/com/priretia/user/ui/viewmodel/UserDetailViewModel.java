@@ -431,12 +431,12 @@ public class UserDetailViewModel extends BaseViewModel {
             int llioCount = renewalBean.getLlioCount();
             LogUtils.e(llio_level);
             LogUtils.e(llioCount);
-            double v = Double.parseDouble(renewalBean.getLlioMoney());
+            double llioMoney = Double.parseDouble(renewalBean.getLlioMoney());
             // When renewing, the price passed in is replaced by the bean's llioMoney, so the
             // option values and the header use the bean's price. The header then ends with the
             // per-month unit string instead of the plain one.
             if (whetherRenew.get()) {
-                price = v;
+                price = llioMoney;
             }
             String str = (llio_level == 2 ? getApplication().getString(R.string.user_advanced_level) : getApplication().getString(R.string.user_major));
             update.set(String.format("%s · %d" + getApplication().getString(R.string.user_linked_account) + " · %s" + (whetherRenew.get() ? getApplication().getString(R.string.user_usd_month) : getApplication().getString(R.string.user_usd)), str, llioCount, com.priretia.base.utils.StringUtils.formatNumberD(price)));
