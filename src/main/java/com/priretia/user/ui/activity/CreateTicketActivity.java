@@ -49,7 +49,7 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
     @Autowired String workStatu;
     @Autowired long workId;
     private List<ImageBean> datas = new ArrayList<>();
-    private ImageAdapter myTeamAdapter;
+    private ImageAdapter imageAdapter;
     private int REQUEST_CODE_READ_STORAGE_PERMISSION = 10086;
     private int REQUEST_CODE_PICK_IMAGES = 10010;
     /**
@@ -93,10 +93,10 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
         // The list is seeded with the placeholder before the adapter is built on it. Later code
         // edits `datas` directly, so it must remain the list the adapter shows.
         addAdd();
-        myTeamAdapter = new ImageAdapter(datas);
-        myTeamAdapter.setAnimationEnable(false);
+        imageAdapter = new ImageAdapter(datas);
+        imageAdapter.setAnimationEnable(false);
 
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_add, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
+        imageAdapter.addOnItemChildClickListener(R.id.iv_add, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
             @SuppressLint("InlinedApi")
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<ImageBean, ?> adapter, @NonNull View view, int position) {
@@ -127,27 +127,27 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
                         });
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_delete, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
+        imageAdapter.addOnItemChildClickListener(R.id.iv_delete, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<ImageBean, ?> adapter, @NonNull View view, int position) {
-                myTeamAdapter.removeAt(position);
+                imageAdapter.removeAt(position);
                 // After a removal, the placeholder is restored if the last item is not already it.
                 // Example: [img, img, img] becomes [img, img] after one delete, then [img, img,
                 // add].
                 if (!datas.get(datas.size()-1).getUrl().equals("add")){
                     addAdd();
-                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
+                    imageAdapter.notifyItemInserted(datas.size() - 1);
                 }
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, position) -> {
+        imageAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, position) -> {
             TheRouter.build("/user/AccountPurchase").navigation();
         });
 
         // Four columns fit every tile (at most three) on one row.
         GridLayoutManager manager = new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL,false);
         binding.rvImg.setLayoutManager(manager);
-        binding.rvImg.setAdapter(myTeamAdapter);
+        binding.rvImg.setAdapter(imageAdapter);
         binding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -251,7 +251,7 @@ public class CreateTicketActivity extends BaseActivity<ActivityCreateTicketBindi
                 if (datas.size() < maxNum){
                     addAdd();
                 }
-                myTeamAdapter.notifyDataSetChanged();
+                imageAdapter.notifyDataSetChanged();
             }
         }else if (requestCode == REQUEST_CODE_READ_STORAGE_PERMISSION){
             // Returning under this request code reopens the picker directly.

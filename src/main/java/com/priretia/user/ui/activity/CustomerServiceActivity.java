@@ -41,7 +41,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  */
 public class CustomerServiceActivity
     extends BaseActivity<ActivityCustomerServiceBinding, CustomerServiceViewModel> {
-    private ImageAdapter myTeamAdapter;
+    private ImageAdapter imageAdapter;
     private List<ImageBean> datas = new ArrayList<>();
     /**
      * Matched in onActivityResult, which reopens the picker for this code whatever the result.
@@ -99,10 +99,10 @@ public class CustomerServiceActivity
         // shows the add button.
         addAdd();
 
-        myTeamAdapter = new ImageAdapter(datas);
+        imageAdapter = new ImageAdapter(datas);
 
-        myTeamAdapter.setAnimationEnable(false);
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_add, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
+        imageAdapter.setAnimationEnable(false);
+        imageAdapter.addOnItemChildClickListener(R.id.iv_add, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
             @Override
             public void onItemClick(BaseQuickAdapter<ImageBean, ?> baseQuickAdapter, View view, int i) {
                 // The picker opens only when READ_MEDIA_IMAGES is fully granted. A partial grant
@@ -133,21 +133,21 @@ public class CustomerServiceActivity
                     });
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_delete, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
+        imageAdapter.addOnItemChildClickListener(R.id.iv_delete, new BaseQuickAdapter.OnItemChildClickListener<ImageBean>() {
             @Override
             public void onItemClick(BaseQuickAdapter<ImageBean, ?> baseQuickAdapter, View view, int i) {
 
 
                 // Removing from a full list (three images, no placeholder) leaves a real image
                 // last, so the placeholder is put back. Otherwise the placeholder is already last.
-                myTeamAdapter.removeAt(i);
+                imageAdapter.removeAt(i);
                 if (!datas.get(datas.size() - 1).getUrl().equals("add")) {
                     addAdd();
-                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
+                    imageAdapter.notifyItemInserted(datas.size() - 1);
                 }
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, i) -> {
+        imageAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, i) -> {
             TheRouter.build("/user/AccountPurchase").navigation();
         });
         // Four columns, vertical, not reversed.
@@ -158,7 +158,7 @@ public class CustomerServiceActivity
         binding.etContent.setHint(getString(R.string.user_your_feedback_question_two));
         binding.tvImgTag.setText(getString(R.string.user_your_feedback_question_three));
         binding.rvImg.setLayoutManager(gridLayoutManager);
-        binding.rvImg.setAdapter(myTeamAdapter);
+        binding.rvImg.setAdapter(imageAdapter);
 
 
         binding.btSubmit.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class CustomerServiceActivity
 
                 // The list changed by a removal and several inserts, so the whole grid is
                 // refreshed.
-                myTeamAdapter.notifyDataSetChanged();
+                imageAdapter.notifyDataSetChanged();
             }
         } else if (requestCode == REQUEST_CODE_READ_STORAGE_PERMISSION) {
 

@@ -45,7 +45,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  */
 public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewModel> {
 
-    private ImageAdapter myTeamAdapter;
+    private ImageAdapter imageAdapter;
     private List<ImageBean> datas = new ArrayList<>();
     /**
      * A result with this code reopens the image picker, whatever the result code.
@@ -105,9 +105,9 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
         // The placeholder is added before the adapter is built, so the grid starts with the add
         // tile.
         addAdd();
-        myTeamAdapter = new ImageAdapter(datas);
-        myTeamAdapter.setAnimationEnable(false);
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_add, new OnItemChildClickListener<ImageBean>() {
+        imageAdapter = new ImageAdapter(datas);
+        imageAdapter.setAnimationEnable(false);
+        imageAdapter.addOnItemChildClickListener(R.id.iv_add, new OnItemChildClickListener<ImageBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<ImageBean, ?> baseQuickAdapter, @NonNull View view, int i) {
 
@@ -142,21 +142,21 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
 
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_delete, new OnItemChildClickListener<ImageBean>() {
+        imageAdapter.addOnItemChildClickListener(R.id.iv_delete, new OnItemChildClickListener<ImageBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<ImageBean, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The check below reads datas. It relies on removeAt acting on the list passed to
                 // the adapter.
-                myTeamAdapter.removeAt(i);
+                imageAdapter.removeAt(i);
                 //判断最后一个是不是add
                 if(!datas.get(datas.size()-1).getUrl().equals("add")){
                     addAdd();
-                    myTeamAdapter.notifyItemInserted(datas.size() - 1);
+                    imageAdapter.notifyItemInserted(datas.size() - 1);
                 }
 
             }
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.bt, (adapter3, view1, i1) -> {
+        imageAdapter.addOnItemChildClickListener(R.id.bt, (adapter3, view1, i1) -> {
 
 
                 TheRouter.build("/user/AccountPurchase").navigation();
@@ -170,7 +170,7 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
         binding.etContent.setHint(getString(R.string.user_please_enter_your_suggestions));
         binding.tvImgTag.setText(getString(R.string.user_your_feedback_question_three));
         binding.rvImg.setLayoutManager(layoutManager);
-        binding.rvImg.setAdapter(myTeamAdapter);
+        binding.rvImg.setAdapter(imageAdapter);
         binding.btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class QtCeoActivity extends BaseActivity<ActivityQtCeoBinding, QtCeoViewM
                 if(datas.size()<maxNum){
                     addAdd();
                 }
-                myTeamAdapter.notifyDataSetChanged();
+                imageAdapter.notifyDataSetChanged();
             }
         }else if (requestCode == REQUEST_CODE_READ_STORAGE_PERMISSION ) {
             openImagePicker();
