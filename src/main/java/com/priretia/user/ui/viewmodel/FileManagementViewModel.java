@@ -198,7 +198,7 @@ public class FileManagementViewModel extends BaseViewModel {
     }
 
 
-    private PopupBean lotCountModelPopupBean;
+    private PopupBean proofAddressPopupBean;
     public FileManagementViewModel(@NonNull Application application) {
         super(application);
 
@@ -602,25 +602,25 @@ public class FileManagementViewModel extends BaseViewModel {
             }
             List<PopupBean> postBeans = new ArrayList<>();
             PopupBean popupBean = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_bank_statements), "", "1", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("1") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("1") : false);
             postBeans.add(popupBean);
             PopupBean popupBean2 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_water_bill), "", "2", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("2") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("2") : false);
             postBeans.add(popupBean2);
             PopupBean popupBean3 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_telephone_bill), "", "3", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("3") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("3") : false);
             postBeans.add(popupBean3);
             PopupBean popupBean4 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_electricity_bill), "", "4", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("4") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("4") : false);
             postBeans.add(popupBean4);
             PopupBean popupBean5 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_gas_bill), "", "5", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("5") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("5") : false);
             postBeans.add(popupBean5);
             PopupBean popupBean6 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_driving_license), "", "6", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("6") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("6") : false);
             postBeans.add(popupBean6);
             PopupBean popupBean7 = new PopupBean(getApplication().getApplicationContext().getString(R.string.user_other_zhengming), "", "7", "",
-                    lotCountModelPopupBean != null ? lotCountModelPopupBean.id.equals("7") : false);
+                    proofAddressPopupBean != null ? proofAddressPopupBean.id.equals("7") : false);
             postBeans.add(popupBean7);
             new XPopup.Builder(v.getContext())
                     .hasShadowBg(false)
@@ -646,7 +646,7 @@ public class FileManagementViewModel extends BaseViewModel {
                     .asCustom(new CustomAttachListSelectPopupView(v.getContext(), R.layout.pop_list, (position, data) -> {
                         // Keeps the picked bean so the next popup can mark it, the label for
                         // display, and the id for postAddress.
-                        lotCountModelPopupBean = data;
+                        proofAddressPopupBean = data;
                         proofAddress.set(data.content);
                         proofAddressValue.set(data.id);
                     }).setStringData(postBeans))
