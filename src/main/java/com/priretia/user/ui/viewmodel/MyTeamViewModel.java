@@ -48,7 +48,7 @@ public class MyTeamViewModel extends BaseViewModel {
      * Page size, sent as "size". Together with index it decides when the last page has been
      * reached.
      */
-    private int page = 10;
+    private int pageSize = 10;
     /**
      * One-based page number. Value 1 makes the response clear the list and finish a refresh
      * instead of a load-more.
@@ -140,13 +140,13 @@ public class MyTeamViewModel extends BaseViewModel {
 
         getMyTeamTop();
         Map<String,Object> map = new HashMap<>();
-        map.put("size",page);
+        map.put("size",pageSize);
         map.put("current",index);
         map.put("sort","1");
         JSONObject jsonObject = new JSONObject(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         RetrofitClient.getInstance().create(MeApiService.class)
-                .getMyTeam(""+page,""+index,"1")
+                .getMyTeam(""+pageSize,""+index,"1")
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -180,9 +180,9 @@ public class MyTeamViewModel extends BaseViewModel {
                                     observableList.add(rvItemMyTeamViewModel);
                                 }
                                 // Stops auto load-more once the pages fetched cover the total. For
-                                // example, with total 25 and page 10, index 3 gives 30, which is
+                                // example, with total 25 and page size 10, index 3 gives 30, which is
                                 // at least 25. Total arrives as a string and is parsed here.
-                                if (Integer.parseInt(listBaseResponse.getResult().getTotal()) <= index * page) {
+                                if (Integer.parseInt(listBaseResponse.getResult().getTotal()) <= index * pageSize) {
                                     uc.disableAutoLoadMore.call();
                                 }
                             }
