@@ -67,7 +67,7 @@ public class TransferViewModel extends BaseViewModel {
 
 
 
-    private CustomSelectStandingPopupView mDepositPopupView;
+    private CustomSelectStandingPopupView accountTypePopupView;
     private PopupBean popupBean;
     private int mBaseId;  //中心钱包类型
 
@@ -138,7 +138,7 @@ public class TransferViewModel extends BaseViewModel {
                 mAccountTypeList.add(assetInfo);
               }
             }
-            mDepositPopupView = new CustomSelectStandingPopupView(view.getContext(), "1", R.layout.pop_list_center_title_line_close, (position, text) -> {
+            accountTypePopupView = new CustomSelectStandingPopupView(view.getContext(), "1", R.layout.pop_list_center_title_line_close, (position, text) -> {
               // The picked row becomes the sub-account side of the transfer. Clearing id makes
               // getBalance skip the id-based lookups and use popupBean instead.
               popupBean = mAccountTypeList.get(position);
@@ -146,10 +146,10 @@ public class TransferViewModel extends BaseViewModel {
               id.set("");
               getBalance();
             });
-            mDepositPopupView.setStringData(mAccountTypeList).setIsSwap(isSwap.get() ? "" : "0");
+            accountTypePopupView.setStringData(mAccountTypeList).setIsSwap(isSwap.get() ? "" : "0");
             new XPopup.Builder(view.getContext())
                 .autoDismiss(true)
-                .asCustom(mDepositPopupView)
+                .asCustom(accountTypePopupView)
                 .show();
           }
         }
