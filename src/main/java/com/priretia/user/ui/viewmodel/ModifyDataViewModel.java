@@ -143,12 +143,12 @@ public class ModifyDataViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(Object demoLoginBeanBaseResponse) {
+                    public void onNext(Object rawResponse) {
                         // Dismiss first so the dialog closes even if the toast or the route
                         // throws. The catch keeps such exceptions inside onNext.
                         dismissDialog();
                         try {
-                            BaseResponse response = GsonUtils.fromJson(GsonUtils.toJson(demoLoginBeanBaseResponse), BaseResponse.class);
+                            BaseResponse response = GsonUtils.fromJson(GsonUtils.toJson(rawResponse), BaseResponse.class);
                             if (response != null && !response.isOk()) {
                                 toast(response.getMessage());
                                 return;
