@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 public class WorkOrderConsultingActivity extends BaseActivity<ActivityWorkOrderConsultingBinding, WorkOrderConsultingViewModel> {
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private String[] KLINE;
+    private String[] tabTitles;
 
     @Override
     public void initParam() {
@@ -51,26 +51,26 @@ public class WorkOrderConsultingActivity extends BaseActivity<ActivityWorkOrderC
         ImageView btn_back = binding.bar.findViewById(R.id.detail_bar_btn_back);
         btn_back.setOnClickListener(v -> viewModel.finish());
 
-        // The four titles map by index to the four fragments below. Tab i shows KLINE[i] and pages
+        // The four titles map by index to the four fragments below. Tab i shows tabTitles[i] and pages
         // to fragments.get(i), so both lists must stay in the same order and length.
-        KLINE = new String[]{getString(R.string.user_all), getString(R.string.user_to_be_processed), getString(R.string.user_In_the_process), getString(R.string.user_completed)};
+        tabTitles = new String[]{getString(R.string.user_all), getString(R.string.user_to_be_processed), getString(R.string.user_In_the_process), getString(R.string.user_completed)};
 
         // The argument equals the fragment's position in the list. onTabSelect looks fragments up
-        // by tab position, so adding or reordering here must be mirrored in KLINE.
+        // by tab position, so adding or reordering here must be mirrored in tabTitles.
         fragments.add(WorkOrderConsultingFragment.newInstance(0));
         fragments.add(WorkOrderConsultingFragment.newInstance(1));
         fragments.add(WorkOrderConsultingFragment.newInstance(2));
         fragments.add(WorkOrderConsultingFragment.newInstance(3));
 
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
-        for (int i = 0; i < KLINE.length; i++) {
+        for (int i = 0; i < tabTitles.length; i++) {
             // The anonymous class can capture only an effectively final variable, so the loop
             // index is copied first.
             final int finalI = i;
             tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
-                    return KLINE[finalI];
+                    return tabTitles[finalI];
                 }
 
                 @Override
@@ -96,7 +96,7 @@ public class WorkOrderConsultingActivity extends BaseActivity<ActivityWorkOrderC
             public void onTabReselect(int position) {
             }
         });
-        // Both KLINE and fragments hold four entries here, which gives one title per page.
-        binding.tl6.setViewPager(binding.viewPager, KLINE, WorkOrderConsultingActivity.this, fragments);
+        // Both tabTitles and fragments hold four entries here, which gives one title per page.
+        binding.tl6.setViewPager(binding.viewPager, tabTitles, WorkOrderConsultingActivity.this, fragments);
     }
 }
