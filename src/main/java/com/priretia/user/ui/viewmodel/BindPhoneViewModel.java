@@ -110,14 +110,14 @@ public class BindPhoneViewModel extends BaseViewModel {
 
     public BindingCommand sendCode = new BindingCommand(() -> {
         Map<Object, Object> map = new HashMap<>();
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
         // Any running countdown is stopped first, so two intervals never write phoneLimit at once.
         stopPhoneCountdown();
         // The prefix goes without "+", as held in areaCodeReal.
         map.put("phone_prefix", areaCodeReal.get());
         map.put("phone_suffix", phone.get());
         JSONObject json = new JSONObject(map);
-        signInService.sendPhoneCode(RequestBody.create(MediaType.parse("application/json"), json.toString()))
+        apiService.sendPhoneCode(RequestBody.create(MediaType.parse("application/json"), json.toString()))
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
                     showDialog();
@@ -210,7 +210,7 @@ public class BindPhoneViewModel extends BaseViewModel {
 
     public void verify() {
         Map<Object, Object> map = new HashMap<>();
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
 
         // The code is checked against prefix and phone joined with no separator: "86" and "1234"
         // give "861234".
@@ -218,7 +218,7 @@ public class BindPhoneViewModel extends BaseViewModel {
         map.put("code", phoneCode.get());
         map.put("param", areaCodeReal.get() + phone.get());
         JSONObject json = new JSONObject(map);
-        signInService.verifyAuth(RequestBody.create(MediaType.parse("application/json"), json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> showDialog()).subscribe(new Observer<BaseResponse<Object>>() {
+        apiService.verifyAuth(RequestBody.create(MediaType.parse("application/json"), json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> showDialog()).subscribe(new Observer<BaseResponse<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -263,12 +263,12 @@ public class BindPhoneViewModel extends BaseViewModel {
 
     private void upadateBingDing() {
         Map<Object, Object> map = new HashMap<>();
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
         // Here prefix and phone are comma separated, unlike in verify: "86,1234".
         map.put("param", areaCodeReal.get() + "," + phone.get());
         map.put("type", "2");
         JSONObject json = new JSONObject(map);
-        signInService.updateBaseAcc(RequestBody.create(MediaType.parse("application/json"), json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> showDialog()).subscribe(new Observer<BaseResponse<Object>>() {
+        apiService.updateBaseAcc(RequestBody.create(MediaType.parse("application/json"), json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> showDialog()).subscribe(new Observer<BaseResponse<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

@@ -94,14 +94,14 @@ public class CreateTicketViewModel extends BaseViewModel {
     public void uploadCustomerServiceImg(File file) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
         Observable<BaseResponse<UploadImglBean>> response;
         // Follows the same from rule as the submit step, so first-time and supplement uploads go
         // to matching endpoints.
         if (1 == from.get()) {
-            response = signInService.qtWorkOrderImgUpload(part);
+            response = apiService.qtWorkOrderImgUpload(part);
         } else {
-            response = signInService.qtWorkOrderImgAdditionalUpload(part);
+            response = apiService.qtWorkOrderImgAdditionalUpload(part);
         }
         response.compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
                     showDialog();
@@ -182,8 +182,8 @@ public class CreateTicketViewModel extends BaseViewModel {
         map.put("imgs", imgs);
         JSONObject json = new JSONObject(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
-        signInService.qtWorkOrderInserts(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
+        apiService.qtWorkOrderInserts(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
             showDialog();
         }).subscribe(new Observer<BaseResponse>() {
             @Override
@@ -225,8 +225,8 @@ public class CreateTicketViewModel extends BaseViewModel {
         map.put("supimg", imgs);
         JSONObject json = new JSONObject(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
-        signInService.qtWorkOrderSupInserts(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
+        apiService.qtWorkOrderSupInserts(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
             showDialog();
         }).subscribe(new Observer<BaseResponse>() {
             @Override

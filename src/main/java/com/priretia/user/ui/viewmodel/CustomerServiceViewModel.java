@@ -68,8 +68,8 @@ public class CustomerServiceViewModel extends BaseViewModel {
     public void uploadCustomerServiceImg(File file) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
-        signInService.uploadCustomerServiceImg(part).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
+        apiService.uploadCustomerServiceImg(part).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
                     showDialog();
                 }).subscribe(new Observer<BaseResponse<UploadImglBean>>() {
                     @Override
@@ -143,8 +143,8 @@ public class CustomerServiceViewModel extends BaseViewModel {
         map.put("imgs", imgs);
         JSONObject json = new JSONObject(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
-        MeApiService signInService = RetrofitClient.getInstance().create(MeApiService.class);
-        signInService.insertCustomerService(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
+        apiService.insertCustomerService(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).doOnSubscribe(disposable -> {
             showDialog();
         }).subscribe(new Observer<BaseResponse>() {
             @Override
