@@ -314,7 +314,7 @@ public class TransferViewModel extends BaseViewModel {
             return;
         }
         Map<String, Object> param = new HashMap<>();
-        MeApiService UserService = RetrofitClient.getInstance().create(MeApiService.class);
+        MeApiService apiService = RetrofitClient.getInstance().create(MeApiService.class);
         // Direction example: isSwap false, popupBean.id "3", mBaseId 1 gives outAccType 1 and
         // inAccType 3. When swapped, the two sides trade places.
         param.put("outAccType", isSwap.get() ? Integer.parseInt(popupBean.id) : mBaseId);
@@ -323,7 +323,7 @@ public class TransferViewModel extends BaseViewModel {
         param.put("tranVal",amountTransferred.get());
 
         JSONObject jsonObject = new JSONObject(param);
-        UserService.accTran(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()))
+        apiService.accTran(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()))
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
