@@ -180,8 +180,8 @@ public class BindPhoneViewModel extends BaseViewModel {
     private String formatTime(long aLong) {
         // % 60 keeps the value within two digits: 5 gives "05", 59 gives "59", and 75 would wrap
         // to "15".
-        Long minu = aLong % 60;
-        return String.format("%02d", minu);
+        Long seconds = aLong % 60;
+        return String.format("%02d", seconds);
     }
 
     /**

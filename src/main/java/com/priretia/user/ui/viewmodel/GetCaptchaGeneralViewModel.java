@@ -78,8 +78,8 @@ public class GetCaptchaGeneralViewModel extends BaseViewModel {
      * "05", so the first tick shows "(00s)".
      */
     private String formatTime(long time) {
-        int minutes = (int) (time % 60);
-        return String.format("%02d", minutes);
+        int seconds = (int) (time % 60);
+        return String.format("%02d", seconds);
     }
 
     /**
