@@ -377,7 +377,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         });
         hotAdapter.addAll(functionList);
         viewModel.getBanner();
-        viewModel.getInstallLastAppVersion(getMetaDataString());
+        viewModel.getInstallLastAppVersion(getVersionCode());
 
         if (MMKVUtil.getInstance().decodeBoolean("is_register_tag")) {
             TheRouter.build("/user/IdentityAuthenticationTip").withString("from", "0").navigation();
@@ -452,7 +452,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         }
     }
 
-    protected int getMetaDataString() {
+    protected int getVersionCode() {
         int versionCode = 0;
         //1.获取包的管理者
         PackageManager pm = getActivity().getPackageManager();

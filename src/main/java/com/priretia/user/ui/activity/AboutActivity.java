@@ -85,7 +85,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
         back.setOnClickListener(v -> {
             viewModel.finish();
         });
-        viewModel.getInstallLastAppVersion(getMetaDataString(), getVersionname());
+        viewModel.getInstallLastAppVersion(getVersionCode(), getVersionname());
         MediumBoldTextView mtv_update = findViewById(R.id.mtv_update);
         mtv_update.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
     /**
      * The installed version code, sent to the server to ask for a newer one.
      */
-    public int getMetaDataString() {
+    public int getVersionCode() {
         try {
             return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
