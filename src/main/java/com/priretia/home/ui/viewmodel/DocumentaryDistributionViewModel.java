@@ -115,7 +115,7 @@ public class DocumentaryDistributionViewModel extends BaseViewModel {
     /**
      * Replaced on each account-switch click.
      */
-    private DocumentaryDistributionPopupView mDepositPopupView;
+    private DocumentaryDistributionPopupView accountPopupView;
     //选择的账户名称
     private PopupBean popupBean;
     //所有账户
@@ -276,7 +276,7 @@ public class DocumentaryDistributionViewModel extends BaseViewModel {
                 mAccountTypeList.add(popupBean);
             }
             // A new popup is created on every click, bound to the freshly rebuilt rows.
-            mDepositPopupView = new DocumentaryDistributionPopupView(v.getContext(), "1", R.layout.pop_list_close, (pos, time) -> {
+            accountPopupView = new DocumentaryDistributionPopupView(v.getContext(), "1", R.layout.pop_list_close, (pos, time) -> {
                 // The selection and the signalId must be stored first, because all four loads
                 // below read signalId.
                 popupBean = mAccountTypeList.get(pos);
@@ -286,10 +286,10 @@ public class DocumentaryDistributionViewModel extends BaseViewModel {
                 getAnnouncementList();
                 selectAllBalance();
             });
-            mDepositPopupView.setStringData(mAccountTypeList);
+            accountPopupView.setStringData(mAccountTypeList);
             new XPopup.Builder(v.getContext())
                     .autoDismiss(true)
-                    .asCustom(mDepositPopupView)
+                    .asCustom(accountPopupView)
                     .show();
         }
     };
