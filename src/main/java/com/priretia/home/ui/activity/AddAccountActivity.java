@@ -43,9 +43,9 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
     public void initData() {
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.res_backgroundColor).autoStatusBarDarkModeEnable(true).init();
-        TextView textView2 = (TextView) binding.detailBar.findViewById(R.id.detail_bar_center_title);
+        TextView textView2 = binding.detailBar.findViewById(R.id.detail_bar_center_title);
         textView2.setText(getString(R.string.home_enter_competition));
-        ImageView imageView = (ImageView) binding.detailBar.findViewById(R.id.detail_bar_btn_back);
+        ImageView imageView = binding.detailBar.findViewById(R.id.detail_bar_btn_back);
         imageView.setOnClickListener(v -> viewModel.finish());
     }
 

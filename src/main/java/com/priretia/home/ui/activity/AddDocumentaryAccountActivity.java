@@ -61,8 +61,8 @@ public class AddDocumentaryAccountActivity extends BaseActivity<ActivityAddDocum
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.res_backgroundColor).autoStatusBarDarkModeEnable(true).init();
 
-        TextView tv_title = (TextView) binding.detailBar.findViewById(R.id.detail_bar_center_title);
-        ImageView imageView = (ImageView) binding.detailBar.findViewById(R.id.detail_bar_btn_back);
+        TextView tv_title = binding.detailBar.findViewById(R.id.detail_bar_center_title);
+        ImageView imageView = binding.detailBar.findViewById(R.id.detail_bar_btn_back);
         imageView.setOnClickListener(v -> viewModel.finish());
         if ("2".equals(from)) {
             tv_title.setText(getString(R.string.home_add_entry_account));

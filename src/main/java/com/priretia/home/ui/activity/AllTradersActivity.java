@@ -39,12 +39,12 @@ public class AllTradersActivity extends BaseActivity<ActivityAllTraderBinding, T
     public void initData() {
         ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.res_backgroundColor).autoStatusBarDarkModeEnable(true).init();
 
-        TextView tv_title = (TextView) binding.bar.findViewById(R.id.detail_bar_center_title);
+        TextView tv_title = binding.bar.findViewById(R.id.detail_bar_center_title);
         tv_title.setText("全部交易达人");
-        ImageView imageView = (ImageView) binding.bar.findViewById(R.id.detail_bar_btn_back);
+        ImageView imageView = binding.bar.findViewById(R.id.detail_bar_btn_back);
         imageView.setOnClickListener(v -> viewModel.finish());
 
-        ImageView seach = (ImageView) binding.bar.findViewById(R.id.detail_bar_btn_right);
+        ImageView seach = binding.bar.findViewById(R.id.detail_bar_btn_right);
         seach.setVisibility(View.VISIBLE);
         seach.setBackgroundResource(R.mipmap.icon_seach);
         viewModel.format(0, 0, -1, 0, 0, 0, 0);

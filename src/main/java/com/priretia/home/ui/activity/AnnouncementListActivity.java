@@ -34,8 +34,8 @@ public class AnnouncementListActivity extends BaseActivity<ActivityAnnouncementL
         //使用ImmersionBar库，这种方式可以适配软键盘，也适配FitsSystemWindows的布局
         ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.res_backgroundColor).autoStatusBarDarkModeEnable(true).init();
 
-        TextView tv_title = (TextView) binding.bar.findViewById(R.id.detail_bar_center_title);
-        ImageView imageView = (ImageView) binding.bar.findViewById(R.id.detail_bar_btn_back);
+        TextView tv_title = binding.bar.findViewById(R.id.detail_bar_center_title);
+        ImageView imageView = binding.bar.findViewById(R.id.detail_bar_btn_back);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

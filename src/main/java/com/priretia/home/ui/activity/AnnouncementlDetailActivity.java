@@ -51,12 +51,12 @@ public class AnnouncementlDetailActivity extends BaseActivity<ActivityAnnounceme
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.res_backgroundColor).autoStatusBarDarkModeEnable(true).init();
 
-        MediumBoldTextView tv_title = (MediumBoldTextView) binding.bar.findViewById(R.id.detail_bar_center_title);
+        MediumBoldTextView tv_title = binding.bar.findViewById(R.id.detail_bar_center_title);
         tv_title.setText(title);
-        ImageView imageView = (ImageView) binding.bar.findViewById(R.id.detail_bar_btn_back);
+        ImageView imageView = binding.bar.findViewById(R.id.detail_bar_btn_back);
         imageView.setOnClickListener(v -> viewModel.finish());
 
-        WebView myWebView = (WebView) findViewById(R.id.myWebView);
+        WebView myWebView = findViewById(R.id.myWebView);
         myWebView.setHorizontalScrollBarEnabled(false);//水平不显示滚动条
         myWebView.setVerticalScrollBarEnabled(false);//垂直不显示滚动条
         WebSettings webSettings = myWebView.getSettings();

@@ -204,7 +204,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         //X轴
         XAxis xAxis = binding.assetsUnderManagementChart.getXAxis();
         // Labels map to x indexes, so XLabels must stay in the same order as dataList.
-        xAxis.setValueFormatter(new IndexAxisValueFormatter((String[]) XLabels.toArray(new String[XLabels.size()])));
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(XLabels.toArray(new String[XLabels.size()])));
         xAxis.setDrawGridLines(false);
         xAxis.setDrawAxisLine(false);//是否绘制轴线x坐标线 上面的线
         xAxis.setDrawLabels(true);
@@ -373,7 +373,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         // Pads the x range by half a bar width, so the first and last bars are not clipped.
         binding.followerYieldChart.setFitBars(true);
         binding.followerYieldChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(
-          (String[]) XLabels.toArray(new String[XLabels.size()])));
+          XLabels.toArray(new String[XLabels.size()])));
         binding.followerYieldChart.getAxisLeft().setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {

@@ -723,7 +723,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
             try {
                 JSONObject jsonObject = new JSONObject(pair.value);
                 double pips = jsonObject.getDouble("pips");
-                trade_sell_win.add(new BarEntry(i, (float) Math.abs((float) pips)));
+                trade_sell_win.add(new BarEntry(i, Math.abs((float) pips)));
                 if (pips > 0) {
                     color.add(Color.parseColor("#20B16C"));
                 } else {
@@ -924,7 +924,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
             try {
                 JSONObject jsonObject = new JSONObject(pair.value);
                 double pips = jsonObject.getDouble("profit");
-                trade_sell_win.add(new BarEntry(i, (float) Math.abs((float) pips)));
+                trade_sell_win.add(new BarEntry(i, Math.abs((float) pips)));
                 if (pips > 0) {
                     color.add(POSITIVE_COLOR);
                 } else {
