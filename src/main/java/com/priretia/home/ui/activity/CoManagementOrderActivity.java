@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.priretia.base.adapter.ExamplePagerAdapter;
@@ -79,7 +80,7 @@ public class CoManagementOrderActivity extends BaseActivity<ActivityComanagement
         fragments.add(TraderOrderAreaFragment.newInstance("0"));
         fragments.add(TraderOrderAreaFragment.newInstance("1"));
         fragments.add(HereMyOrderFragment.newInstance("1"));
-        ExamplePagerAdapter examplePagerAdapter = new ExamplePagerAdapter(getSupportFragmentManager(), fragments, 1);
+        ExamplePagerAdapter examplePagerAdapter = new ExamplePagerAdapter(getSupportFragmentManager(), fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(examplePagerAdapter);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // With adjust mode off, titles keep their own width and can scroll instead of sharing the

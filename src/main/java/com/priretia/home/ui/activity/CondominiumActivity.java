@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.priretia.base.config.AccountType;
 import com.priretia.base.utils.MMKVUtil;
@@ -100,7 +101,7 @@ public class CondominiumActivity extends BaseActivity<ActivityCondominiumBinding
         fragments.add(CondominiumUnderWayFragment.newInstance("3"));
         fragments.add(CondominiumFragment.newInstance("4"));
 
-        TraderDetailViewPagerAdapter adapter = new TraderDetailViewPagerAdapter(getSupportFragmentManager(), fragments, 1);
+        TraderDetailViewPagerAdapter adapter = new TraderDetailViewPagerAdapter(getSupportFragmentManager(), fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(adapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -85,7 +86,7 @@ public class EducationAccountActivity extends BaseActivity<ActivityEducationAcco
 
         binding.viewPager.setTouchIntercept(false);
         binding.viewPager.setCanScroll(false);
-        ExamplePagerAdapter adapter = new ExamplePagerAdapter(getSupportFragmentManager(), list, 1);
+        ExamplePagerAdapter adapter = new ExamplePagerAdapter(getSupportFragmentManager(), list, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(adapter);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(false);

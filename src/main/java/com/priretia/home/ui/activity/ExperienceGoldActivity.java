@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.priretia.base.adapter.ExamplePagerAdapter;
@@ -89,7 +90,7 @@ public class ExperienceGoldActivity extends BaseActivity<ActivityExperienceGoldB
 
 
 
-        ExamplePagerAdapter adapter = new ExamplePagerAdapter(getSupportFragmentManager(), fragments, 1);
+        ExamplePagerAdapter adapter = new ExamplePagerAdapter(getSupportFragmentManager(), fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(adapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.priretia.base.config.AccountType;
@@ -90,7 +91,7 @@ public class MyCommissionActivity extends BaseActivity<ActivityMyCommissionBindi
         // with ("1","1").
         fragments.add(CFDCommissionFragment.newInstance("0","0"));
         fragments.add(CFDCommissionFragment.newInstance("1","1"));
-        TraderDetailViewPagerAdapter mAdapter = new TraderDetailViewPagerAdapter(getSupportFragmentManager(), fragments,1);
+        TraderDetailViewPagerAdapter mAdapter = new TraderDetailViewPagerAdapter(getSupportFragmentManager(), fragments,FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(mAdapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);

@@ -725,7 +725,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 double pips = jsonObject.getDouble("pips");
                 trade_sell_win.add(new BarEntry(i, Math.abs((float) pips)));
                 if (pips > 0) {
-                    color.add(Color.parseColor("#20B16C"));
+                    color.add(POSITIVE_COLOR);
                 } else {
                     color.add(Color.parseColor("#CC0917"));
                 }
@@ -786,7 +786,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 // The bar's x is the loop index i, so it looks up the colour chosen for that
                 // symbol. A bar whose colour is not the green constant is taken as negative and
                 // its label is negated.
-                if (color.get(index) == Color.parseColor("#20B16C")) {
+                if (color.get(index) == POSITIVE_COLOR) {
                     return value + "";
                 } else {
                     return -value + "";
