@@ -1088,22 +1088,22 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
 
         // Bars sit at the same x index without grouping, so the sell bar (below zero) and the buy
         // bar (above zero) share one column per symbol.
-        BarDataSet buyDataSet = new BarDataSet(trade_sell_count, "Sell"); // 创建卖出数据集
+        BarDataSet sellDataSet = new BarDataSet(trade_sell_count, "Sell"); // 创建卖出数据集
         IValueFormatter valueFormatter1 = (value, entry, dataSetIndex, viewPortHandler) -> "";
-        buyDataSet.setValueFormatter(valueFormatter1);
-        buyDataSet.setValueTextSize(12f);
-        buyDataSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
-        buyDataSet.setColors(new int[]{POSITIVE_COLOR}); // 设置柱状图颜色
-
-        BarDataSet sellDataSet = new BarDataSet(trade_buy_count, "Buy"); // 创建买入数据集
-        IValueFormatter valueFormatter = (value, entry, dataSetIndex, viewPortHandler) -> "";
-        sellDataSet.setValueFormatter(valueFormatter);
+        sellDataSet.setValueFormatter(valueFormatter1);
         sellDataSet.setValueTextSize(12f);
         sellDataSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
-        sellDataSet.setColors(new int[]{Color.parseColor("#CC0917")}); // 设置柱状图颜色
+        sellDataSet.setColors(new int[]{POSITIVE_COLOR}); // 设置柱状图颜色
+
+        BarDataSet buyDataSet = new BarDataSet(trade_buy_count, "Buy"); // 创建买入数据集
+        IValueFormatter valueFormatter = (value, entry, dataSetIndex, viewPortHandler) -> "";
+        buyDataSet.setValueFormatter(valueFormatter);
+        buyDataSet.setValueTextSize(12f);
+        buyDataSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
+        buyDataSet.setColors(new int[]{Color.parseColor("#CC0917")}); // 设置柱状图颜色
 
 
-        BarData barData = new BarData(buyDataSet, sellDataSet);
+        BarData barData = new BarData(sellDataSet, buyDataSet);
         binding.tradingDirectionChart.setData(barData);
         // 刷新图表
         binding.tradingDirectionChart.invalidate();

@@ -236,17 +236,17 @@ public class SignalManagementActivity extends BaseActivity<ActivitySignalSourceM
         legend.setDrawInside(false);
 
 // 正数
-        BarDataSet oBarDataSet = new BarDataSet(values1, getString(R.string.home_gross_profit));
-        oBarDataSet.setColor(Color.parseColor("#20B16C"));
-        oBarDataSet.setDrawValues(false);
-        oBarDataSet.setValueTextSize(12f);
-        oBarDataSet.setValueTextColor(Color.WHITE);
+        BarDataSet profitDataSet = new BarDataSet(values1, getString(R.string.home_gross_profit));
+        profitDataSet.setColor(Color.parseColor("#20B16C"));
+        profitDataSet.setDrawValues(false);
+        profitDataSet.setValueTextSize(12f);
+        profitDataSet.setValueTextColor(Color.WHITE);
 // 负数
-        BarDataSet nBarDataSet = new BarDataSet(values2, getString(R.string.home_loss));
-        nBarDataSet.setColor(Color.parseColor("#CC0917"));
-        nBarDataSet.setDrawValues(false);
-        nBarDataSet.setValueTextSize(12f);
-        nBarDataSet.setValueTextColor(Color.BLACK);
+        BarDataSet lossDataSet = new BarDataSet(values2, getString(R.string.home_loss));
+        lossDataSet.setColor(Color.parseColor("#CC0917"));
+        lossDataSet.setDrawValues(false);
+        lossDataSet.setValueTextSize(12f);
+        lossDataSet.setValueTextColor(Color.BLACK);
 
         // This pads the x range by half a bar width so the first and last bars are not clipped.
         binding.followerYieldChart.setFitBars(true);
@@ -260,7 +260,7 @@ public class SignalManagementActivity extends BaseActivity<ActivitySignalSourceM
         });
         // The profit set comes first and the loss set second, which is also the order in the
         // legend.
-        BarData barData=  new BarData(oBarDataSet, nBarDataSet);
+        BarData barData=  new BarData(profitDataSet, lossDataSet);
         // Width is in x units. With bars spaced 1 apart, each bar fills a fifth of its slot.
         barData.setBarWidth(0.2f);
 
@@ -338,22 +338,22 @@ public class SignalManagementActivity extends BaseActivity<ActivitySignalSourceM
         xAxis.setLabelCount(6, false);
         xAxis.setTextColor(Color.parseColor("#000000"));
 
-        YAxis lineRightAxis = binding.assetsUnderManagementChart.getAxisLeft(); //左侧y轴
+        YAxis yAxisLeft = binding.assetsUnderManagementChart.getAxisLeft(); //左侧y轴
         //显示y轴格网线
-        lineRightAxis.setDrawGridLines(true);
+        yAxisLeft.setDrawGridLines(true);
         // The minimum is pinned to 0, so negative values fall below the visible range.
-        lineRightAxis.setAxisMinimum(0f); // 设置y轴的最小值
-        lineRightAxis.setAxisMaximum(maxValue); // 设置y轴的最大值
-        lineRightAxis.setEnabled(true);
-        lineRightAxis.setDrawAxisLine(false);
-        lineRightAxis.setDrawLabels(true);
-        lineRightAxis.setTextSize(12f);
-        lineRightAxis.setTextColor(Color.parseColor("#000000"));
+        yAxisLeft.setAxisMinimum(0f); // 设置y轴的最小值
+        yAxisLeft.setAxisMaximum(maxValue); // 设置y轴的最大值
+        yAxisLeft.setEnabled(true);
+        yAxisLeft.setDrawAxisLine(false);
+        yAxisLeft.setDrawLabels(true);
+        yAxisLeft.setTextSize(12f);
+        yAxisLeft.setTextColor(Color.parseColor("#000000"));
         //对左侧Y轴文案进行改造
-        lineRightAxis.setValueFormatter((v, axis) -> StringUtils.formatNumberUnit(v));
+        yAxisLeft.setValueFormatter((v, axis) -> StringUtils.formatNumberUnit(v));
 
-        YAxis lineleftAxis = binding.assetsUnderManagementChart.getAxisRight();  //右侧y轴
-        lineleftAxis.setEnabled(false);
+        YAxis yAxisRight = binding.assetsUnderManagementChart.getAxisRight();  //右侧y轴
+        yAxisRight.setEnabled(false);
 
 
         // The label is empty because the legend is disabled above.
