@@ -148,7 +148,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         List<Entry> dataList = new ArrayList<Entry>();
         float maxData = Float.MIN_VALUE;
         float minData = Float.MAX_VALUE;
-        float mOpenMoney1 = 0;
+        float total = 0;
 
         for (int i = 0; i < chartBeanList.size(); i++) {
             ChartBean bean = chartBeanList.get(i);
@@ -163,7 +163,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
             // The full key is attached as the entry's data, next to its x index.
             dataList.add(new Entry(i, v, bean.key));
             // Sums every plotted value. For example, values 10 and 20.5 give 30.5.
-            mOpenMoney1 += v;
+            total += v;
             // 动态确定 Y 轴范围
             if (v > maxData) {
                 maxData = v;
@@ -174,8 +174,8 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         }
         // Concatenating a float with "" gives scientific form for 1e7 and above: 12000000f becomes
         // "1.2E7". formatNumber receives that string. The same sum fills both text views.
-        binding.tvDocumentaryIncomeValue.setText(StringUtils.formatNumber(mOpenMoney1 + ""));
-        binding.mtvStatisticsValue.setText(StringUtils.formatNumber(mOpenMoney1 + ""));
+        binding.tvDocumentaryIncomeValue.setText(StringUtils.formatNumber(total + ""));
+        binding.mtvStatisticsValue.setText(StringUtils.formatNumber(total + ""));
         // When no value exceeds Float.MIN_VALUE, the maximum falls back to 0. This happens with an
         // empty list, or when every value is zero or negative.
         if (maxData == Float.MIN_VALUE) {
@@ -258,10 +258,10 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
     private void setFollowerIncome(List<ChartBean> chartBeanList) {
         Collections.reverse(chartBeanList);
         List<String> XLabels = new ArrayList<String>();
-        List<BarEntry> mOneOpenDataList = new ArrayList<>();
-        List<BarEntry> mOneEndDataList = new ArrayList<>();
+        List<BarEntry> profitEntries = new ArrayList<>();
+        List<BarEntry> lossEntries = new ArrayList<>();
         ArrayList<IBarDataSet> sets = new ArrayList<>();
-        float mOpenMoney1 = 0;
+        float total = 0;
         float maxData = Float.MIN_VALUE;
         float minData = Float.MAX_VALUE;
         for (int i = 0; i < chartBeanList.size(); i++) {
@@ -279,11 +279,11 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
             // Zero goes to the profit set. Each index lands in exactly one set, so the two bar
             // sets never share an x position.
             if (v >= 0) {//盈利
-                mOneOpenDataList.add(new BarEntry(i, v, bean.key));
+                profitEntries.add(new BarEntry(i, v, bean.key));
             } else {//亏损
-                mOneEndDataList.add(new BarEntry(i, v, bean.key));
+                lossEntries.add(new BarEntry(i, v, bean.key));
             }
-            mOpenMoney1 += v;
+            total += v;
             // 动态确定 Y 轴范围
             if (v > maxData) {
                 maxData = v;
@@ -292,7 +292,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
                 minData = v;
             }
         }
-        binding.mtvFollowerYieldValue.setText(StringUtils.formatNumber(mOpenMoney1 + ""));
+        binding.mtvFollowerYieldValue.setText(StringUtils.formatNumber(total + ""));
         // Only an empty list, or values all zero or negative, leaves maxData at Float.MIN_VALUE.
         if (maxData == Float.MIN_VALUE) {
             maxData = 0;
@@ -358,17 +358,17 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
         legend.setYOffset(ConvertUtils.dp2px(10));
         legend.setDrawInside(false);
 
-        BarDataSet oneOpenSet = new BarDataSet(mOneOpenDataList, getString(R.string.home_gross_profit));
-        oneOpenSet.setColor(Color.parseColor("#20B16C"));
-        oneOpenSet.setDrawValues(true);
-        oneOpenSet.setValueTextSize(12f);
-        oneOpenSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
+        BarDataSet profitSet = new BarDataSet(profitEntries, getString(R.string.home_gross_profit));
+        profitSet.setColor(Color.parseColor("#20B16C"));
+        profitSet.setDrawValues(true);
+        profitSet.setValueTextSize(12f);
+        profitSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
 
-        BarDataSet oneEndSet = new BarDataSet(mOneEndDataList, getString(R.string.home_loss));
-        oneEndSet.setColor(Color.parseColor("#CC0917"));
-        oneEndSet.setDrawValues(true);
-        oneEndSet.setValueTextSize(12f);
-        oneEndSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
+        BarDataSet lossSet = new BarDataSet(lossEntries, getString(R.string.home_loss));
+        lossSet.setColor(Color.parseColor("#CC0917"));
+        lossSet.setDrawValues(true);
+        lossSet.setValueTextSize(12f);
+        lossSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
 
         // Pads the x range by half a bar width, so the first and last bars are not clipped.
         binding.followerYieldChart.setFitBars(true);
@@ -381,7 +381,7 @@ public class DocumentaryDistributionActivity extends BaseActivity<ActivityDocume
             }
         });
 
-        BarData data = new BarData(oneOpenSet,oneEndSet);
+        BarData data = new BarData(profitSet,lossSet);
         // X indexes are one unit apart, so a 0.2 width fills a fifth of each day's slot.
         data.setBarWidth(0.2f);
         binding.followerYieldChart.setData(data);
