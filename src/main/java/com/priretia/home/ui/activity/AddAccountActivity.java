@@ -55,12 +55,12 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
         //经纪商搜索结果返回后弹出选择列表, 选中的经纪商的服务器供 onSelectServer 选择
         viewModel.uc.pSwitchEvent.observe(this, new Observer<List<PlatformSearachBean>>() {
             @Override
-            public void onChanged(List<PlatformSearachBean> trea) {
-                if (trea == null || trea.isEmpty()) {
+            public void onChanged(List<PlatformSearachBean> platformSearachBeans) {
+                if (platformSearachBeans == null || platformSearachBeans.isEmpty()) {
                     return;
                 }
                 List<String> list = new ArrayList<>();
-                for (PlatformSearachBean platformSearachBean : trea) {
+                for (PlatformSearachBean platformSearachBean : platformSearachBeans) {
                     list.add(platformSearachBean.getCompany());
                 }
                 new XPopup.Builder(AddAccountActivity.this).hasShadowBg(false)
@@ -73,7 +73,7 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding, 
                         .popupPosition(PopupPosition.Bottom)
                         .asCustom(new CustomAttachListPopupView(AddAccountActivity.this, R.layout.pop_list, (position, text) -> {
                             viewModel.clrearSelectServerList();
-                            List<PlatformSearachBean.ResultsDTO> results = trea.get(position).getResults();
+                            List<PlatformSearachBean.ResultsDTO> results = platformSearachBeans.get(position).getResults();
                             if (results != null) {
                                 for (PlatformSearachBean.ResultsDTO resultsDTO : results) {
                                     viewModel.setSelectServerList(resultsDTO);

@@ -93,19 +93,19 @@ public class AddDocumentaryAccountActivity extends BaseActivity<ActivityAddDocum
         //经纪商搜索结果返回后弹出选择列表
         viewModel.uc.pSwitchEvent.observe(this, new Observer<List<PlatformSearachBean>>() {
             @Override
-            public void onChanged(List<PlatformSearachBean> trea) {
+            public void onChanged(List<PlatformSearachBean> platformSearachBeans) {
                 List<String> list = new ArrayList<>();
-                if (trea == null || trea.isEmpty()) {
+                if (platformSearachBeans == null || platformSearachBeans.isEmpty()) {
                     return;
                 }
-                for (int i = 0; i < trea.size(); i++) {
-                    PlatformSearachBean platformSearachBean = trea.get(i);
+                for (int i = 0; i < platformSearachBeans.size(); i++) {
+                    PlatformSearachBean platformSearachBean = platformSearachBeans.get(i);
                     if (platformSearachBean != null) {
                         list.add(platformSearachBean.getCompany());
                     }
                 }
                 XPopup.Builder builder = new XPopup.Builder(AddDocumentaryAccountActivity.this);
-                CustomAttachListPopupView arrip = (CustomAttachListPopupView) builder.hasShadowBg(false)
+                CustomAttachListPopupView popupView = (CustomAttachListPopupView) builder.hasShadowBg(false)
                         .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
                         .popupWidth(binding.clDealer.getWidth())
                         .atView(binding.clDealer)
@@ -116,7 +116,7 @@ public class AddDocumentaryAccountActivity extends BaseActivity<ActivityAddDocum
                         .isRequestFocus(false)
                         .asCustom(new CustomAttachListPopupView(AddDocumentaryAccountActivity.this, R.layout.pop_list, (position, text) -> {
                             viewModel.clearSelectServerList();
-                            PlatformSearachBean platformSearachBean = trea.get(position);
+                            PlatformSearachBean platformSearachBean = platformSearachBeans.get(position);
                             if (platformSearachBean != null) {
                                 List<PlatformSearachBean.ResultsDTO> results = platformSearachBean.getResults();
                                 if (results != null && !results.isEmpty()) {
@@ -128,7 +128,7 @@ public class AddDocumentaryAccountActivity extends BaseActivity<ActivityAddDocum
                             }
                             viewModel.setTdio_broker_company(text);
                         }).setStringData(list.toArray(new String[]{})));
-                arrip.show();
+                popupView.show();
             }
         });
 

@@ -68,14 +68,14 @@ public class AllTradersActivity extends BaseActivity<ActivityAllTraderBinding, T
                 PopupBean popupBean7 = new PopupBean("跟单用户收益", "", "6", "", popupBean == null ? false : "6".equals(popupBean.id));
                 list.add(popupBean7);
 
-                CustomSelectStandNormalLineBottomPopupView arrip = new CustomSelectStandNormalLineBottomPopupView(v.getContext(), R.layout.pop_list_normal_bottom_line, (position, text) -> {
+                CustomSelectStandNormalLineBottomPopupView popupView = new CustomSelectStandNormalLineBottomPopupView(v.getContext(), R.layout.pop_list_normal_bottom_line, (position, text) -> {
                     AllTradersActivity.this.popupBean = list.get(position);
                     binding.homeTextview3.setText(text);
                 }, false);
-                arrip.setStringData(list);
+                popupView.setStringData(list);
                 new XPopup.Builder(v.getContext())
                         .autoDismiss(true)
-                        .asCustom(arrip)
+                        .asCustom(popupView)
                         .show();
             }
         });

@@ -41,7 +41,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * shows as the add tile.
  */
 public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgradeApplicationBinding, IBUpgradeViewModel> {
-    private ImageAdapter myTeamAdapter;
+    private ImageAdapter imageAdapter;
     private List<ImageBean> datas = new ArrayList<>();
     private int REQUEST_CODE_PICK_IMAGES = 10010;
     /**
@@ -109,9 +109,9 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
 
         // Must run before the adapter is built so the grid starts with a single add tile.
         addAdd();
-        myTeamAdapter = new ImageAdapter(datas);
-        myTeamAdapter.setAnimationEnable(false);
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_add, (adapter, view, position) -> {
+        imageAdapter = new ImageAdapter(datas);
+        imageAdapter.setAnimationEnable(false);
+        imageAdapter.addOnItemChildClickListener(R.id.iv_add, (adapter, view, position) -> {
 
 
             // The picker opens only when every requested permission is granted.
@@ -138,8 +138,8 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
                     });
 
         });
-        myTeamAdapter.addOnItemChildClickListener(R.id.iv_delete, (adapter, view, position) -> {
-            myTeamAdapter.removeAt(position);
+        imageAdapter.addOnItemChildClickListener(R.id.iv_delete, (adapter, view, position) -> {
+            imageAdapter.removeAt(position);
             // Placeholders are not counted, so imgSize holds only real images.
             int i=0;
             for (ImageBean datum : datas) {
@@ -153,16 +153,16 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
             // the add tile is put back at the end.
             if (!datas.get(datas.size() - 1).getUrl().equals("add")) {
                 addAdd();
-                myTeamAdapter.notifyItemInserted(datas.size() - 1);
+                imageAdapter.notifyItemInserted(datas.size() - 1);
             }
         });
 
 
-        myTeamAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, position) -> TheRouter.build("/user/AccountPurchase").navigation());
+        imageAdapter.addOnItemChildClickListener(R.id.bt, (adapter, view, position) -> TheRouter.build("/user/AccountPurchase").navigation());
 
-        GridLayoutManager layoutParams = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
-        binding.rvImg.setLayoutManager(layoutParams);
-        binding.rvImg.setAdapter(myTeamAdapter);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
+        binding.rvImg.setLayoutManager(layoutManager);
+        binding.rvImg.setAdapter(imageAdapter);
 
         binding.btKnow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class IBUpgradeApplicationActivity extends BaseActivity<ActivityIbUpgrade
                 if (datas.size()<maxNum){
                     addAdd();
                 }
-                myTeamAdapter.notifyDataSetChanged();
+                imageAdapter.notifyDataSetChanged();
 
                 // Recounts placeholders so imgSize matches the real image count after the list
                 // changed.
