@@ -495,8 +495,7 @@ public class ActivityAnalysisAssets extends BaseActivity<ActivityAnalysisAssetsB
         List<IBarDataSet> datasets = new ArrayList<>();
         List<BarEntry> entries = new ArrayList<>();
         for (int i = 0; i < value1list.size(); i++) {
-            Float value2 = value1list.get(i);
-            entries.add(new BarEntry(i, value2));
+            entries.add(new BarEntry(i, value1list.get(i)));
 
         }
         BarDataSet set2 = new BarDataSet(entries, "");

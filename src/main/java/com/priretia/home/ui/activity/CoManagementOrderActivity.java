@@ -123,10 +123,8 @@ public class CoManagementOrderActivity extends BaseActivity<ActivityComanagement
                 // MODE_EXACTLY draws the indicator at the fixed 20dp width instead of the title
                 // width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                int lineWidth = ConvertUtils.dp2px(20.0F);
-                indicator.setLineWidth(lineWidth);
-                int lineHeight = ConvertUtils.dp2px(2); // 线条高度可以根据需要调整
-                indicator.setLineHeight(lineHeight);
+                indicator.setLineWidth(ConvertUtils.dp2px(20.0F));
+                indicator.setLineHeight(ConvertUtils.dp2px(2)); // 线条高度可以根据需要调整
                 indicator.setRoundRadius(3);
                 indicator.setColors(ContextCompat.getColor(CoManagementOrderActivity.this, R.color.res_textPrimary));
                 return indicator;

@@ -58,8 +58,7 @@ public class CollateralDocumentaryActivity extends BaseActivity<ActivityCollater
         // 将 Drawable 设置为 TextView 的 drawableLeft
         tv_right.setCompoundDrawables(drawable, null, null, null);
         // 设置图标和文本之间的距离
-        int drawablePadding = ConvertUtils.dp2px(3);
-        tv_right.setCompoundDrawablePadding(drawablePadding);
+        tv_right.setCompoundDrawablePadding(ConvertUtils.dp2px(3));
         tv_right.setText(getString(R.string.home_add_account));
         tv_right.setVisibility(View.VISIBLE);
         tv_right.setOnClickListener(new View.OnClickListener() {

@@ -100,8 +100,7 @@ public class PublishSignalSourceActivity extends BaseActivity<ActivityPublishSig
                 PlatformSearachBean bean = mPlatformSearachBeanList.get(i);
                 // Null entries are left out of names.
                 if (bean != null) {
-                    String company = bean.getCompany();
-                    names.add(company);
+                    names.add(bean.getCompany());
                 }
             }
             new XPopup.Builder(this).hasShadowBg(false).popupAnimation(PopupAnimation.ScrollAlphaFromTop)

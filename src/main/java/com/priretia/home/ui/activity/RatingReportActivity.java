@@ -1447,8 +1447,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
             RadarEntry entry = new RadarEntry((float) (Math.random() * 100));
             entries.add(entry);
         }
-        RadarDataSet dataSet = new RadarDataSet(entries, lable);
-        return dataSet;
+        return new RadarDataSet(entries, lable);
     }
 
     private RadarDataSet creatingDataDefault(String lable) {
@@ -1457,8 +1456,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
             RadarEntry entry = new RadarEntry(120);
             entries.add(entry);
         }
-        RadarDataSet dataSet = new RadarDataSet(entries, lable);
-        return dataSet;
+        return new RadarDataSet(entries, lable);
     }
 
     /**
