@@ -603,7 +603,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         float tradeBuyMax = 0;
         float tradeBuyMin = 0;
         String tradeSellMaxDate = "";
-        String tradeBuyMinDate = "";
+        String tradeBuyMaxDate = "";
         boolean firstValue = true;
         for (int i = 0; i < dayPairs.size(); i++) {
             ChartBean pair = dayPairs.get(i);
@@ -621,7 +621,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                 }
                 if (firstValue || winPips > tradeBuyMax) {
                     tradeBuyMax = (float) winPips;
-                    tradeBuyMinDate = pair.key;
+                    tradeBuyMaxDate = pair.key;
                 }
                 if (firstValue || winPips < tradeBuyMin) {
                     tradeBuyMin = (float) winPips;
@@ -641,7 +641,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         }
         // This caption takes the symbol recorded with the largest win_pips, and the next line
         // takes the one with the largest loss_pips.
-        binding.mtvSmile.setText(getString(R.string.home_main_profit_category) + tradeBuyMinDate);
+        binding.mtvSmile.setText(getString(R.string.home_main_profit_category) + tradeBuyMaxDate);
         binding.mtvCry.setText(getString(R.string.home_main_deficit_varieties) + tradeSellMaxDate);
         Legend l = binding.proportionPipsChart.getLegend(); // 获取默认图例对象
         l.setTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
