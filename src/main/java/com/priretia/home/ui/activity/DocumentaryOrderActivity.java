@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  */
 public class DocumentaryOrderActivity extends BaseActivity<ActivitySetMerchandisingSettingsBinding, DocumentaryOrderViewModel> {
 
-    private String[] KLINE;
+    private String[] tabTitles;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     @Override
     public void initParam() {
@@ -68,17 +68,17 @@ public class DocumentaryOrderActivity extends BaseActivity<ActivitySetMerchandis
         ((TextView)binding.detailBar.findViewById(R.id.detail_bar_center_title)).setText(getString(R.string.home_set_merchandising_configuration));
         ((ImageView) binding.detailBar.findViewById(R.id.detail_bar_btn_back)).setOnClickListener(view1 -> viewModel.finish());
         // Titles match fragments by index: 0 is the settings tab, 1 the product matching tab.
-        KLINE = new String[]{getString(R.string.home_documentary_setup),getString(R.string.home_product_matching)};
+        tabTitles = new String[]{getString(R.string.home_documentary_setup),getString(R.string.home_product_matching)};
         fragments.add(DocumentaryOrderFragment.newInstance(type,Trader));
         fragments.add(ProductMatchingFragment.newInstance(type));
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
-        for (int i=0;i<KLINE.length;i++){
+        for (int i=0;i<tabTitles.length;i++){
             // Anonymous classes need an effectively final copy of the loop index.
             int finalI = i;
             mTabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
-                    return  KLINE[finalI];
+                    return  tabTitles[finalI];
                 }
                 @Override
                 public int getTabSelectedIcon() {
@@ -90,7 +90,7 @@ public class DocumentaryOrderActivity extends BaseActivity<ActivitySetMerchandis
                 }
             });
         }
-        binding.tl6.setViewPager(binding.viewPager, KLINE, this, fragments);
+        binding.tl6.setViewPager(binding.viewPager, tabTitles, this, fragments);
         // Badge index 1 is the product matching tab; messageNumEvent updates the same index.
         MsgView msgView = binding.tl6.getMsgView(1);
         msgView.setIsRadiusHalfHeight(true);

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 public class EditSourceActivity extends BaseActivity<ActivityEditSourceBinding, EditSignalSourceManagementViewModel> {
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private String[] KLINE;
+    private String[] tabTitles;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class EditSourceActivity extends BaseActivity<ActivityEditSourceBinding, 
                 .autoStatusBarDarkModeEnable(true)
                 .init();
 
-        KLINE = new String[]{getString(R.string.home_normal_setting), getString(R.string.home_link_password), getString(R.string.home_risk_control_setting)};
+        tabTitles = new String[]{getString(R.string.home_normal_setting), getString(R.string.home_link_password), getString(R.string.home_risk_control_setting)};
         TextView centerTitle = binding.detailBar.findViewById(R.id.detail_bar_center_title);
         centerTitle.setText(getString(R.string.home_account_number_settings));
 
@@ -78,12 +78,12 @@ public class EditSourceActivity extends BaseActivity<ActivityEditSourceBinding, 
 
 
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
-        for (int i = 0; i < KLINE.length; i++) {
+        for (int i = 0; i < tabTitles.length; i++) {
             final int finalI = i;
             tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
-                    return KLINE[finalI];
+                    return tabTitles[finalI];
                 }
 
                 @Override
@@ -124,7 +124,7 @@ public class EditSourceActivity extends BaseActivity<ActivityEditSourceBinding, 
             }
         });
 
-        binding.tl6.setViewPager(binding.viewPager, KLINE, this, fragments);
+        binding.tl6.setViewPager(binding.viewPager, tabTitles, this, fragments);
 
         viewModel.setFrom(from);
         if ("2".equals(from)) {

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 public class MyAccountNumberActivity extends BaseActivity<ActivityMyAccountNumberBinding, MyAccountNumberViewModel> {
 
 
-    private String[] KLINE;
+    private String[] tabTitles;
 
     public MyAccountNumberActivity() {
     }
