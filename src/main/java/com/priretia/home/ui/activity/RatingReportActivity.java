@@ -394,7 +394,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
                     dataOverView.add(new ChartBean(next, jsonObject1.toString()));
                 }
             }
-            viewModel.extracted(dataOverView);
+            viewModel.showTradeStatistics(dataOverView);
         } catch (JSONException e) {
             e.printStackTrace();
         }

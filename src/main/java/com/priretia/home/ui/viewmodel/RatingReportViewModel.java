@@ -197,7 +197,7 @@ public class RatingReportViewModel extends BaseViewModel {
 
     /**
      * Stores the caller's list itself, not a copy. Its size and order set the labels and row count
-     * that extracted builds.
+     * that showTradeStatistics builds.
      */
     public void setKeys(List<String> keys) {
         this.keys = keys;
@@ -261,7 +261,7 @@ public class RatingReportViewModel extends BaseViewModel {
      * index 0 is the former last entry. It supplies both the shown history key and every
      * statistic. An empty list throws IndexOutOfBoundsException before anything is cleared.
      */
-    public void extracted(List<ChartBean> chartBeans) {
+    public void showTradeStatistics(List<ChartBean> chartBeans) {
         Collections.reverse(chartBeans);
         mTransactionHistory.set(chartBeans.get(0).key);
         // days is rebuilt with every key, in reversed order.
