@@ -344,7 +344,7 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
 
   internal  fun handleOneMinuteData(result: List<Mt5KLineBean>) {
         // Older bars are appended to the end because the list is newest-first. Nothing happens
-        // until extracted has created the list.
+        // until setKLines has created the list.
         mMResult?.let {
             it.addAll(result)
             //更新分组后结果
@@ -709,11 +709,11 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
             .subscribe(
                 { result ->
                     if (chartType.get() == 0) {
-                        extracted(result.toMutableList())
+                        setKLines(result.toMutableList())
                     } else {
                         Observable.fromIterable(result).aggregateByTime(
                             chartType.get(),
-                            { data -> extracted(data.toMutableList()) },
+                            { data -> setKLines(data.toMutableList()) },
                             { e -> e.printStackTrace() }
                         )
                     }
@@ -732,7 +732,7 @@ class SpeedTradingViewModel(application: Application) : BaseViewModel<BaseModel>
      * The newest bar sets the live window to [chart_date*1000, chart_date*1000 + interval*1000) in
      * milliseconds. A blank or non-numeric date leaves the previous window in place.
      */
-    internal fun extracted(result: MutableList<Mt5KLineBean>) {
+    internal fun setKLines(result: MutableList<Mt5KLineBean>) {
         // Stored in the companion object, so every instance of this view model shares the same
         // list.
         mMResult = result

@@ -578,11 +578,11 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 if (chartType.get() == 0) {
                     // Period 0 uses the cached 1-minute bars as they are. Other periods are
                     // aggregated first.
-                    extracted(it.toMutableList())
+                    setKLines(it.toMutableList())
                 } else {
                     Observable.fromIterable(it).aggregateByTime(
                         chartType = chartType.get(),
-                        onSuccess = { result -> extracted(result.toMutableList()) },
+                        onSuccess = { result -> setKLines(result.toMutableList()) },
                         onError = { throwable -> throwable.printStackTrace() }
                     )
                 }
@@ -595,7 +595,7 @@ class TradingViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         Toaster.show(e.message ?: "Data load failed")
     }
 
-    fun extracted(data: MutableList<Mt5KLineBean>) {
+    fun setKLines(data: MutableList<Mt5KLineBean>) {
         // This becomes the newest-first list that live ticks and load-more results extend.
         mMResult = data
         uc.pKlineEvent.value = data.toList()
