@@ -1,5 +1,6 @@
 package com.priretia.home.ui.viewmodel;
 
+import com.priretia.base.config.AccountType;
 import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
@@ -82,7 +83,7 @@ public class CondominiumFragmentUnderWayViewModel extends BaseViewModel {
                                             // Only entries with account type 1003 set the balance.
                                             // If several match, the last one wins. If none match,
                                             // the previous balance stays.
-                                            if (bean.getAccType() == 1003) {
+                                            if (bean.getAccType() == AccountType.JOINT_ACCOUNT.getId()) {
                                                 balance.set(bean.getBalanceVal());
                                             }
                                         }

@@ -1,5 +1,6 @@
 package com.priretia.home.ui.viewmodel;
 
+import com.priretia.base.config.AccountType;
 import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
@@ -156,7 +157,7 @@ public class CondominiumFragmentViewModel extends BaseViewModel {
                                     // There is no break, so if several entries have acc type 1003
                                     // the last one wins. With none, balance is left unchanged.
                                     for (PurseBean.DealSecondVoListBean dealSecondVoListBean : tran) {
-                                        if (dealSecondVoListBean != null && dealSecondVoListBean.getAccType() == 1003) {
+                                        if (dealSecondVoListBean != null && dealSecondVoListBean.getAccType() == AccountType.JOINT_ACCOUNT.getId()) {
                                             balance.set(dealSecondVoListBean.getBalanceVal());
                                         }
                                     }

@@ -205,7 +205,7 @@ public class CondominiumViewModel extends BaseViewModel {
                                 List<PurseBean.DealSecondVoListBean> tran = tempPurseBean.getDealSecondVoList();
                                 if (tran != null && !tran.isEmpty()) {
                                     for (PurseBean.DealSecondVoListBean dealSecondVoListBean : tran) {
-                                        if (dealSecondVoListBean != null && dealSecondVoListBean.getAccType() == 1003) {
+                                        if (dealSecondVoListBean != null && dealSecondVoListBean.getAccType() == AccountType.JOINT_ACCOUNT.getId()) {
                                             balance.set(dealSecondVoListBean.getBalanceVal());
                                             // Posted after the set, so the event carries the new
                                             // value. Each matching entry posts once, so several
