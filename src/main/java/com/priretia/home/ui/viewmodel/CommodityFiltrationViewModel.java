@@ -317,8 +317,7 @@ public class CommodityFiltrationViewModel extends BaseViewModel {
         if (min > -1 && max > -1) {
             // Clamped to the string length because the last code starts at max and is three
             // letters long.
-            String matched = str.substring(min, Math.min(max + 3, str.length()));
-            return  matched;
+            return str.substring(min, Math.min(max + 3, str.length()));
         }
         return str;
     }
