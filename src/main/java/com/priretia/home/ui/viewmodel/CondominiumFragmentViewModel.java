@@ -1,6 +1,5 @@
 package com.priretia.home.ui.viewmodel;
 
-import com.priretia.base.config.AccountType;
 import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
@@ -10,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.priretia.base.bean.PurseBean;
+import com.priretia.base.config.AccountType;
 import com.priretia.base.contract.WalletBalanceEvent;
 import com.priretia.base.network.RetrofitClient;
 import com.priretia.home.BR;
