@@ -110,6 +110,23 @@ public class TradersTest {
     }
 
     @Test
+    public void allTradersSortPickReordersTheList() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RetrofitClient.getInstance().create(HomeApiService.class).insertFollowerConfigure(AppRun.json("account_id", "acc6001",
+                "signal_id", "sig6001", "month", "1", "lots_mode", "0", "lots_ratio", "1", "lots_fixed", "0")).blockingFirst();
+        AllTradersActivity a = open(run, TheRouter.build("/trader/AllTraders"), AllTradersActivity.class);
+        a.findViewById(com.priretia.home.R.id.home_textview3).performClick();
+        run.run(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.priretia.home.R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(5).itemView.findViewById(com.priretia.home.R.id.cl_platform_type).performClick(); // current followers
+        run.run(Duration.ofMillis(800));
+        TraderFragmentViewModel model = vm(a, TraderFragmentViewModel.class);
+        assertEquals("sig6001", ((RvItemTraderFragmentViewModel) model.observableList.get(2)).traderFragmentBean.get().getSignalId());
+    }
+
+    @Test
     public void searchTradersFindsTheSignalByName() {
         AppRun run = new AppRun();
         AppRun.signIn();

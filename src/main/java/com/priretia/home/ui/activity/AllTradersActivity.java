@@ -71,6 +71,14 @@ public class AllTradersActivity extends BaseActivity<ActivityAllTraderBinding, T
                 CustomSelectStandNormalLineBottomPopupView popupView = new CustomSelectStandNormalLineBottomPopupView(v.getContext(), R.layout.pop_list_normal_bottom_line, (position, text) -> {
                     AllTradersActivity.this.popupBean = list.get(position);
                     binding.homeTextview3.setText(text);
+                    // Win rate is plr, as the charts label it. Profit amount and followers' profit
+                    // have no key in format(), so they keep the current order.
+                    switch (position) {
+                        case 0: case 2: viewModel.format(0, 0, -1, 0, 0, 0, 0); break;
+                        case 1: viewModel.format(0, 0, 0, 0, -1, 0, 0); break;
+                        case 4: viewModel.format(0, -1, 0, 0, 0, 0, 0); break;
+                        case 5: viewModel.format(-1, 0, 0, 0, 0, 0, 0); break;
+                    }
                 }, false);
                 popupView.setStringData(list);
                 new XPopup.Builder(v.getContext())
