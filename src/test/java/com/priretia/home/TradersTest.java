@@ -127,6 +127,23 @@ public class TradersTest {
     }
 
     @Test
+    public void traderTipsPopupTellsTheListenerTheTappedRow() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        AllTradersActivity a = open(run, TheRouter.build("/trader/AllTraders"), AllTradersActivity.class);
+        String[] picked = new String[1];
+        com.priretia.base.view.TraderTipsPopupView tips = new com.priretia.base.view.TraderTipsPopupView(a, com.priretia.home.R.layout.pop_list_line,
+                (position, text) -> picked[0] = position + " " + text);
+        tips.setStringData(java.util.Arrays.asList(new com.priretia.base.bean.PopupBean("Return on investment", "ROI", "", "", false)));
+        new com.lxj.xpopup.XPopup.Builder(a).asCustom(tips).show();
+        run.run(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.priretia.home.R.id.recyclerView);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("0 ROI", picked[0]);
+    }
+
+    @Test
     public void searchTradersFindsTheSignalByName() {
         AppRun run = new AppRun();
         AppRun.signIn();

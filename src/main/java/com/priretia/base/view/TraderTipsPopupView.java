@@ -47,6 +47,11 @@ public class TraderTipsPopupView extends BottomPopupView {
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            if (selectListener != null) {
+                selectListener.onSelect(position, adapter.getItem(position).number);
+            }
+        });
         // data is read only here, so setStringData must be called before the popup is created;
         // later calls don't refresh the list.
         adapter.addAll(data);
