@@ -223,6 +223,22 @@ public class TradersTest {
     }
 
     @Test
+    public void releaseSignalFollowerInputKeepsTheSelectedServer() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        com.priretia.home.ui.activity.ReleaseSignalActivity a = (com.priretia.home.ui.activity.ReleaseSignalActivity) run.open(
+                new android.content.Intent(AppRun.app(), com.priretia.home.ui.activity.ReleaseSignalActivity.class));
+        run.run(Duration.ofMillis(300));
+        CreateTraderViewModel model = vm(a, CreateTraderViewModel.class);
+        model.tdio_broker_server.set("StandIn-Live");
+        run.run(Duration.ofMillis(300));
+        ((TextView) a.findViewById(R.id.et_set_follower)).setText("12");
+        run.run(Duration.ofMillis(300));
+        assertEquals("StandIn-Live", model.tdio_broker_server.get());
+        assertEquals("12", model.tdio_follow_people_number.get());
+    }
+
+    @Test
     public void editSourceShowsTheAccount() {
         AppRun run = new AppRun();
         AppRun.signIn();

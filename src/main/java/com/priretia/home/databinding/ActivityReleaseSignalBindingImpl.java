@@ -234,37 +234,37 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
         }
     };
     /**
-     * Writes into the same tdio_broker_server field as the etSelectServer listener. Text edited in
-     * either view is therefore pushed into both views by the next rebind.
+     * Writes etSetFollower text back into tdio_follow_people_number. The edit is dropped while the
+     * view model or the field is null.
      */
     private InverseBindingListener etSetFollowerandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.tdio_broker_server.get()
-            //         is viewModel.tdio_broker_server.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.tdio_follow_people_number.get()
+            //         is viewModel.tdio_follow_people_number.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etSetFollower);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.tdio_broker_server
-            androidx.databinding.ObservableField<java.lang.String> viewModelTdioBrokerServer = null;
+            // viewModel.tdio_follow_people_number
+            androidx.databinding.ObservableField<java.lang.String> viewModelTdioFollowPeopleNumber = null;
             // viewModel
             CreateTraderViewModel viewModel = mViewModel;
-            // viewModel.tdio_broker_server != null
-            boolean viewModelTdioBrokerServerJavaLangObjectNull = false;
+            // viewModel.tdio_follow_people_number != null
+            boolean viewModelTdioFollowPeopleNumberJavaLangObjectNull = false;
 
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTdioBrokerServer = viewModel.tdio_broker_server;
+                viewModelTdioFollowPeopleNumber = viewModel.tdio_follow_people_number;
 
-                viewModelTdioBrokerServerJavaLangObjectNull = (viewModelTdioBrokerServer) != (null);
-                if (viewModelTdioBrokerServerJavaLangObjectNull) {
+                viewModelTdioFollowPeopleNumberJavaLangObjectNull = (viewModelTdioFollowPeopleNumber) != (null);
+                if (viewModelTdioFollowPeopleNumberJavaLangObjectNull) {
 
 
-                    viewModelTdioBrokerServer.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTdioFollowPeopleNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -510,6 +510,7 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
         android.view.View.OnClickListener viewModelOnReleaseSignalSubmitAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTdioBrokerServer = null;
         java.lang.String viewModelTdioBrokerServerGet = null;
+        java.lang.String viewModelTdioFollowPeopleNumberGet = null;
         BindingCommand viewModelOnSeachBrokerCompany = null;
 
         // 0xff covers all eight bits. When none is set, nothing is read.
@@ -535,9 +536,14 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
                     }
             }
             // The click handlers are plain fields, not observables. They are read again only on a
-            // new view model or a full invalidation (0xc0).
+            // new view model or a full invalidation (0xc0), and so is tdio_follow_people_number,
+            // which is not observed.
             if ((dirtyFlags & 0xc0L) != 0) {
 
+                    if (viewModel != null && viewModel.tdio_follow_people_number != null) {
+                        // read viewModel.tdio_follow_people_number.get()
+                        viewModelTdioFollowPeopleNumberGet = viewModel.tdio_follow_people_number.get();
+                    }
                     if (viewModel != null) {
                         // read viewModel.popPlatformType
                         viewModelPopPlatformTypeAndroidViewViewOnClickListener = viewModel.popPlatformType;
@@ -605,8 +611,7 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
                         viewModelTdioAccountNameGet = viewModelTdioAccountName.get();
                     }
             }
-            // 0xe0 = 0x80 | 0x40 | 0x20. This one value feeds both etSelectServer and
-            // etSetFollower.
+            // 0xe0 = 0x80 | 0x40 | 0x20.
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
@@ -630,6 +635,7 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
             this.clSelectServer.setOnClickListener(viewModelOnSelectServerAndroidViewViewOnClickListener);
             ViewAdapter.onClickCommand(this.ivDealer, viewModelOnSeachBrokerCompany, false);
             this.mboundView11.setOnClickListener(viewModelOnReleaseSignalSubmitAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSetFollower, viewModelTdioFollowPeopleNumberGet);
         }
         // TextViewBindingAdapter.setText returns early when the content is unchanged. A value just
         // written back by an inverse listener therefore does not reset the text or loop.
@@ -661,11 +667,9 @@ public class ActivityReleaseSignalBindingImpl extends ActivityReleaseSignalBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModelTdioTypeGet);
         }
-        // Both views display the same tdio_broker_server value.
         if ((dirtyFlags & 0xe0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSelectServer, viewModelTdioBrokerServerGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSetFollower, viewModelTdioBrokerServerGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
