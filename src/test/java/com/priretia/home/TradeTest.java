@@ -252,6 +252,30 @@ public class TradeTest {
         assertEquals(before, pending.observableList.size());
     }
 
+    @Test
+    public void pendingOrderRowShowsItsOrderNumber() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        LimitTradingViewModel limit = limitPage(main, "2");
+        ordersPage(run, main, 1);
+        ExistingPendingOrdersViewModel pending = (ExistingPendingOrdersViewModel) viewModel(fragment(main, ExistingPendingOrderFragment.class));
+        int before = pending.observableList.size();
+        limit.lots.set("0.2");
+        limit.pendingPrice.set(String.format(java.util.Locale.US, "%.2f", StringUtils.toDouble(limit.bid.get()) * 0.9));
+        limit.isSlAndPl.set(true);
+        limit.sl.set(String.format(java.util.Locale.US, "%.2f", StringUtils.toDouble(limit.bid.get()) * 0.8));
+        limit.pl.set(String.format(java.util.Locale.US, "%.2f", StringUtils.toDouble(limit.bid.get()) * 1.2));
+        limit.buy.execute();
+        run.run(Duration.ofMillis(1000));
+        RvItemTransactionExistingPendingOrdersViewModel row = (RvItemTransactionExistingPendingOrdersViewModel) pending.observableList.get(before);
+        com.priretia.home.databinding.RvTransactionExistingPendingOrdersBinding shown = DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(main), R.layout.rv_transaction_existing_pending_orders, null, false);
+        shown.setViewModel(row);
+        shown.executePendingBindings();
+        assertEquals(row.type.get(), shown.mtvOrderNumberValue.getText().toString());
+        assertEquals(row.tp.get(), shown.mtvStopProfitValue.getText().toString());
+    }
+
     /** Lets WorkManager's constraints of the K-line sync hold. */
     static void syncCanRun() {
         // WorkManager's battery-not-low constraint reads the sticky battery broadcast.

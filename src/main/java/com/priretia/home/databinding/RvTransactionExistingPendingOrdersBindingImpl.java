@@ -578,7 +578,6 @@ public class RvTransactionExistingPendingOrdersBindingImpl extends RvTransaction
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTpGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopProfitValue, viewModelTpGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
@@ -587,6 +586,7 @@ public class RvTransactionExistingPendingOrdersBindingImpl extends RvTransaction
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTypeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvTypeValue, viewModelTypeGet);
         }
     }
