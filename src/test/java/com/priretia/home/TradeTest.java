@@ -484,6 +484,28 @@ public class TradeTest {
     }
 
     @Test
+    public void tradeHistoryOfTheAccountFiltersByGoods() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        AccountsTest.roundTrip("XAUUSD", 0, "0.1");
+        AccountsTest.roundTrip("XAGUSD", 1, "0.1");
+        ((TradingViewModel) viewModel(fragment(main, TradingFragment.class))).toHistory.execute();
+        TransactionHistoryActivity history = run.runUntil(TransactionHistoryActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        HistoryTransactionsViewModel list = (HistoryTransactionsViewModel) viewModel(history);
+        history.findViewById(R.id.tv_right).performClick();
+        TransactionHistoryScreenActivity filter = run.runUntil(TransactionHistoryScreenActivity.class, Duration.ofSeconds(5));
+        TransactionHistoryScreeningViewModel choice = (TransactionHistoryScreeningViewModel) viewModel(filter);
+        choice.good.set("XAU");
+        choice.determine.execute();
+        run.run(Duration.ofMillis(800));
+        assertTrue(list.observableList.size() >= 1);
+        for (Object m : list.observableList) {
+            assertEquals("XAUUSD", ((RvItemHistoryTransactionsViewModel) m).bean.get().getSymbol());
+        }
+    }
+
+    @Test
     public void educationAccountQuickTradeIsPending() throws Exception {
         AppRun run = new AppRun();
         AppRun.signIn();

@@ -103,6 +103,7 @@ public class TransactionHistoryScreeningViewModel extends BaseViewModel {
         ScreenBean screenBean = new ScreenBean();
         screenBean.setEndTime(endTime.get());
         screenBean.setStartTime(startTime.get());
+        screenBean.setGood(good.get());
         // Buy wins over sell if both were somehow 2. action is "0" for buy, "1" for sell, and ""
         // when neither is chosen.
         if (isIncome.get()==2){
