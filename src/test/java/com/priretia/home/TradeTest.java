@@ -32,6 +32,8 @@ import com.priretia.home.ui.fragment.FoundFragment;
 import com.priretia.home.ui.fragment.OrderGoodsFragment;
 import com.priretia.home.ui.activity.EducationAccountActivity;
 import com.priretia.home.ui.fragment.PendingDeliveryFragment;
+import com.priretia.home.ui.fragment.DeliveryHstoryPointFragment;
+import com.priretia.home.ui.viewmodel.DeliveryHistoryViewModel;
 import com.priretia.home.ui.fragment.SpeedOrderFragment;
 import com.priretia.home.ui.fragment.SpeedTradingFragment;
 import com.priretia.home.ui.viewmodel.PendingDeliveryViewModel;
@@ -503,6 +505,20 @@ public class TradeTest {
         for (Object m : list.observableList) {
             assertEquals("XAUUSD", ((RvItemHistoryTransactionsViewModel) m).bean.get().getSymbol());
         }
+    }
+
+    @Test
+    public void pointDeliveryHistoryLoadsForItsParentState() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/market/EducationAccount").navigation();
+        EducationAccountActivity screen = run.runUntil(EducationAccountActivity.class, Duration.ofSeconds(5));
+        DeliveryHstoryPointFragment history = DeliveryHstoryPointFragment.newInstance("2", "1");
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
+        run.run(Duration.ofMillis(800));
+        DeliveryHistoryViewModel vm = (DeliveryHistoryViewModel) viewModel(history);
+        assertEquals("1", vm.parentState.get());
+        assertEquals("pointHead", vm.observableList.get(0).getItemType());
     }
 
     @Test

@@ -54,6 +54,8 @@ public class DeliveryHstoryPointFragment extends BaseFragment<FragmentDeliveryHi
     @Override
     public void initData() {
         super.initData();
+        viewModel.parentState.set(parentState);
+        viewModel.initHead();
         viewModel.initdata();
     }
 }
