@@ -89,6 +89,7 @@ import java.util.List;
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -519,6 +520,26 @@ public class TradeTest {
         DeliveryHistoryViewModel vm = (DeliveryHistoryViewModel) viewModel(history);
         assertEquals("1", vm.parentState.get());
         assertEquals("pointHead", vm.observableList.get(0).getItemType());
+    }
+
+    @Test
+    public void quickTradeRefreshStopsTheReplacedRowsCountdowns() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        RetrofitClient.getInstance().create(HomeApiService.class).toPlaceOrder(AppRun.json("symbol", "XAUUSD", "buy_or_sell", "1",
+                "op_base_set_id", "6", "buy_amount", "10", "pay_type", "1")).blockingFirst();
+        TheRouter.build("/market/EducationAccount").navigation();
+        EducationAccountActivity screen = run.runUntil(EducationAccountActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(1500));
+        PendingDeliveryViewModel pending = (PendingDeliveryViewModel) viewModel(fragment(screen, PendingDeliveryFragment.class));
+        RvPendingDeliveryItemViewModel old = (RvPendingDeliveryItemViewModel) pending.observableList.get(1);
+        fragment(screen, PendingDeliveryFragment.class).refresh();
+        run.run(Duration.ofMillis(800));
+        String oldLeft = old.time.get();
+        String newLeft = ((RvPendingDeliveryItemViewModel) pending.observableList.get(1)).time.get();
+        run.run(Duration.ofMillis(2200));
+        assertEquals(oldLeft, old.time.get());
+        assertNotEquals(newLeft, ((RvPendingDeliveryItemViewModel) pending.observableList.get(1)).time.get());
     }
 
     @Test

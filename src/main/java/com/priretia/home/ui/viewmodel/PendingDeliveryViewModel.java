@@ -16,6 +16,7 @@ import com.hjq.toast.Toaster;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -99,9 +100,12 @@ public class PendingDeliveryViewModel extends BaseViewModel {
     private static final String MultiRecycleType_PointHead = "pointHead";
 
     private static final String MultiRecycleType_PointCenter = "pointCenter";
+    /** Countdowns of the timed rows; stopped when page 1 replaces those rows. */
+    public final CompositeDisposable countdowns = new CompositeDisposable();
 
     public PendingDeliveryViewModel(@NonNull Application application) {
         super(application);
+        addSubscribe(countdowns);
     }
 
     public void setIndex(int index) {
@@ -157,6 +161,7 @@ public class PendingDeliveryViewModel extends BaseViewModel {
                                 // record row.
                                 if (index == 1) {
                                     observableList.clear();
+                                    countdowns.clear();
                                     initHead();
                                 }
                                 // The page index is compared with the parsed total. For example,

@@ -10,6 +10,8 @@ import com.priretia.home.R;
 import com.priretia.home.ui.bean.WaitOpEsOrderBean;
 import com.priretia.home.utils.CountdownTimer;
 
+import io.reactivex.disposables.Disposables;
+
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
@@ -79,6 +81,7 @@ public class RvPendingDeliveryItemViewModel extends MultiItemViewModel<PendingDe
 
                         }
                     });
+                    viewModel.countdowns.add(Disposables.fromAction(countdownTimer::stop));
                 }
             }else {
                 String opValType = model.getOpVal();
