@@ -269,6 +269,21 @@ public class CoManagementTest {
     }
 
     @Test
+    public void myOrdersRefreshStopsTheReplacedRowsCountdowns() {
+        AppRun run = new AppRun();
+        demoHangs("3400");
+        HereMyOrderViewModel mine = myOrders(run);
+        RvItemMyOrderGuaDanViewModel old = (RvItemMyOrderGuaDanViewModel) mine.observableList.get(0);
+        mine.onRefreshCommand.execute();
+        run.run(Duration.ofMillis(800));
+        String oldLeft = old.endTime.get();
+        String newLeft = ((RvItemMyOrderGuaDanViewModel) mine.observableList.get(0)).endTime.get();
+        run.run(Duration.ofMillis(2200));
+        assertEquals(oldLeft, old.endTime.get());
+        assertFalse(newLeft.equals(((RvItemMyOrderGuaDanViewModel) mine.observableList.get(0)).endTime.get()));
+    }
+
+    @Test
     public void myOrdersTabShowsAnEndedAccountsProfitFromItsTrades() {
         AppRun run = new AppRun();
         AppRun.signIn();

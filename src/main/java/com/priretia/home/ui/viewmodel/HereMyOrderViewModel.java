@@ -16,6 +16,7 @@ import com.priretia.home.ui.HomeApiService;
 import com.priretia.home.ui.bean.MyPickUpOrderBean;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -83,8 +84,11 @@ public class HereMyOrderViewModel extends BaseViewModel {
     public ObservableField<String> dealSuccessNum = new ObservableField<>("0");
     public ObservableField<String> hangTotalNum = new ObservableField<>("0");
     public ObservableField<String> myTakeNum = new ObservableField<>("0");
+    /** Countdowns of the waiting rows; stopped when page 1 replaces those rows. */
+    public final CompositeDisposable countdowns = new CompositeDisposable();
     public HereMyOrderViewModel(Application application) {
         super(application);
+        addSubscribe(countdowns);
     }
 
     /**
@@ -189,8 +193,10 @@ public class HereMyOrderViewModel extends BaseViewModel {
                             MyPickUpOrderBean bean = response.getResult();
                             if (bean != null) {
                                 // Page 1 replaces the list; later pages append to it.
-                                if (index == 1)
+                                if (index == 1) {
                                     observableList.clear();
+                                    countdowns.clear();
+                                }
                                 // total is compared against the page index. A null or non-numeric
                                 // value throws NumberFormatException here.
                                 int total = Integer.parseInt(bean.getTotal());

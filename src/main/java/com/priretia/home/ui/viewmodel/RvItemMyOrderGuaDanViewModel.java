@@ -10,6 +10,8 @@ import com.priretia.home.ui.bean.ListPendingOrdersBean;
 import com.priretia.home.ui.bean.MyPickUpOrderBean;
 import com.priretia.home.utils.CountdownTimer;
 
+import io.reactivex.disposables.Disposables;
+
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -155,6 +157,7 @@ public class RvItemMyOrderGuaDanViewModel extends MultiItemViewModel<HereMyOrder
                     public void onError(Throwable error) {
                     }
                 });
+                viewModel.countdowns.add(Disposables.fromAction(countdownTimer::stop));
             } else if ("9".equals(status)) {
                 // Status 9 shows a countdown fixed at zero.
                 endTime.set("00:00:00");
