@@ -233,6 +233,22 @@ public class CoManagementTest {
     }
 
     @Test
+    public void orderHallRefreshStopsTheReplacedRowsCountdowns() {
+        AppRun run = new AppRun();
+        traderHangs("2700");
+        AppRun.signIn();
+        TraderOrderAreaViewModel area = area(openHall(run), "0");
+        RvItemTraderOrderAreaViewModel old = area.observableList.get(0);
+        area.onRefreshCommand.execute();
+        run.run(Duration.ofMillis(800));
+        String oldLeft = old.endTime.get();
+        String newLeft = area.observableList.get(0).endTime.get();
+        run.run(Duration.ofMillis(2200));
+        assertEquals(oldLeft, old.endTime.get());
+        assertFalse(newLeft.equals(area.observableList.get(0).endTime.get()));
+    }
+
+    @Test
     public void orderHallPagesThroughTheBoard() {
         AppRun run = new AppRun();
         for (int i = 0; i < 11; i++) traderHangs(String.valueOf(3000 + i));

@@ -10,6 +10,8 @@ import com.priretia.home.ui.bean.ListPendingOrdersBean;
 import com.priretia.home.utils.CountdownTimer;
 import com.therouter.TheRouter;
 
+import io.reactivex.disposables.Disposables;
+
 import java.text.DecimalFormat;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -121,6 +123,7 @@ public class RvItemTraderOrderAreaViewModel extends MultiItemViewModel<TraderOrd
       public void onError(Throwable e) {
       }
     });
+    viewModel.countdowns.add(Disposables.fromAction(countdownTimer::stop));
 
   }
 

@@ -18,6 +18,7 @@ import com.priretia.home.ui.bean.PickUpOrderInfoBean;
 import com.therouter.TheRouter;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -35,9 +36,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * is requested.
  */
 public class TraderOrderAreaViewModel extends BaseViewModel {
+    /** Countdowns of the rows; stopped when page 1 replaces those rows. */
+    public final CompositeDisposable countdowns = new CompositeDisposable();
 
     public TraderOrderAreaViewModel(Application application) {
         super(application);
+        addSubscribe(countdowns);
     }
 
     public ObservableInt state = new ObservableInt();
@@ -126,6 +130,7 @@ public class TraderOrderAreaViewModel extends BaseViewModel {
                                 boolean refreshing = index == 1;
                                 if (index == 1) {
                                     observableList.clear();
+                                    countdowns.clear();
                                 }
 
                                 // total must be a decimal integer string; Integer.parseInt throws
