@@ -198,6 +198,29 @@ public class TradersTest {
                 axis.getValueFormatter().getFormattedValue(4f, axis));
     }
 
+    /** No screen of the app shows the summary fragment; a bare activity hosts it here. */
+    private static com.priretia.home.ui.fragment.SummaryDocumentsFragment summaryDocuments() {
+        new AppRun();
+        com.priretia.home.ui.fragment.SummaryDocumentsFragment summary = new com.priretia.home.ui.fragment.SummaryDocumentsFragment();
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+        return summary;
+    }
+
+    @Test
+    public void summaryDocumentsPieLeavesOutAGoodWithNoTradeBuy() {
+        com.priretia.home.ui.fragment.SummaryDocumentsFragment summary = summaryDocuments();
+        new ViewModelProvider(summary).get(com.priretia.home.ui.viewmodel.SummaryDocumentsViewModel.class).uc.setProduct
+                .setValue("[{\"key\":\"EURUSD\",\"value\":\"{\\\"trade_buy\\\":2}\"},{\"key\":\"XAUUSD\",\"value\":\"\"},"
+                        + "{\"key\":\"GBPUSD\",\"value\":\"{\\\"trade_buy\\\":-3}\"}]");
+        com.github.mikephil.charting.interfaces.datasets.IPieDataSet set = ((com.priretia.home.databinding.FragmentSummaryDocumentsBinding)
+                androidx.databinding.DataBindingUtil.getBinding(summary.requireView())).yieldPiechart.getData().getDataSet();
+        assertEquals(2, set.getEntryCount());
+        assertEquals(3f, set.getEntryForIndex(1).getY(), 0f); // GBPUSD's slice
+    }
+
     @Test
     public void addSignalAccountWithoutExtrasConnectsIt() throws Exception {
         AppRun run = new AppRun();

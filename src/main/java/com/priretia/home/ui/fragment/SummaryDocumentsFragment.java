@@ -142,8 +142,8 @@ public class SummaryDocumentsFragment extends BaseFragment<FragmentSummaryDocume
     }
 
     /**
-     * Each bean's value must be a JSON object with a numeric trade_buy. Slices are paired with
-     * keys by position.
+     * A bean whose value is not a JSON object with a numeric trade_buy is left out. Slices are
+     * paired with keys by position.
      */
     private void setTradedGoods(List<ChartBean> chartBeans) {
         Description description = new Description();
@@ -153,13 +153,13 @@ public class SummaryDocumentsFragment extends BaseFragment<FragmentSummaryDocume
         List<Float> values = new ArrayList<>();
         for (int i =0; i < chartBeans.size();i++) {
             ChartBean chartBean = chartBeans.get(i);
-            keys.add(chartBean.key);
             try {
                 JSONObject jsonObject = new JSONObject(chartBean.value);
                 double tradeBuyValue = jsonObject.getDouble("trade_buy");
                 // The absolute value is taken so a negative trade_buy still gives a positive slice
                 // size. For example, -250.5 becomes 250.5.
                 values.add(Float.valueOf(Math.abs((float) tradeBuyValue)));
+                keys.add(chartBean.key);
             } catch (Exception e) {
                 e.printStackTrace();
             }
