@@ -222,6 +222,20 @@ public class TradersTest {
     }
 
     @Test
+    public void summaryDocumentsTotalYieldPlotsOnlyTheChosenDays() {
+        com.priretia.home.ui.fragment.SummaryDocumentsFragment summary = summaryDocuments();
+        com.priretia.home.ui.viewmodel.SummaryDocumentsViewModel vm = new ViewModelProvider(summary).get(com.priretia.home.ui.viewmodel.SummaryDocumentsViewModel.class);
+        StringBuilder days = new StringBuilder("[");
+        for (int i = 0; i < 90; i++) days.append(i == 0 ? "" : ",").append("{\"key\":\"day").append(i).append("\",\"value\":\"").append(i).append("\"}");
+        vm.uc.setTotalYield.setValue(days.append("]").toString());
+        vm.uc.selectTotalYieldTime.setValue(5);
+        com.github.mikephil.charting.data.LineData line = ((com.priretia.home.databinding.FragmentSummaryDocumentsBinding)
+                androidx.databinding.DataBindingUtil.getBinding(summary.requireView())).totalYieldChart.getData();
+        assertEquals(5, line.getEntryCount());
+        assertEquals(4f, line.getYMax(), 0f);
+    }
+
+    @Test
     public void addSignalAccountWithoutExtrasConnectsIt() throws Exception {
         AppRun run = new AppRun();
         AppRun.signIn();

@@ -219,9 +219,8 @@ public class SummaryDocumentsFragment extends BaseFragment<FragmentSummaryDocume
 
 
     /**
-     * Only the first timeLine beans supply x labels and the y bounds, but every bean is still
-     * plotted. For example, with 90 beans and timeLine 30, labels and bounds come from beans 0 to
-     * 29.
+     * Only the first timeLine beans are plotted and supply x labels and the y bounds. For example,
+     * with 90 beans and timeLine 30, points, labels and bounds come from beans 0 to 29.
      */
     private void setTotalYieldChart(List<ChartBean> chartBeans,int timeLine) {
         ArrayList<String> mValsName = new ArrayList<String>();
@@ -291,7 +290,7 @@ public class SummaryDocumentsFragment extends BaseFragment<FragmentSummaryDocume
         axisLeft.setTextColor(Color.parseColor("#FFFFFF"));
         binding.totalYieldChart.getAxisRight().setEnabled(false);
         List<Entry> list = new ArrayList<>();
-        for (int i=0; i<chartBeans.size();i++) {
+        for (int i=0; i<maxX;i++) {
             ChartBean chartBean = chartBeans.get(i);
             String s  = chartBean.value;
             // x is the list index, which lets IndexAxisValueFormatter map each x back to its key.
@@ -371,7 +370,7 @@ public class SummaryDocumentsFragment extends BaseFragment<FragmentSummaryDocume
         axisLeft.setTextColor(Color.parseColor("#FFFFFF"));
         binding.yieldChart.getAxisRight().setEnabled(false);
         List<Entry> list = new ArrayList<>();
-        for (int i=0; i<chartBeans.size();i++) {
+        for (int i=0; i<maxX;i++) {
             ChartBean chartBean = chartBeans.get(i);
             String s  = chartBean.value;
             list.add(new Entry(i,Float.parseFloat(s),chartBean.key));
