@@ -452,6 +452,26 @@ public class ProfileTest {
     }
 
     @Test
+    public void aboutLeftBeforeTheDownloadEndsOpensNoInstaller() {
+        AppRun.signIn();
+        org.robolectric.android.controller.ActivityController<com.priretia.user.ui.activity.AboutActivity> about =
+                org.robolectric.Robolectric.buildActivity(com.priretia.user.ui.activity.AboutActivity.class).setup();
+        run.run(Duration.ofMillis(800));
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
+        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(Context.APP_OPS_SERVICE)).setMode("android:manage_external_storage",
+                AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
+        about.get().findViewById(R.id.mtv_update).performClick();
+        // the user goes back before the download ends
+        about.pause().stop().destroy();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started = shadowOf(AppRun.app()).getNextStartedActivity();
+            assertFalse("installer opened from the closed screen", started != null && Intent.ACTION_VIEW.equals(started.getAction()));
+        }
+    }
+
+    @Test
     public void selectMoneyPickerSendsTheChosenSymbol() {
         AppRun.signIn();
         String[] picked = new String[1];

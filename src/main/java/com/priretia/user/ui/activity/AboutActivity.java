@@ -171,6 +171,13 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The download reports to this screen; it ends with it, so nothing installs from a closed screen.
+        DownloadManager.remove(viewModel.lastAppVersion.get());
+    }
+
     private void installApk(Context context, String file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
