@@ -207,6 +207,26 @@ public class HomeTabTest {
     }
 
     @Test
+    public void updateDialogClosedBeforeTheDownloadEndsOpensNoInstaller() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(android.content.Context.APP_OPS_SERVICE))
+                .setMode("android:manage_external_storage", AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
+        MainActivity main = openMain(run);
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BuglyDialog");
+        dialog.getView().findViewById(R.id.upgrade).performClick();
+        // the user closes the optional dialog (back) before the download ends
+        dialog.dismissNow();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started = shadowOf(AppRun.app()).getNextStartedActivity();
+            assertTrue("installer opened from the closed dialog", started == null || !Intent.ACTION_VIEW.equals(started.getAction()));
+        }
+    }
+
+    @Test
     public void monthlyActivitiesAndTheirTextPage() {
         AppRun run = new AppRun();
         AppRun.signIn();

@@ -218,6 +218,8 @@ public class UpgradeFragment extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The download reports to this dialog; it ends with it, so nothing installs from a closed dialog.
+        DownloadManager.remove(url);
     }
 
     public void setPath(String url) {
