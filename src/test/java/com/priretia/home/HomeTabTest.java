@@ -207,6 +207,28 @@ public class HomeTabTest {
     }
 
     @Test
+    public void updateDialogDownloadThatFailsSaysSoAndOffersTheButtonAgain() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(android.content.Context.APP_OPS_SERVICE))
+                .setMode("android:manage_external_storage", AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        MainActivity main = openMain(run);
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BuglyDialog");
+        // the file is gone from the server
+        ((com.priretia.home.ui.fragment.UpgradeFragment) dialog).setPath(RetrofitClient.baseUrl + "files/gone.apk");
+        View upgrade = dialog.getView().findViewById(R.id.upgrade);
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        upgrade.performClick();
+        long end = System.currentTimeMillis() + 3000;
+        while (upgrade.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            run.run(Duration.ofMillis(100));
+        }
+        assertEquals(View.VISIBLE, upgrade.getVisibility());
+        assertTrue(org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+    }
+
+    @Test
     public void updateDialogClosedBeforeTheDownloadEndsOpensNoInstaller() {
         AppRun run = new AppRun();
         AppRun.signIn();

@@ -125,7 +125,8 @@ public class UpgradeFragment extends BaseDialogFragment {
 
                                     @Override
                                     public void onError(String taskId, String error, long total, long progress) {
-
+                                        Toaster.show(error);
+                                        start.setVisibility(View.VISIBLE);
                                     }
 
                                     @Override
