@@ -452,6 +452,26 @@ public class ProfileTest {
     }
 
     @Test
+    public void aboutDownloadThatFailsSaysSo() {
+        AppRun.signIn();
+        TheRouter.build("/user/About").navigation();
+        com.priretia.user.ui.activity.AboutActivity about = run.runUntil(com.priretia.user.ui.activity.AboutActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
+        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(Context.APP_OPS_SERVICE)).setMode("android:manage_external_storage",
+                AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        // the file is gone from the server
+        new ViewModelProvider(about).get(com.priretia.user.ui.viewmodel.AboutViewModel.class).downLoadUrl.set(RetrofitClient.baseUrl + "files/gone.apk");
+        int toasts = ShadowToast.shownToastCount();
+        about.findViewById(R.id.mtv_update).performClick();
+        long end = System.currentTimeMillis() + 3000;
+        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end) {
+            run.run(Duration.ofMillis(100));
+        }
+        assertTrue("no word of the failed download", ShadowToast.shownToastCount() > toasts);
+    }
+
+    @Test
     public void aboutLeftBeforeTheDownloadEndsOpensNoInstaller() {
         AppRun.signIn();
         org.robolectric.android.controller.ActivityController<com.priretia.user.ui.activity.AboutActivity> about =

@@ -140,7 +140,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
 
                                     @Override
                                     public void onError(String taskId, String failedMsg, long totalSize, long loadedSize) {
-
+                                        Toaster.show(failedMsg);
                                     }
 
                                     @Override
