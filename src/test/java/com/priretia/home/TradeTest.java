@@ -27,6 +27,7 @@ import com.priretia.home.databinding.FragmentFoundBinding;
 import com.priretia.home.databinding.FragmentMarketTransactionBinding;
 import com.priretia.home.databinding.FragmentTradingBinding;
 import com.priretia.home.ui.bean.Mt5KLineBean;
+import com.priretia.home.utils.ChartLineManager;
 import com.priretia.home.databinding.FragmentOrderGoodsBinding;
 import com.priretia.home.ui.fragment.FoundFragment;
 import com.priretia.home.ui.fragment.OrderGoodsFragment;
@@ -174,6 +175,26 @@ public class TradeTest {
         assertEquals(Float.parseFloat(hour.getHigh_price()), b.getHigh(), 0.001f);
         assertEquals(Float.parseFloat(hour.getLow_price()), b.getLow(), 0.001f);
         assertEquals(Float.parseFloat(hour.getClose_price()), b.getClose(), 0.001f);
+    }
+
+    @Test
+    public void chartDataWithNothingCachedComesInTheAskedTimeFrame() throws Exception {
+        AppRun run = new AppRun();
+        List<Mt5KLineBean> bars = new ArrayList<>();
+        ChartLineManager.getInstance(AppRun.app()).getKLineData("XAUUSD", "4h", 1440).subscribe(bars::addAll);
+        for (int i = 0; i < 25 && bars.isEmpty(); i++) {
+            run.run(Duration.ofMillis(200));
+        }
+        // newest first: the second bar is the whole four hours before the current one
+        Mt5KLineBean b = bars.get(1);
+        assertEquals(4 * 3600L, Long.parseLong(bars.get(0).getChart_date()) - Long.parseLong(b.getChart_date()));
+        Mt5KLineBean server = RetrofitClient.getInstance().create(HomeApiService.class)
+                .getMtKLineData("XAUUSD", 1, Long.parseLong(b.getChart_date()), 7).blockingFirst().getResult().get(0);
+        assertEquals(server.getChart_date(), b.getChart_date());
+        assertEquals(Float.parseFloat(server.getOpen_price()), Float.parseFloat(b.getOpen_price()), 0.001f);
+        assertEquals(Float.parseFloat(server.getHigh_price()), Float.parseFloat(b.getHigh_price()), 0.001f);
+        assertEquals(Float.parseFloat(server.getLow_price()), Float.parseFloat(b.getLow_price()), 0.001f);
+        assertEquals(Float.parseFloat(server.getClose_price()), Float.parseFloat(b.getClose_price()), 0.001f);
     }
 
     static Object viewModel(Object screen) throws Exception {

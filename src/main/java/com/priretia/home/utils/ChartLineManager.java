@@ -254,7 +254,7 @@ public class ChartLineManager {
         return Observable.concat(
                         getFromMemory(instrumentId, timeFrame, requiredCount),
                         getFromDatabase(instrumentId, timeFrame, requiredCount),
-                        getFromNetwork(instrumentId, requiredCount)
+                        getFromNetwork(instrumentId, timeFrame, requiredCount)
                 )
                 .filter(list -> !list.isEmpty())
                 .firstElement()
@@ -385,15 +385,17 @@ public class ChartLineManager {
 
     private Observable<List<Mt5KLineBean>> getFromNetwork(
             String symbol,
+            String timeFrame,
             int required) {
 
         return Observable.fromCallable(() -> {
-            // Saving and aggregation both run asynchronously. The fetched list is emitted without
-            // waiting for either.
+            // Saving and aggregation both run asynchronously. The fetched list is emitted in the
+            // asked time frame without waiting for either.
             List<Mt5KLineBean> data = fetchFromNetwork(symbol, required);
+            List<Mt5KLineBean> bars = aggregateTo(timeFrame, data);
             saveToDatabase(data);
             triggerAggregation(symbol, data);
-            return data;
+            return bars;
         });
     }
 
@@ -405,6 +407,7 @@ public class ChartLineManager {
 
         return Observable.fromCallable(() -> {
             List<Mt5KLineBean> data = fetchFromNetwork(symbol, endTimeEpoch, required);
+            List<Mt5KLineBean> bars = aggregateTo(timeFrame, data);
             // Each aggregation below receives endTimeEpoch rather than -1, so none of them touches
             // the memory cache.
             saveToDatabase(data);
@@ -418,7 +421,7 @@ public class ChartLineManager {
             aggregateTo4h(symbol, endTimeEpoch, data);
             aggregateTo1d(symbol, endTimeEpoch, data);
 
-            return data;
+            return bars;
         });
     }
 
@@ -1212,6 +1215,31 @@ public class ChartLineManager {
                     if (startTimestamp == -1)
                         updateMemoryCache(instrumentId, "1d", aggregatedList);
                 }, Throwable::printStackTrace);
+    }
+
+    // 按周期聚合1分钟K线并直接返回（分组方式与aggregateToXX相同），1m原样返回
+    private List<Mt5KLineBean> aggregateTo(String timeFrame, List<Mt5KLineBean> minuteData) {
+        if ("1m".equals(timeFrame)) return minuteData;
+        long intervalMillis = getIntervalMillis(timeFrame);
+        return Observable.fromIterable(minuteData)
+                .map(bean -> {
+                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(sdf.parse(bean.getChart_date_format()));
+                    // Frames under an hour start on a minute boundary, longer ones (up to 1d, which
+                    // is 24 hours) on an hour boundary.
+                    if (intervalMillis < 60 * 60 * 1000) {
+                        adjustToNearestInterval(calendar, (int) (intervalMillis / 1000));
+                    } else {
+                        adjustToNearestHour(calendar, (int) (intervalMillis / (60 * 60 * 1000)));
+                    }
+                    bean.setChart_father_date_format(sdf.format(calendar.getTime()));
+                    return bean;
+                })
+                .groupBy(Mt5KLineBean::getChart_father_date_format)
+                .concatMap(group -> group.toList().map(this::createAggregatedKLineBean).toObservable())
+                .toList()
+                .blockingGet();
     }
 
     // 创建聚合后的K线对象
