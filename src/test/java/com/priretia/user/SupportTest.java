@@ -203,6 +203,25 @@ public class SupportTest {
     }
 
     @Test
+    public void feedbackIsNotSentWhenTheServerRejectsOneOfItsImages() throws Exception {
+        TheRouter.build("/user/CustomerService").navigation();
+        CustomerServiceActivity screen = run.runUntil(CustomerServiceActivity.class, Duration.ofSeconds(5));
+        CustomerServiceViewModel vm = new ViewModelProvider(screen).get(CustomerServiceViewModel.class);
+        vm.content.set("the chart is slow");
+        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(PNG);
+        }
+        // the stand-in refuses the empty picture
+        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        empty.createNewFile();
+        vm.uploadCustomerServiceImgList(java.util.Arrays.asList(png, empty));
+        run.run(Duration.ofMillis(1500));
+        assertEquals("empty file", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void ceoMailboxShowsDonePanel() {
         TheRouter.build("/user/QtCeo").navigation();
         QtCeoActivity screen = run.runUntil(QtCeoActivity.class, Duration.ofSeconds(5));

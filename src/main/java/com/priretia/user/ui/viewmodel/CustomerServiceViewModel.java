@@ -118,11 +118,11 @@ public class CustomerServiceViewModel extends BaseViewModel {
         List<String> combinedResponses = new ArrayList<>();
         // 合并响应数据的具体处理逻辑
         for (int i = 0; i < responses.size(); i++) {
-            // Stops at the first failed response and shows its message. Earlier paths stay in
-            // imgs.
+            // Stops at the first failed response and shows its message; the message is then not
+            // submitted.
             if (!responses.get(i).isOk()) {
                 Toaster.show(responses.get(i).getMessage());
-                break;
+                return;
             } else {
                 // No trailing comma: paths a and b give "a,b", in arrival order.
                 if (i == responses.size() - 1) {
@@ -133,7 +133,7 @@ public class CustomerServiceViewModel extends BaseViewModel {
             }
         }
 
-        // Runs even when a failure stopped the join early.
+        // Runs only when every image was uploaded.
         insertQtCeo(imgs);
     }
 
