@@ -74,7 +74,8 @@ public class IdentityAuthenticationViewUploadModel extends BaseViewModel {
         params.put("last_name", lastName.get());
         // The two names are joined with no separator, e.g. "Li" and "Wei" give "LiWei".
         params.put("local_name", name.get() + lastName.get());
-        params.put("sex", "1");
+        // The female label sends "2"; anything else sends "1".
+        params.put("sex", getApplication().getString(R.string.user_female).equals(sex.get()) ? "2" : "1");
         params.put("birthday", dateBirth.get());
         params.put("id_number", typecertificateNumber.get());
         params.put("addr_proof_type", "");
