@@ -625,6 +625,22 @@ public class FundsTest {
     }
 
     @Test
+    public void fundDistributionRowCopiesAndPassesOnItsAccountNumber() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/FundDistributionAccount").withInt("type", 2004).navigation();
+        FundDistributionAccountActivity screen = run.runUntil(FundDistributionAccountActivity.class, WAIT);
+        run.run(Duration.ofMillis(800));
+        RvFundDistributionAccountViewModel row = vm(screen, FundDistributionAccountViewModel.class).observableList.get(0);
+        row.onCopyMt5.onClick(screen.getWindow().getDecorView());
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) AppRun.app().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("660001", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        row.toMt5Setting.execute();
+        AccountSettingActivity setting = run.runUntil(AccountSettingActivity.class, WAIT);
+        assertEquals("660001", setting.getIntent().getStringExtra("mt5Code"));
+    }
+
+    @Test
     public void interestAccountPagesItsLedgerAndPrizePoolShowsItsTotals() {
         AppRun run = new AppRun();
         AppRun.signIn();

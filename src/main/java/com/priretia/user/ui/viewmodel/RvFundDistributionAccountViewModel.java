@@ -95,6 +95,7 @@ public class RvFundDistributionAccountViewModel extends MultiItemViewModel<FundD
             mt_id.set(coManagedBean.getFundAccId());
 
             mAccCode.set(coManagedBean.getAccCode());
+            mt_code.set(coManagedBean.getAccCode());
 
         }
 
