@@ -380,6 +380,24 @@ public class ProfileTest {
     }
 
     @Test
+    public void depositCoinPopupListsTheServersCoinsAndFetchesTheAddress() {
+        AppRun.signIn();
+        TheRouter.build("/user/Share").navigation();
+        ShareActivity share = run.runUntil(ShareActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        UserDetailViewModel vm = new ViewModelProvider(share).get(UserDetailViewModel.class);
+        vm.popPlatformType.onClick(share.getWindow().getDecorView());
+        run.run(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        java.util.List<com.priretia.base.bean.CoinBean> coins = api.waasGetAllCoin().blockingFirst().getResult();
+        assertEquals(coins.size(), rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_platform_type).performClick();
+        run.run(Duration.ofMillis(800));
+        assertEquals(coins.get(0).getSymbol(), vm.coin.get());
+        assertFalse(vm.address.get().isEmpty());
+    }
+
+    @Test
     public void upgradeIsRefusedWhenTheWalletIsShortAndRenewalDebitsIt() {
         // a new user has level 0 and an empty wallet
         newUser("");

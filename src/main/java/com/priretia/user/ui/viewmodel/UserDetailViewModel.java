@@ -133,6 +133,12 @@ public class UserDetailViewModel extends BaseViewModel {
         RxSubscriptions.remove(mSubscription);
     }
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getCoin();
+    }
+
     public void setName(String name) {
         nameObservable.set(name);
     }
@@ -489,6 +495,48 @@ public class UserDetailViewModel extends BaseViewModel {
                             // onConfirmUpgrade parses as a number.
                             balance.set(result.getBalance());
                             balanceValue.set(result.getBalance());
+                        } else {
+                            toast(response.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        LogUtils.e(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取充币币种：fills datas for the deposit coin popup. Each entry's content is the symbol sent
+     * for the address and its number the label shown.
+     */
+    public void getCoin() {
+        RetrofitClient.getInstance().create(MeApiService.class)
+                .waasGetAllCoin()
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .subscribe(new Observer<BaseResponse<List<CoinBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<List<CoinBean>> response) {
+                        if (response.isOk()) {
+                            datas.clear();
+                            if (response.getResult() != null) {
+                                for (CoinBean coinBean : response.getResult()) {
+                                    datas.add(new PopupBean(coinBean.getSymbol(), coinBean.getSymbol()));
+                                }
+                            }
                         } else {
                             toast(response.getMessage());
                         }
