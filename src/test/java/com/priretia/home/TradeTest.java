@@ -181,7 +181,8 @@ public class TradeTest {
     public void chartDataWithNothingCachedComesInTheAskedTimeFrame() throws Exception {
         AppRun run = new AppRun();
         List<Mt5KLineBean> bars = new ArrayList<>();
-        ChartLineManager.getInstance(AppRun.app()).getKLineData("XAUUSD", "4h", 1440).subscribe(bars::addAll);
+        // a symbol the background sync leaves alone
+        ChartLineManager.getInstance(AppRun.app()).getKLineData("EURUSD", "4h", 1440).subscribe(bars::addAll);
         for (int i = 0; i < 25 && bars.isEmpty(); i++) {
             run.run(Duration.ofMillis(200));
         }
@@ -189,12 +190,38 @@ public class TradeTest {
         Mt5KLineBean b = bars.get(1);
         assertEquals(4 * 3600L, Long.parseLong(bars.get(0).getChart_date()) - Long.parseLong(b.getChart_date()));
         Mt5KLineBean server = RetrofitClient.getInstance().create(HomeApiService.class)
-                .getMtKLineData("XAUUSD", 1, Long.parseLong(b.getChart_date()), 7).blockingFirst().getResult().get(0);
+                .getMtKLineData("EURUSD", 1, Long.parseLong(b.getChart_date()), 7).blockingFirst().getResult().get(0);
         assertEquals(server.getChart_date(), b.getChart_date());
         assertEquals(Float.parseFloat(server.getOpen_price()), Float.parseFloat(b.getOpen_price()), 0.001f);
         assertEquals(Float.parseFloat(server.getHigh_price()), Float.parseFloat(b.getHigh_price()), 0.001f);
         assertEquals(Float.parseFloat(server.getLow_price()), Float.parseFloat(b.getLow_price()), 0.001f);
         assertEquals(Float.parseFloat(server.getClose_price()), Float.parseFloat(b.getClose_price()), 0.001f);
+    }
+
+    @Test
+    public void barsAggregatedAfterAFetchKeepTheirTimeFrame() throws Exception {
+        AppRun run = new AppRun();
+        ChartLineManager charts = ChartLineManager.getInstance(AppRun.app());
+        List<Mt5KLineBean> minutes = new ArrayList<>();
+        charts.getKLineData("XAGUSD", "1m", 1440).subscribe(minutes::addAll);
+        for (int i = 0; i < 25 && minutes.isEmpty(); i++) {
+            run.run(Duration.ofMillis(200));
+        }
+        // the fetched minutes are grouped into every time frame in the background
+        run.run(Duration.ofMillis(2000));
+        List<Mt5KLineBean> bars = new ArrayList<>();
+        charts.getKLineData("XAGUSD", "5m", 1440).subscribe(bars::addAll);
+        for (int i = 0; i < 25 && bars.isEmpty(); i++) {
+            run.run(Duration.ofMillis(200));
+        }
+        assertTrue("bars: " + bars.size(), bars.size() >= 1440 / 5);
+        for (int i = 1; i < bars.size(); i++) {
+            assertEquals(300L, Long.parseLong(bars.get(i - 1).getChart_date()) - Long.parseLong(bars.get(i).getChart_date()));
+        }
+        Mt5KLineBean server = RetrofitClient.getInstance().create(HomeApiService.class)
+                .getMtKLineData("XAGUSD", 1, Long.parseLong(bars.get(1).getChart_date()), 2).blockingFirst().getResult().get(0);
+        assertEquals(Float.parseFloat(server.getHigh_price()), Float.parseFloat(bars.get(1).getHigh_price()), 0.001f);
+        assertEquals(Float.parseFloat(server.getLow_price()), Float.parseFloat(bars.get(1).getLow_price()), 0.001f);
     }
 
     static Object viewModel(Object screen) throws Exception {

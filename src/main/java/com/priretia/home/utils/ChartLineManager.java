@@ -917,9 +917,10 @@ public class ChartLineManager {
     private void aggregateTo5m(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
 
         // subscribeOn plus a bare subscribe make this fire-and-forget. The method returns at once,
-        // and the 5m rows are written later on an io thread. No Disposable is kept.
+        // and the 5m rows are written later on the single thread, one aggregation after another,
+        // since each sets chart_father_date_format on the shared beans. No Disposable is kept.
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         // 按每5分钟分组并聚合
         source
@@ -969,7 +970,7 @@ public class ChartLineManager {
     // 生成15m数据（每15分钟）
     private void aggregateTo15m(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         // 按每15分钟分组并聚合
         source
@@ -1012,7 +1013,7 @@ public class ChartLineManager {
     // 生成30m数据（每30分钟）
     private void aggregateTo30m(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         // 按每30分钟分组并聚合
         source
@@ -1055,7 +1056,7 @@ public class ChartLineManager {
     // 生成60m数据（每60分钟）
     private void aggregateTo60m(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         // 按每60分钟分组并聚合
         source
@@ -1098,7 +1099,7 @@ public class ChartLineManager {
     // 生成2小时线（每2小时）
     private void aggregateTo2h(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         source
                 .map(bean -> {
@@ -1138,7 +1139,7 @@ public class ChartLineManager {
     // 生成4小时线（每4小时）
     private void aggregateTo4h(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         source
                 .map(bean -> {
@@ -1179,7 +1180,7 @@ public class ChartLineManager {
     // 生成1d线（每1天）
     private void aggregateTo1d(String instrumentId, long startTimestamp, List<Mt5KLineBean> minuteData) {
         Observable<Mt5KLineBean> source = Observable.fromIterable(minuteData)
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.single());
 
         source
                 .map(bean -> {
@@ -1370,8 +1371,8 @@ public class ChartLineManager {
 
     // ----------------- 辅助方法 -----------------
     private void triggerAggregation(String symbol, List<Mt5KLineBean> data) {
-        // All seven aggregations run concurrently on io threads over the same list, and each call
-        // returns immediately.
+        // All seven aggregations run one after another on the single thread over the same list,
+        // and each call returns immediately.
         aggregateTo5m(symbol, -1, data);
         aggregateTo15m(symbol, -1, data);
         aggregateTo30m(symbol, -1, data);
