@@ -625,7 +625,7 @@ public class RvTradeCurrentPositionsBindingImpl extends RvTradeCurrentPositionsB
                         viewModelSymbolGet = viewModelSymbol.get();
                     }
             }
-            // 0xd000 is the tp bit 0x1000 plus 0xc000. The tp value feeds two views below.
+            // 0xd000 is the tp bit 0x1000 plus 0xc000. The tp value feeds mtvStopProfitValue below.
             if ((dirtyFlags & 0xd000L) != 0) {
 
                     if (viewModel != null) {
@@ -701,10 +701,8 @@ public class RvTradeCurrentPositionsBindingImpl extends RvTradeCurrentPositionsB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvName, viewModelSymbolGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvProductValue, viewModelSymbolGet);
         }
-        // One tp value is written to both mtvOrderNumberValue and mtvStopProfitValue.
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTpGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopProfitValue, viewModelTpGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
@@ -717,6 +715,7 @@ public class RvTradeCurrentPositionsBindingImpl extends RvTradeCurrentPositionsB
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTypeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvTypeValue, viewModelTypeGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
