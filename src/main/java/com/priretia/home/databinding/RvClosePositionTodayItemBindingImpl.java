@@ -634,14 +634,13 @@ public class RvClosePositionTodayItemBindingImpl extends RvClosePositionTodayIte
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvProductValue, viewModelSymbolJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            // tp is shown in both mtvOrderNumberValue and mtvStopProfitValue.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTpJavaLangObjectNullString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopProfitValue, viewModelTpJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopLossValue, viewModelSlJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTypeJavaLangObjectNullString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvTypeValue, viewModelTypeJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
