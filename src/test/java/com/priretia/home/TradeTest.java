@@ -415,6 +415,44 @@ public class TradeTest {
     }
 
     @Test
+    public void positionRowsShowTheirOrderNumber() throws Exception {
+        AppRun run = new AppRun();
+        MainActivity main = tradeTab(run);
+        MarketTransactionViewModel order = (MarketTransactionViewModel) viewModel(fragment(main, MarketTransactionFragment.class));
+        ordersPage(run, main, 0);
+        DealCurrentPsitionViewModel positions = (DealCurrentPsitionViewModel) viewModel(fragment(main, CurrentPsitionFragment.class));
+        int before = positions.observableList.size();
+        order.lots.set("0.1");
+        order.buy.execute();
+        run.run(Duration.ofMillis(1000));
+        RvItemTradeCurrentPositionsViewModel row = (RvItemTradeCurrentPositionsViewModel) positions.observableList.get(before);
+        String number = row.bean.get().getPosition();
+        assertEquals(number, orderNumberShown(main, R.layout.rv_trade_current_positions, row));
+
+        positions.oneclick(row.bean.get());
+        run.run(Duration.ofMillis(800));
+        WaitDialog.dismiss();
+        run.run(Duration.ofMillis(1000));
+        ordersPage(run, main, 2);
+        ClosePositionTodayViewModel today = (ClosePositionTodayViewModel) viewModel(fragment(main, ClosePositionTodayFragment.class));
+        assertEquals(number, orderNumberShown(main, R.layout.rv_close_position_today_item, today.observableList.get(0)));
+
+        ((TradingViewModel) viewModel(fragment(main, TradingFragment.class))).toHistory.execute();
+        TransactionHistoryActivity history = run.runUntil(TransactionHistoryActivity.class, Duration.ofSeconds(5));
+        run.run(Duration.ofMillis(800));
+        HistoryTransactionsViewModel list = (HistoryTransactionsViewModel) viewModel(history);
+        assertEquals(number, orderNumberShown(history, R.layout.rv_history_transactions_item, list.observableList.get(0)));
+    }
+
+    /** The order number a list row of the given layout shows for the row's view model. */
+    static String orderNumberShown(Activity activity, int layout, Object row) {
+        androidx.databinding.ViewDataBinding shown = DataBindingUtil.inflate(android.view.LayoutInflater.from(activity), layout, null, false);
+        shown.setVariable(com.priretia.home.BR.viewModel, row);
+        shown.executePendingBindings();
+        return ((android.widget.TextView) shown.getRoot().findViewById(R.id.mtv_order_number_value)).getText().toString();
+    }
+
+    @Test
     public void typingOverSelectedLotsReplacesThem() throws Exception {
         AppRun run = new AppRun();
         MainActivity main = tradeTab(run);

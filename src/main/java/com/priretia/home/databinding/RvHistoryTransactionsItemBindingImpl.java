@@ -620,7 +620,6 @@ public class RvHistoryTransactionsItemBindingImpl extends RvHistoryTransactionsI
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTpGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopProfitValue, viewModelTpGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
@@ -629,6 +628,7 @@ public class RvHistoryTransactionsItemBindingImpl extends RvHistoryTransactionsI
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTypeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvTypeValue, viewModelTypeGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
