@@ -347,6 +347,7 @@ public class RvCurrentPositionItemBindingImpl extends RvCurrentPositionItemBindi
         java.lang.String viewModelLotsGet = null;
         androidx.databinding.ObservableField<java.lang.Double> viewModelProfitValue = null;
         BindingCommand viewModelOnItemClick = null;
+        java.lang.String viewModelTicketGet = null;
         java.lang.String viewModelTpGet = null;
         boolean viewModelHomeSellActionIsOne = false;
 
@@ -541,12 +542,14 @@ public class RvCurrentPositionItemBindingImpl extends RvCurrentPositionItemBindi
             }
             // onItemClick is a plain field, not an observable. It is read only when the model is
             // set or on invalidateAll, so assigning a new command later is not seen until one of
-            // those happens.
+            // those happens. ticket, set only by the row's constructor, is read here the same way.
             if ((dirtyFlags & 0x6000L) != 0) {
 
                 if (viewModel != null) {
                     // read ViewModel.onItemClick
                     viewModelOnItemClick = viewModel.onItemClick;
+                    // read ViewModel.ticket.get()
+                    viewModelTicketGet = viewModel.ticket.get();
                 }
             }
             if ((dirtyFlags & 0x6400L) != 0) {
@@ -610,6 +613,7 @@ public class RvCurrentPositionItemBindingImpl extends RvCurrentPositionItemBindi
         if ((dirtyFlags & 0x6000L) != 0) {
 
             ViewAdapter.onClickCommand(this.mboundView0, viewModelOnItemClick, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTicketGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -635,7 +639,6 @@ public class RvCurrentPositionItemBindingImpl extends RvCurrentPositionItemBindi
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvOrderNumberValue, viewModelTpGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtvStopProfitValue, viewModelTpGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
