@@ -251,13 +251,13 @@ public class DealCurrentPsitionViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
                         dismissDialog();
+                        uc.finishRefreshing.call();
                     }
 
                     @Override
                     public void onComplete() {
                         dismissDialog();
-                        // Sent only on completion; onError dismisses the dialog without signalling
-                        // the refresh to finish.
+                        // Sent on completion, and by onError too.
                         uc.finishRefreshing.call();
                     }
                 });
