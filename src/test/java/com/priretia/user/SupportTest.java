@@ -153,6 +153,26 @@ public class SupportTest {
     }
 
     @Test
+    public void createTicketIsNotSentWhenTheServerRejectsOneOfItsImages() throws Exception {
+        TheRouter.build("/user/CreateWorkOrderConsulting").withInt("from", 1).navigation();
+        CreateTicketActivity screen = run.runUntil(CreateTicketActivity.class, Duration.ofSeconds(5));
+        CreateTicketViewModel vm = new ViewModelProvider(screen).get(CreateTicketViewModel.class);
+        vm.title.set("Deposit missing");
+        vm.content.set("my deposit has not arrived");
+        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(PNG);
+        }
+        // the stand-in refuses the empty picture
+        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        empty.createNewFile();
+        vm.uploadCustomerServiceImgList(java.util.Arrays.asList(png, empty));
+        run.run(Duration.ofMillis(1500));
+        assertEquals("empty file", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void ticketDetailSupplementAndEnd() throws Exception {
         String title = "Withdrawal " + UUID.randomUUID().toString().substring(0, 6);
         api.qtWorkOrderInserts(AppRun.json("wotitle", title, "wotype", "1", "wocontent", "where is it", "imgs", "")).blockingFirst();

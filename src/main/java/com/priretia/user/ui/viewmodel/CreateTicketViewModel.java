@@ -134,7 +134,7 @@ public class CreateTicketViewModel extends BaseViewModel {
     }
 
     /**
-     * synchronized keeps the increment and the comparison together, so the batch is submitted
+     * synchronized keeps the increment and the comparison together, so the batch is handled
      * once, on the last response.
      */
     private synchronized void handleResponse() {
@@ -151,11 +151,11 @@ public class CreateTicketViewModel extends BaseViewModel {
         List<String> combinedResponses = new ArrayList<>();
         // 合并响应数据的具体处理逻辑
         for (int i = 0; i < responses.size(); i++) {
-            // Stops at the first failed response and shows its message. Paths joined before it
-            // stay in imgs, and the submit below still runs.
+            // Stops at the first failed response and shows its message; the ticket is then not
+            // submitted.
             if (!responses.get(i).isOk()) {
                 Toaster.show(responses.get(i).getMessage());
-                break;
+                return;
             } else {
                 // No trailing comma: paths a and b give "a,b". Order follows arrival order, not
                 // file order.
