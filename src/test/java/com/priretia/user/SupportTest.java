@@ -253,6 +253,25 @@ public class SupportTest {
     }
 
     @Test
+    public void ceoMailIsNotSentWhenTheServerRejectsOneOfItsImages() throws Exception {
+        TheRouter.build("/user/QtCeo").navigation();
+        QtCeoActivity screen = run.runUntil(QtCeoActivity.class, Duration.ofSeconds(5));
+        QtCeoViewModel vm = new ViewModelProvider(screen).get(QtCeoViewModel.class);
+        vm.content.set("please add more pairs");
+        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(PNG);
+        }
+        // the stand-in refuses the empty picture
+        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        empty.createNewFile();
+        vm.uploadQtCeoImgList(java.util.Arrays.asList(png, empty));
+        run.run(Duration.ofMillis(1500));
+        assertEquals("empty file", ShadowToast.getTextOfLatestToast());
+        assertFalse(vm.isShow.get());
+    }
+
+    @Test
     public void helpCentreListsVideosAndOpensThePlayer() {
         TheRouter.build("/user/helpCenter").navigation();
         HelpCenterActivity screen = run.runUntil(HelpCenterActivity.class, Duration.ofSeconds(5));

@@ -117,7 +117,7 @@ public class QtCeoViewModel extends BaseViewModel {
     }
 
     /**
-     * Synchronized so concurrent replies each count once. The combined submit fires exactly when
+     * Synchronized so concurrent replies each count once. The combined step runs exactly when
      * the count equals the batch size.
      */
     private synchronized void handleResponse() {
@@ -131,11 +131,11 @@ public class QtCeoViewModel extends BaseViewModel {
     private void handleCombinedResponse(List<BaseResponse<UploadImglBean>> responses) {
         List<UploadImglBean> datas = new ArrayList<>();
         for (int i = 0; i < responses.size(); i++) {
-            // At the first response that is not ok, its message is shown and the loop stops. Paths
-            // collected up to that point are still submitted.
+            // At the first response that is not ok, its message is shown and the loop stops.
+            // Nothing is then submitted.
             if (!responses.get(i).isOk()) {
                 Toaster.show(responses.get(i).getMessage());
-                break;
+                return;
 
             } else  {
                 // A comma goes between paths but not after the last. For example, three paths give
