@@ -311,6 +311,26 @@ public class AccountsTest {
         assertEquals(1, vm.state.get());
     }
 
+    @Test
+    public void ibUpgradeIsNotSentWhenTheServerRejectsOneOfItsPictures() throws Exception {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        IBUpgradeApplicationActivity screen = open(run, "/market/IBUpgrade", IBUpgradeApplicationActivity.class);
+        IBUpgradeViewModel vm = (IBUpgradeViewModel) viewModel(screen);
+        vm.selectMt53Command.execute();
+        vm.selectJy2Command.execute();
+        vm.experience.set("Five years of gold trading");
+        vm.thinking.set("Grow a team of ten traders");
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        // the stand-in refuses the empty picture
+        java.io.File empty = java.io.File.createTempFile("pic", ".png");
+        vm.uploadCustomerServiceImgList(java.util.Arrays.asList(png, empty));
+        run.run(Duration.ofMillis(1000));
+        assertEquals("empty file", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, vm.state.get());
+    }
+
     /** Signs a user in through the app's SignApiService and stores the token, as the login screen does. */
     static void signInAs(String email) {
         SignApiService api = RetrofitClient.getInstance().create(SignApiService.class);

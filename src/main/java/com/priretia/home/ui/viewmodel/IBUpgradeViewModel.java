@@ -323,11 +323,11 @@ public class IBUpgradeViewModel extends BaseViewModel {
                 // The first response that is not OK shows its message and stops the joining, so
                 // later paths are not appended.
                 Toaster.show(responses.get(i).getMessage());
-                break;
+                return;
             }
         }
 
-        // Called even after a stop above, with whatever was appended so far.
+        // Called only when every picture was uploaded.
         insertQtCeo(imgs);
     }
 
