@@ -175,6 +175,26 @@ public class ChannelsTest {
     }
 
     @Test
+    public void channelPostIsNotSentWhenTheServerRejectsOneOfItsImages() throws Exception {
+        AppRun run = new AppRun();
+        CoManagementTest.signInAs("trader@example.com");
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        String channelId = api.getMyChannel().blockingFirst().getResult().getChannelId();
+        int before = api.selectOneChannel(channelId).blockingFirst().getResult().getSup().size();
+        TheRouter.build("/found/channelSup").withString("channelId", channelId).navigation();
+        ChannelSupActivity screen = run.runUntil(ChannelSupActivity.class, Duration.ofSeconds(5));
+        ChannelSupViewModel vm = new ViewModelProvider(screen).get(ChannelSupViewModel.class);
+        vm.sup_content.set("Breakout at 2450");
+        File png = new File(image().getPath());
+        // the stand-in refuses the empty picture
+        File empty = File.createTempFile("pic", ".png");
+        vm.uploadChannelSupImgList(java.util.Arrays.asList(png, empty));
+        run.run(Duration.ofMillis(1000));
+        assertEquals("empty file", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, api.selectOneChannel(channelId).blockingFirst().getResult().getSup().size());
+    }
+
+    @Test
     public void editMyChannelWithANewImage() throws Exception {
         AppRun run = new AppRun();
         CoManagementTest.signInAs("trader@example.com");

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Uploads each selected image on its own, then submits the feedback once every upload has
- * answered, with the returned paths joined into one comma-separated string.
+ * succeeded, with the returned paths joined into one comma-separated string.
  */
 public class ChannelSupViewModel extends BaseViewModel {
     public ObservableField<String> imgNum = new ObservableField<>("上传图片（0/2）");
@@ -43,7 +43,7 @@ public class ChannelSupViewModel extends BaseViewModel {
     private List<BaseResponse<UploadImglBean>> responses = new ArrayList<>();
 
     /**
-     * Counts answered uploads; the combined submit fires when this reaches mSelectListSize.
+     * Counts answered uploads; the combined step runs when this reaches mSelectListSize.
      */
     private int requestCount = 0; // 请求计数器
     private int mSelectListSize = 0;// 选中图片的数量
@@ -116,7 +116,7 @@ public class ChannelSupViewModel extends BaseViewModel {
                 });
     }
     /**
-     * synchronized so the increment and the comparison act as one step; the submit must run
+     * synchronized so the increment and the comparison act as one step; the combined step must run
      * exactly once, on the answer that brings the count up to the number of files.
      */
     private synchronized void handleResponse() {
@@ -130,8 +130,7 @@ public class ChannelSupViewModel extends BaseViewModel {
     }
     /**
      * Example: paths a, b and c give "a,b,c", because the last entry gets no comma. At the first
-     * response that is not ok, its message is shown and the loop stops, then the submit runs with
-     * whatever was appended so far.
+     * response that is not ok, its message is shown and nothing is submitted.
      */
     private void handleCombinedResponse(List<BaseResponse<UploadImglBean>> responses) {
         // 处理组合后的响应数据
@@ -145,7 +144,7 @@ public class ChannelSupViewModel extends BaseViewModel {
 
             } else {
                 Toaster.show(responses.get(i).getMessage());
-                break;
+                return;
             }
 
         }
