@@ -595,6 +595,21 @@ public class FundsTest {
     }
 
     @Test
+    public void mt5AccountManagementFundRowPassesOnItsAccountNumber() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TheRouter.build("/user/Mt5AccountManagement").navigation();
+        MtvAccountManagementActivity screen = run.runUntil(MtvAccountManagementActivity.class, WAIT);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.fl_change)).setCurrentItem(2);
+        run.run(Duration.ofMillis(800));
+        RvMT5AccountManagementItemViewModel fund = (RvMT5AccountManagementItemViewModel) tabModel(screen, "2", MT5AccountManagementViewModel.class).observableList.get(0);
+        assertEquals("660001", fund.mAccCode.get());
+        fund.toMt5Setting.execute();
+        AccountSettingActivity setting = run.runUntil(AccountSettingActivity.class, WAIT);
+        assertEquals("660001", setting.getIntent().getStringExtra("mt5Code"));
+    }
+
+    @Test
     public void fundDistributionRowResetsTheFundAccountPassword() {
         AppRun run = new AppRun();
         AppRun.signIn();

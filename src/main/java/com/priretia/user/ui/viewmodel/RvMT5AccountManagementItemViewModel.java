@@ -66,7 +66,7 @@ public class RvMT5AccountManagementItemViewModel extends MultiItemViewModel<MT5A
 
     /**
      * Builds a row from a CoManagedBean with contest data. It sets profit_per, max_back,
-     * type_award and pwd from getAccPwd, and leaves mt_lever, mt_code, common_identity, mTypeCode
+     * type_award and pwd from getAccPwd, and leaves mt_lever, common_identity, mTypeCode
      * and mStat unset.
      */
     public RvMT5AccountManagementItemViewModel(MT5AccountManagementViewModel viewModel, int type, CoManagedBean item) {
@@ -100,6 +100,7 @@ public class RvMT5AccountManagementItemViewModel extends MultiItemViewModel<MT5A
             title.set(viewModel.getApplication().getString(R.string.user_account_number_from_setting)+item.getServerName()+"-"+item.getAccCode());
             mt_id.set(item.getFundAccId());
             mAccCode.set(item.getAccCode());
+            mt_code.set(item.getAccCode());
 
             String matchType = item.getMatchType();
             // Match types 1 to 4 choose the contest label. Any other value leaves type_award null.
@@ -166,8 +167,8 @@ public class RvMT5AccountManagementItemViewModel extends MultiItemViewModel<MT5A
             title.set(viewModel.getApplication().getString(R.string.user_account_number_from_setting)+item.getMtServer()+"-"+item.getMtCode());
 
 
-            // mt_code is set only for Mt5AccountInfoBean and MnManagedBean rows. For CoManagedBean
-            // rows onCopyMt5 and the mt5Code extra get null.
+            // mt_code is what onCopyMt5 copies and the mt5Code extra carries. CoManagedBean rows
+            // set it to their account code.
             mt_code.set(item.getMtCode());
             mt_id.set(item.getMtId());
 
@@ -213,6 +214,7 @@ public class RvMT5AccountManagementItemViewModel extends MultiItemViewModel<MT5A
 
             mt_id.set(item.getId());
             mAccCode.set(item.getAccCode());
+            mt_code.set(item.getAccCode());
         }
 
     }
