@@ -165,8 +165,10 @@ final class CoManaged {
             JsonArray out = new JsonArray();
             for (JsonObject a : mine(st, r)) {
                 if (!"1".equals(str(a, "status"))) continue;
+                // common_identity: the user's side as the app's key, capital_user or trade_user
+                // (person_type 1: the initiator brings the capital)
                 out.add(obj("id", str(a, "id"), "acc_code", str(a, "acc_code"), "balance", str(a, "common_scale"), "margin", "0.00",
-                        "common_identity", r.uid().equals(str(a, "initiator_id")) ? str(a, "person_type") : "1".equals(str(a, "person_type")) ? "2" : "1",
+                        "common_identity", r.uid().equals(str(a, "initiator_id")) == "1".equals(str(a, "person_type")) ? "capital_user" : "trade_user",
                         "lever", 100, "server_name", str(st.settings, "co_managed_server"), "acc_pwd", "", "acc_look_pwd", "", "pwd_type", "0",
                         "max_back", str(a, "max_retracement")));
             }
