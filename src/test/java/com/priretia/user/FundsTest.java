@@ -610,6 +610,35 @@ public class FundsTest {
     }
 
     @Test
+    public void mt5AccountManagementCoManagedRowShowsTheUsersSide() {
+        AppRun run = new AppRun();
+        // the trader user invites the demo user and brings the capital; the demo user accepts and trades
+        com.priretia.sign.SignApiService sign = RetrofitClient.getInstance().create(com.priretia.sign.SignApiService.class);
+        sign.sendLoginEmail(AppRun.json("email", "trader@example.com", "language_type", "2", "send_type", "0")).blockingFirst();
+        MMKVUtil.getInstance().encode("token", sign.emailLogin(AppRun.json("email", "trader@example.com", "password", "Passw0rd!",
+                "code", AppRun.lastCode("trader@example.com"), "type", "1")).blockingFirst().getResult().getToken());
+        com.priretia.home.ui.HomeApiService home = RetrofitClient.getInstance().create(com.priretia.home.ui.HomeApiService.class);
+        String id = home.launch(AppRun.json("person_type", "1", "common_scale", "1200", "capital_contribution", "100", "trade_contribution", "0",
+                "capital_profit", "60", "trade_profit", "40", "manage_cycle", "3", "invitee_id", "DEMO01")).blockingFirst().getResult();
+        AppRun.signIn();
+        home.acceptOrReject(AppRun.json("id", id, "type", "1")).blockingFirst();
+        TheRouter.build("/user/Mt5AccountManagement").navigation();
+        MtvAccountManagementActivity screen = run.runUntil(MtvAccountManagementActivity.class, WAIT);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.fl_change)).setCurrentItem(1);
+        run.run(Duration.ofMillis(800));
+        RvMT5AccountManagementItemViewModel row = null;
+        for (Object r : tabModel(screen, "1", MT5AccountManagementViewModel.class).observableList) {
+            if (id.equals(((RvMT5AccountManagementItemViewModel) r).mt_id.get())) row = (RvMT5AccountManagementItemViewModel) r;
+        }
+        assertEquals("Trader", row.common_identity.get());
+        String code = row.mAccCode.get();
+        assertTrue(code, code.startsWith("CA"));
+        row.toMt5Setting.execute();
+        AccountSettingActivity setting = run.runUntil(AccountSettingActivity.class, WAIT);
+        assertEquals(code, setting.getIntent().getStringExtra("mt5Code"));
+    }
+
+    @Test
     public void fundDistributionRowResetsTheFundAccountPassword() {
         AppRun run = new AppRun();
         AppRun.signIn();
