@@ -182,10 +182,8 @@ public class HomeTabTest {
         AppRun run = new AppRun();
         AppRun.signIn();
         // the user grants "all files access" and "install unknown apps" (the two special permissions it asks)
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        AppRun.allowAllFilesAccess("sdcard");
         shadowOf(AppRun.app()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(android.content.Context.APP_OPS_SERVICE))
-                .setMode("android:manage_external_storage", AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
         shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
         MainActivity main = openMain(run);
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BuglyDialog");
@@ -210,9 +208,7 @@ public class HomeTabTest {
     public void updateDialogDownloadThatFailsSaysSoAndOffersTheButtonAgain() {
         AppRun run = new AppRun();
         AppRun.signIn();
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(android.content.Context.APP_OPS_SERVICE))
-                .setMode("android:manage_external_storage", AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        AppRun.allowAllFilesAccess("sdcard");
         MainActivity main = openMain(run);
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BuglyDialog");
         // the file is gone from the server
@@ -232,9 +228,7 @@ public class HomeTabTest {
     public void updateDialogClosedBeforeTheDownloadEndsOpensNoInstaller() {
         AppRun run = new AppRun();
         AppRun.signIn();
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(android.content.Context.APP_OPS_SERVICE))
-                .setMode("android:manage_external_storage", AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        AppRun.allowAllFilesAccess("sdcard");
         shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
         MainActivity main = openMain(run);
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BuglyDialog");

@@ -102,6 +102,13 @@ public class AppRun {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The user grants "all files access" (the update download's storage permission), with external storage at dir. */
+    public static void allowAllFilesAccess(String dir) {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(dir);
+        org.robolectric.Shadows.shadowOf(app().getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage",
+                app().getApplicationInfo().uid, app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    }
+
     /** Launches the manifest's launcher activity. */
     public Activity launch() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());

@@ -452,9 +452,7 @@ public class ProfileTest {
         assertTrue(vm.downLoadUrl.get(), vm.downLoadUrl.get().startsWith(RetrofitClient.baseUrl) && vm.downLoadUrl.get().endsWith(".apk"));
 
         // the user allows all-files access and installing
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(Context.APP_OPS_SERVICE)).setMode("android:manage_external_storage",
-                AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        AppRun.allowAllFilesAccess("external");
         shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
         about.findViewById(R.id.mtv_update).performClick();
         Intent install = null;
@@ -475,9 +473,7 @@ public class ProfileTest {
         TheRouter.build("/user/About").navigation();
         com.priretia.user.ui.activity.AboutActivity about = run.runUntil(com.priretia.user.ui.activity.AboutActivity.class, Duration.ofSeconds(5));
         run.run(Duration.ofMillis(800));
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(Context.APP_OPS_SERVICE)).setMode("android:manage_external_storage",
-                AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        AppRun.allowAllFilesAccess("external");
         // the file is gone from the server
         new ViewModelProvider(about).get(com.priretia.user.ui.viewmodel.AboutViewModel.class).downLoadUrl.set(RetrofitClient.baseUrl + "files/gone.apk");
         int toasts = ShadowToast.shownToastCount();
@@ -495,9 +491,7 @@ public class ProfileTest {
         org.robolectric.android.controller.ActivityController<com.priretia.user.ui.activity.AboutActivity> about =
                 org.robolectric.Robolectric.buildActivity(com.priretia.user.ui.activity.AboutActivity.class).setup();
         run.run(Duration.ofMillis(800));
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
-        shadowOf((android.app.AppOpsManager) AppRun.app().getSystemService(Context.APP_OPS_SERVICE)).setMode("android:manage_external_storage",
-                AppRun.app().getApplicationInfo().uid, AppRun.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        AppRun.allowAllFilesAccess("external");
         shadowOf(AppRun.app().getPackageManager()).setCanRequestPackageInstalls(true);
         about.get().findViewById(R.id.mtv_update).performClick();
         // the user goes back before the download ends
