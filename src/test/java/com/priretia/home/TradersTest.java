@@ -62,6 +62,7 @@ import com.therouter.TheRouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -257,6 +258,26 @@ public class TradersTest {
         boolean found = false;
         for (WholeNetworkDocumentaryBean b : mine) found |= "7007001".equals(String.valueOf(b.getAccountNumber())) && b.getRole() == 1;
         assertTrue(found);
+    }
+
+    @Test
+    public void addAccountRefusedWithoutResultCodeShowsTheServersMessage() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        AddDocumentaryAccountActivity a = open(run, TheRouter.build("/trader/AddDocumentaryAccount"), AddDocumentaryAccountActivity.class);
+        AddDocumentsViewModel model = vm(a, AddDocumentsViewModel.class);
+        model.tdio_type.set("MetaTrader 5");
+        model.tdio_type_value.set("2");
+        model.tdio_broker_company.set("StandIn Markets Ltd");
+        model.tdio_broker_server.set("StandIn-Live");
+        model.tdio_broker_server_address.set("127.0.0.1:443");
+        model.tdio_role_value.set("1");
+        model.tdio_account_name.set("My signal");
+        model.mt_code.set("7007002");
+        model.tdio_mt5_go3_pwd.set("123"); // too short: refused with a message and no result
+        model.onReleaseSignalSubmit.onClick(a.getWindow().getDecorView());
+        run.run(Duration.ofMillis(800));
+        assertEquals("the account password is required", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

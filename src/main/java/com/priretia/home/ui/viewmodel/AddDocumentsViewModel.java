@@ -321,7 +321,7 @@ public class AddDocumentsViewModel extends BaseViewModel {
                         } else {
                             // On failure the result is expected to be a JSON object with an int
                             // "code". If "code" is missing or the result is not an object, the
-                            // JSONException is only printed and no toast appears.
+                            // server's message is shown.
                             Object errorData = value.getResult();
                             try {
                                 JSONObject object1 = new JSONObject(GsonUtils.toJson(errorData));
@@ -342,6 +342,7 @@ public class AddDocumentsViewModel extends BaseViewModel {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                toast(value.getMessage());
                             }
 
                         }
@@ -600,6 +601,7 @@ public class AddDocumentsViewModel extends BaseViewModel {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    toast(value.getMessage());
                                 }
                             }
                         }
@@ -759,6 +761,7 @@ public class AddDocumentsViewModel extends BaseViewModel {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                toast(value.getMessage());
                             }
 
                         }
