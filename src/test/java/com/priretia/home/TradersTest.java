@@ -199,6 +199,20 @@ public class TradersTest {
                 axis.getValueFormatter().getFormattedValue(4f, axis));
     }
 
+    @Test
+    public void traderChartHoldingAxisTakesInTheLossPoints() {
+        AppRun run = new AppRun();
+        AppRun.signIn();
+        TraderDetailActivity a = open(run, TheRouter.build("/trader/TraderDetail").withInt("from", 1)
+                .withString("cmy", "StandIn-Live").withString("signalId", "sig5001"), TraderDetailActivity.class);
+        com.github.mikephil.charting.charts.ScatterChart chart = ((com.priretia.home.databinding.FragmentChartBinding) androidx.databinding.DataBindingUtil
+                .getBinding(CopyTradingTest.frag(a, com.priretia.home.ui.fragment.TraderChartFragment.class).requireView())).holdingChart;
+        // Alpha Gold lost 410 on 2024-03-04; the loss set is the chart's second
+        float minLoss = chart.getData().getDataSetByIndex(1).getYMin();
+        assertEquals(-410f, minLoss, 0f);
+        assertTrue(chart.getAxisLeft().getAxisMinimum() <= minLoss);
+    }
+
     /** No screen of the app shows the summary fragment; a bare activity hosts it here. */
     private static com.priretia.home.ui.fragment.SummaryDocumentsFragment summaryDocuments() {
         new AppRun();

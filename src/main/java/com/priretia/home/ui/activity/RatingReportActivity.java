@@ -1246,7 +1246,7 @@ public class RatingReportActivity extends BaseActivity<ActivityRatingReportBindi
         leftAxis.setDrawAxisLine(false);
         leftAxis.setGridColor(Color.parseColor("#27E8EDF2"));
         leftAxis.setTextColor(ContextCompat.getColor(this, R.color.res_textPrimary));
-        leftAxis.setAxisMinimum(0);
+        leftAxis.setAxisMinimum(lossYValues.isEmpty() ? 0 : Math.min(0, Collections.min(lossYValues)));
         binding.holdingChart.getAxisRight().setEnabled(false);
 
         XAxis xAxis = binding.holdingChart.getXAxis();

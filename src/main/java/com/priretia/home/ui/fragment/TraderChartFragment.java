@@ -53,6 +53,7 @@ import com.priretia.home.ui.viewmodel.TraderChartViewModel;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -952,7 +953,7 @@ public class TraderChartFragment extends BaseFragment<FragmentChartBinding, Trad
         leftYAxis.setGridColor(Color.parseColor("#27E8EDF2"));//设置网格线颜色
 
         leftYAxis.setTextColor(ContextCompat.getColor(getActivity(),R.color.res_textPrimary));
-        leftYAxis.setAxisMinimum(0);
+        leftYAxis.setAxisMinimum(losses.isEmpty() ? 0 : Math.min(0, Collections.min(losses)));
         //设置右侧Y轴
         YAxis rightYAxis = binding.holdingChart.getAxisRight();
         rightYAxis.setEnabled(false);
