@@ -165,6 +165,28 @@ public class TradersTest {
     }
 
     @Test
+    public void searchTradersLoadMoreAddsOnlyTheNextSearchPage() {
+        AppRun run = new AppRun();
+        AppRun.signIn("pager@example.com");
+        HomeApiService api = RetrofitClient.getInstance().create(HomeApiService.class);
+        for (int i = 1; i <= 11; i++) { // eleven public signals named "Pager", one more than a page
+            Object account = api.insertTrader(AppRun.json("tdio_account_number", "7700" + i, "tdio_broker_server", "StandIn-Live",
+                    "tdio_account_pwd", "Passw0rd!", "tdio_account_name", "Pager " + i)).blockingFirst().getResult();
+            api.signalQwUpdate(AppRun.json("tdio_signal_id", (String) ((java.util.Map<?, ?>) account).get("account_id"))).blockingFirst();
+        }
+        SearchTraderActivity a = open(run, TheRouter.build("/trader/SearchTrader").withInt("from", 0), SearchTraderActivity.class);
+        TraderFragmentViewModel model = vm(a, TraderFragmentViewModel.class);
+        ((android.widget.EditText) a.findViewById(com.priretia.home.R.id.et_dealer)).setText("pager");
+        run.run(Duration.ofMillis(2000));
+        model.onLoadMoreCommand.execute();
+        run.run(Duration.ofMillis(800));
+        assertEquals(11, model.observableList.size());
+        for (Object row : model.observableList) {
+            assertTrue(((RvItemTraderFragmentViewModel) row).name.get().startsWith("Pager "));
+        }
+    }
+
+    @Test
     public void traderDetailShowsTheSignalsFiguresAndTrades() {
         AppRun run = new AppRun();
         AppRun.signIn();

@@ -334,6 +334,11 @@ public class TraderFragmentViewModel extends BaseViewModel {
      */
     private String sort = "{\"growth\": -1}";
 
+    /**
+     * The text of the last search, which load-more continues while search results are shown.
+     */
+    private String searchContent;
+
     //搜索框
     public BindingCommand searchTrader = new BindingCommand<>(() ->
             TheRouter.build("/trader/SearchTrader").withInt("from", 0).navigation()
@@ -346,7 +351,8 @@ public class TraderFragmentViewModel extends BaseViewModel {
     //下拉刷新
     public BindingCommand onRefreshCommand = new BindingCommand<>(() -> {
         // Refresh and load-more pick the data source by from: 1 uses the Db requests, anything
-        // else uses the ranking requests and pauses polling.
+        // else uses the ranking requests and pauses polling. Load-more on search results
+        // continues the search instead.
         index = 1;
         if (from.get() == 1) {
             getDbAnnouncementList();
@@ -363,7 +369,13 @@ public class TraderFragmentViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(() -> {
         // index is advanced before the request is made, so the request asks for the next page.
         index++;
-        if (from.get() == 1) {
+        if (Boolean.TRUE.equals(isDealer.get())) {
+            if (from.get() == 1) {
+                searchDbAnnouncementList(searchContent);
+            } else {
+                searchAnnouncementList(searchContent);
+            }
+        } else if (from.get() == 1) {
             getDbAnnouncementList();
         } else {
             isScroll.set(true);
@@ -711,6 +723,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(content)) {
             return;
         }
+        searchContent = content;
         Map<Object, Object> map = new HashMap<>();
         map.put("page_index", "" + index);
         map.put("page_size", "10");
@@ -814,6 +827,7 @@ public class TraderFragmentViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(content)) {
             return;
         }
+        searchContent = content;
         Map<Object, Object> map = new HashMap<>();
         map.put("page_index", "" + index);
         map.put("page_size", "10");
