@@ -425,6 +425,9 @@ public class TradersTest {
         model.onReleaseSignalSubmit.onClick(form.getWindow().getDecorView());
         RatingReportActivity report = run.runUntil(RatingReportActivity.class, Duration.ofSeconds(5));
         run.run(Duration.ofMillis(800));
+        // The form is left, as its destroy would: its 60-second re-evaluation of a rated account ends
+        // here instead of opening reports in later tests.
+        form.getViewModelStore().clear();
         return report;
     }
 
