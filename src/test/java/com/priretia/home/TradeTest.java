@@ -546,15 +546,21 @@ public class TradeTest {
         assertEquals(1, WorkManager.getInstance(AppRun.app()).getWorkInfosForUniqueWork("KLineSync").get().size());
     }
 
-    @Test
-    public void tradeHistoryOfTheAccountFiltersBySide() throws Exception {
-        AppRun run = new AppRun();
+    /** The trade tab's history after a closed buy of XAUUSD and a closed sell of XAGUSD. */
+    private static TransactionHistoryActivity historyAfterABuyAndASell(AppRun run) throws Exception {
         MainActivity main = tradeTab(run);
         AccountsTest.roundTrip("XAUUSD", 0, "0.1");
         AccountsTest.roundTrip("XAGUSD", 1, "0.1");
         ((TradingViewModel) viewModel(fragment(main, TradingFragment.class))).toHistory.execute();
         TransactionHistoryActivity history = run.runUntil(TransactionHistoryActivity.class, Duration.ofSeconds(5));
         run.run(Duration.ofMillis(800));
+        return history;
+    }
+
+    @Test
+    public void tradeHistoryOfTheAccountFiltersBySide() throws Exception {
+        AppRun run = new AppRun();
+        TransactionHistoryActivity history = historyAfterABuyAndASell(run);
         HistoryTransactionsViewModel list = (HistoryTransactionsViewModel) viewModel(history);
         assertEquals("XAGUSD", ((RvItemHistoryTransactionsViewModel) list.observableList.get(0)).bean.get().getSymbol());
         assertEquals("XAUUSD", ((RvItemHistoryTransactionsViewModel) list.observableList.get(1)).bean.get().getSymbol());
@@ -575,12 +581,7 @@ public class TradeTest {
     @Test
     public void tradeHistoryOfTheAccountFiltersByGoods() throws Exception {
         AppRun run = new AppRun();
-        MainActivity main = tradeTab(run);
-        AccountsTest.roundTrip("XAUUSD", 0, "0.1");
-        AccountsTest.roundTrip("XAGUSD", 1, "0.1");
-        ((TradingViewModel) viewModel(fragment(main, TradingFragment.class))).toHistory.execute();
-        TransactionHistoryActivity history = run.runUntil(TransactionHistoryActivity.class, Duration.ofSeconds(5));
-        run.run(Duration.ofMillis(800));
+        TransactionHistoryActivity history = historyAfterABuyAndASell(run);
         HistoryTransactionsViewModel list = (HistoryTransactionsViewModel) viewModel(history);
         history.findViewById(R.id.tv_right).performClick();
         TransactionHistoryScreenActivity filter = run.runUntil(TransactionHistoryScreenActivity.class, Duration.ofSeconds(5));

@@ -272,8 +272,8 @@ public class TradersTest {
         assertEquals(4f, line.getYMax(), 0f);
     }
 
-    @Test
-    public void addSignalAccountWithoutExtrasConnectsIt() throws Exception {
+    /** The add-account form filled as a signal on the stand-in's live server, then submitted. */
+    private static void addSignalAccount(String account, String password) {
         AppRun run = new AppRun();
         AppRun.signIn();
         AddDocumentaryAccountActivity a = open(run, TheRouter.build("/trader/AddDocumentaryAccount"), AddDocumentaryAccountActivity.class);
@@ -285,10 +285,15 @@ public class TradersTest {
         model.tdio_broker_server_address.set("127.0.0.1:443");
         model.tdio_role_value.set("1");
         model.tdio_account_name.set("My signal");
-        model.mt_code.set("7007001");
-        model.tdio_mt5_go3_pwd.set("secret1");
+        model.mt_code.set(account);
+        model.tdio_mt5_go3_pwd.set(password);
         model.onReleaseSignalSubmit.onClick(a.getWindow().getDecorView());
         run.run(Duration.ofMillis(800));
+    }
+
+    @Test
+    public void addSignalAccountWithoutExtrasConnectsIt() throws Exception {
+        addSignalAccount("7007001", "secret1");
         List<WholeNetworkDocumentaryBean> mine = RetrofitClient.getInstance().create(HomeApiService.class)
                 .selectAllByTrader(AppRun.json()).blockingFirst().getResult();
         boolean found = false;
@@ -298,21 +303,7 @@ public class TradersTest {
 
     @Test
     public void addAccountRefusedWithoutResultCodeShowsTheServersMessage() {
-        AppRun run = new AppRun();
-        AppRun.signIn();
-        AddDocumentaryAccountActivity a = open(run, TheRouter.build("/trader/AddDocumentaryAccount"), AddDocumentaryAccountActivity.class);
-        AddDocumentsViewModel model = vm(a, AddDocumentsViewModel.class);
-        model.tdio_type.set("MetaTrader 5");
-        model.tdio_type_value.set("2");
-        model.tdio_broker_company.set("StandIn Markets Ltd");
-        model.tdio_broker_server.set("StandIn-Live");
-        model.tdio_broker_server_address.set("127.0.0.1:443");
-        model.tdio_role_value.set("1");
-        model.tdio_account_name.set("My signal");
-        model.mt_code.set("7007002");
-        model.tdio_mt5_go3_pwd.set("123"); // too short: refused with a message and no result
-        model.onReleaseSignalSubmit.onClick(a.getWindow().getDecorView());
-        run.run(Duration.ofMillis(800));
+        addSignalAccount("7007002", "123"); // too short: refused with a message and no result
         assertEquals("the account password is required", ShadowToast.getTextOfLatestToast());
     }
 

@@ -159,14 +159,7 @@ public class SupportTest {
         CreateTicketViewModel vm = new ViewModelProvider(screen).get(CreateTicketViewModel.class);
         vm.title.set("Deposit missing");
         vm.content.set("my deposit has not arrived");
-        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            out.write(PNG);
-        }
-        // the stand-in refuses the empty picture
-        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        empty.createNewFile();
-        vm.uploadCustomerServiceImgList(java.util.Arrays.asList(png, empty));
+        vm.uploadCustomerServiceImgList(pictureAndEmptyOne());
         run.run(Duration.ofMillis(1500));
         assertEquals("empty file", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -228,14 +221,7 @@ public class SupportTest {
         CustomerServiceActivity screen = run.runUntil(CustomerServiceActivity.class, Duration.ofSeconds(5));
         CustomerServiceViewModel vm = new ViewModelProvider(screen).get(CustomerServiceViewModel.class);
         vm.content.set("the chart is slow");
-        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            out.write(PNG);
-        }
-        // the stand-in refuses the empty picture
-        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        empty.createNewFile();
-        vm.uploadCustomerServiceImgList(java.util.Arrays.asList(png, empty));
+        vm.uploadCustomerServiceImgList(pictureAndEmptyOne());
         run.run(Duration.ofMillis(1500));
         assertEquals("empty file", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -258,14 +244,7 @@ public class SupportTest {
         QtCeoActivity screen = run.runUntil(QtCeoActivity.class, Duration.ofSeconds(5));
         QtCeoViewModel vm = new ViewModelProvider(screen).get(QtCeoViewModel.class);
         vm.content.set("please add more pairs");
-        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            out.write(PNG);
-        }
-        // the stand-in refuses the empty picture
-        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
-        empty.createNewFile();
-        vm.uploadQtCeoImgList(java.util.Arrays.asList(png, empty));
+        vm.uploadQtCeoImgList(pictureAndEmptyOne());
         run.run(Duration.ofMillis(1500));
         assertEquals("empty file", ShadowToast.getTextOfLatestToast());
         assertFalse(vm.isShow.get());
@@ -323,6 +302,17 @@ public class SupportTest {
     }
 
     /** Taps the add tile and hands the picker a PNG file this test made. */
+    /** A picture and an empty one, which the stand-in refuses. */
+    private static java.util.List<File> pictureAndEmptyOne() throws IOException {
+        File png = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(PNG);
+        }
+        File empty = new File(AppRun.app().getCacheDir(), "pick-" + UUID.randomUUID() + ".png");
+        empty.createNewFile();
+        return java.util.Arrays.asList(png, empty);
+    }
+
     private void pickImage(Activity screen, RecyclerView grid) throws IOException {
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
